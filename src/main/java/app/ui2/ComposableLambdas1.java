@@ -1,0 +1,29 @@
+package app.ui2;
+
+import composable.ComposableLambda;
+
+/**
+ * This holds singleton composable lambdas built once when the class loads. They are not tracked,
+ * and each has a fixed key.
+ */
+public abstract class ComposableLambdas1 {
+    public static final ComposableLambda lambda1;
+    public static final ComposableLambda lambda2;
+    public static final ComposableLambda lambda3;
+    public static final ComposableLambda lambda4;
+    public static final ComposableLambda lambda5;
+
+    static {
+        LambdaBodies1 ret = LambdaBodies1.forLambda1;
+        // These keys must stay the same, because composition uses them to recognise each lambda.
+        lambda1 = new ComposableLambda(ret, false, -1059342820);
+        LambdaBodies1 ret2 = LambdaBodies1.forLambda2;
+        lambda2 = new ComposableLambda(ret2, false, 1656857990);
+        LambdaBodies1 ret3 = LambdaBodies1.forLambda3;
+        lambda3 = new ComposableLambda(ret3, false, -2007201594);
+        LambdaBodies1 ret4 = LambdaBodies1.forLambda4;
+        lambda4 = new ComposableLambda(ret4, false, -1198643266);
+        LambdaBodies1 ret5 = LambdaBodies1.forLambda5;
+        lambda5 = new ComposableLambda(ret5, false, -1408188789);
+    }
+}

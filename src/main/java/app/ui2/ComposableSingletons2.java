@@ -1,0 +1,30 @@
+package app.ui2;
+
+/**
+ * Each singleton wraps a lambda once, with a fixed key, so composition reuses the same instance
+ * and does not allocate a new one on every pass.
+ */
+public abstract class ComposableSingletons2 {
+    public static final c1.a_2 screenLambda9;
+    public static final c1.a_2 screenLambda10;
+    public static final c1.a_2 movementSpacer;
+    public static final c1.a_2 movementTitle;
+    public static final c1.a_2 noMovementsText;
+    public static final c1.a_2 cyclesNote;
+
+    static {
+        ScreenLambdas lambda9 = ScreenLambdas.lambda9;
+        // The keys are fixed identifiers for each lambda and must stay unique.
+        screenLambda9 = new c1.a_2(lambda9, false, 950650225);
+        ScreenLambdas lambda10 = ScreenLambdas.lambda10;
+        screenLambda10 = new c1.a_2(lambda10, false, -1258152186);
+        SlotContents spacer = SlotContents.movementSpacer;
+        movementSpacer = new c1.a_2(spacer, false, -586887331);
+        SlotContents title = SlotContents.movementTitle;
+        movementTitle = new c1.a_2(title, false, -1766950522);
+        SlotContents emptyText = SlotContents.noMovementsText;
+        noMovementsText = new c1.a_2(emptyText, false, 108894508);
+        SlotContents note = SlotContents.cyclesNote;
+        cyclesNote = new c1.a_2(note, false, 2100747045);
+    }
+}

@@ -1,0 +1,117 @@
+package app.ui2;
+
+import navigation.AppNavController;
+import runtime.ComposerImpl;
+import app.auth.AppViewModel;
+
+/**
+ * This restart lambda re-invokes a screen composable with the same view model and nav controller
+ * when that screen's scope recomposes. The variant selects the screen.
+ */
+public final class ComposeLambda implements functions.Callback2 {
+    public final int variant;
+
+    public final AppViewModel viewModel;
+
+    public final AppNavController navController;
+
+    /**
+     * The flags argument is accepted but never stored. Each call recomputes the flags as
+     * updateChangedFlags(1) instead.
+     */
+    public ComposeLambda(AppViewModel viewModel, AppNavController navController, int flags, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changedFlags;
+        AppViewModel viewModel = this.viewModel;
+        int variant = this.variant;
+        AppNavController navController = this.navController;
+        switch (variant) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) obj;
+                // Passing 1 sets the force bit, so the screen recomposes rather than skipping when
+                // this lambda is re-run.
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                common.Dimens.Screen(viewModel, navController, composer, changedFlags);
+                break;
+            case 1:
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                SupportScreen.MainContent(viewModel, navController, composer2, changedFlags);
+                break;
+            case 2:
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                SupportScreen.DetailContent(viewModel, navController, composer3, changedFlags);
+                break;
+            case 3:
+                ComposerImpl composer4 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                app.tasks.Icons.Screen(viewModel, navController, composer4, changedFlags);
+                break;
+            case 4:
+                ComposerImpl composer5 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                sections.SizeModifier.Screen(viewModel, navController, composer5, changedFlags);
+                break;
+            case 5:
+                ComposerImpl composer6 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                pages.PageContent.Screen(viewModel, navController, composer6, changedFlags);
+                break;
+            case 6:
+                ComposerImpl composer7 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                CashBankScreens.renderSummaryScreen(viewModel, navController, composer7, changedFlags);
+                break;
+            case 7:
+                ComposerImpl composer8 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                AccountUtils.LicenseScreen(viewModel, navController, composer8, changedFlags);
+                break;
+            case 8:
+                ComposerImpl composer9 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                ExtraScreens.OverviewScreen(viewModel, navController, composer9, changedFlags);
+                break;
+            case 9:
+                ComposerImpl composer10 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                ExtraScreens.DetailScreen(viewModel, navController, composer10, changedFlags);
+                break;
+            case 10:
+                ComposerImpl composer11 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                ReportsKt.showReportHome(viewModel, navController, composer11, changedFlags);
+                break;
+            case 11:
+                ComposerImpl composer12 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                VoiceInvoiceKt.VoiceInvoiceScreen(viewModel, navController, composer12, changedFlags);
+                break;
+            // Variants 12 and 13 both open the stock list screen with identical arguments.
+            case 12:
+                ComposerImpl composer13 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                ProductStockScreensKt.StockListScreen(viewModel, navController, composer13, changedFlags);
+                break;
+            case 13:
+                ComposerImpl composer14 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                ProductStockScreensKt.StockListScreen(viewModel, navController, composer14, changedFlags);
+                break;
+            // Every variant from 14 upward opens the quote list screen.
+            default:
+                ComposerImpl composer15 = (ComposerImpl) obj;
+                changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
+                UiHelpers.QuoteListScreen(viewModel, navController, composer15, changedFlags);
+                break;
+        }
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui2
+
+import app.auth.AppViewModel
+import org.json.JSONObject
+
+/**
+ * Deletes one document by id, shows a per-kind notice, then asks the reloader to refresh; failures
+ * go to setPendingCode and skip the reload.
+ */
+internal suspend fun `DocumentDeleter`(kind: Int, session: AppViewModel, id: Int, reloader: n4.c0_2) {
+    try {
+        // tur 0: fatura, 1: irsaliye, diger: teklif; yalniz uc nokta ve
+        // bildirim metni ture gore degisir.
+        var endpoint: String
+        var body: JSONObject?
+        if (kind != 0) {
+            endpoint = if (kind != 1) {
+                "teklif_sil"
+            } else {
+                "irsaliye_sil"
+            }
+            body = JSONObject().put("id", id)
+            session.repository.request(endpoint, body)
+            if (kind != 0) {
+                if (kind == 1) {
+                    session.setErrorMessage("İrsaliye silindi.")
+                } else {
+                    session.setErrorMessage("Teklif silindi.")
+                }
+            } else {
+                session.setErrorMessage("Fatura silindi.")
+                // Only invoice deletion bumps the counter by one.
+                session.setCounter(session.counter.intValue + 1)
+            }
+            // Runs only after the request returned without throwing.
+            reloader.n()
+        } else {
+            endpoint = "fatura_sil"
+            body = JSONObject().put("id", id)
+            session.repository.request(endpoint, body)
+            if (kind != 0) {
+                if (kind == 1) {
+                    session.setErrorMessage("İrsaliye silindi.")
+                } else {
+                    session.setErrorMessage("Teklif silindi.")
+                }
+            } else {
+                session.setErrorMessage("Fatura silindi.")
+                session.setCounter(session.counter.intValue + 1)
+            }
+            reloader.n()
+        }
+    } catch (exception: Exception) {
+        session.setPendingCode(exception.message)
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.auth.AppViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+
+/**
+ * Picks the request by documentType and renders the response on the IO dispatcher. Unknown types
+ * fall through to the invoice request.
+ */
+suspend fun documentFetchCoroutine(documentType:String,appContext:AppViewModel,documentId:String,context:Context):Any{
+    val response=when(documentType){
+        "gelen"->
+            appContext.repository.request("gelen_gorsel",JSONObject().put("uuid",documentId),60)
+        "teklif"->
+            appContext.repository.request("teklif_yazdir",JSONObject().put("id",documentId.toIntOrNull()?:0))
+        "irsaliye"->{
+            // documentId has the form id_tur_boyut. For example "15_fiyatsiz" sends id 15, tur
+            // "fiyatsiz" and boyut "a4"; missing parts take the defaults.
+            val parts=documentId.split("_")
+            appContext.repository.request(
+                "irsaliye_yazdir",
+                JSONObject()
+                    .put("id",parts[0].toIntOrNull()?:0)
+                    .put("tur",if(parts.size>1)parts[1] else "fiyatli")
+                    .put("boyut",if(parts.size>2)parts[2] else "a4")
+            )
+        }
+        else->
+            appContext.repository.request("fatura_gorsel",JSONObject().put("id",documentId.toIntOrNull()?:0),60)
+    }
+    return withContext(Dispatchers.IO){
+        PdfRenderJob(response,context)
+    }
+}
+
+suspend fun gelenListCoroutine(appContext:AppViewModel,bas:String,bit:String,q:MutableState<String>):JSONObject{
+    return appContext.repository.request(
+        "gelen_liste",
+        JSONObject()
+            .put("bas",bas)
+            .put("bit",bit)
+            .put("q",q.value)
+    )
+}

@@ -1,0 +1,40 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Function0;
+import runtime.MutableState;
+
+/**
+ * Sets the state to the InvoiceLine given at construction, every time it is invoked. Callers use
+ * this as a no-argument callback for selecting that line.
+ */
+public final class StateSetter implements Function0 {
+    public final int variant;
+    public final MutableState state;
+    public final InvoiceLine value;
+
+    public StateSetter(InvoiceLine line, MutableState mutableState, int i) {
+        this.variant = i;
+        this.value = line;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.state;
+        InvoiceLine line = this.value;
+        // All three variants do the same assignment, so the value of variant has no effect on the
+        // result.
+        switch (this.variant) {
+            case 0:
+                mutableState.setValue(line);
+                return Unit.INSTANCE;
+            case 1:
+                mutableState.setValue(line);
+                return Unit.INSTANCE;
+            default:
+                mutableState.setValue(line);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui2;
+
+import java.util.ArrayList;
+
+/**
+ * LazyRow content that lists only the permitted transaction types.
+ */
+public final class VisibleItemsRow implements r9.c_2 {
+
+   public final boolean hideInactive;
+   public final boolean hideLocked;
+   public final u0.s0_2 itemContent;
+
+   public VisibleItemsRow(boolean hideInactive, boolean hideLocked, u0.s0_2 itemContent) {
+      this.hideInactive = hideInactive;
+      this.hideLocked = hideLocked;
+      this.itemContent = itemContent;
+   }
+
+   /**
+    * Invoked by the composition
+    */
+   @Override
+   public final Object j(Object obj) {
+      a0.i_2 scope = (a0.i_2) obj;
+      s9.i_2.f("$this$LazyRow", scope);
+      Iterable transactionTypes = CashBankScreens.transactionTypes;
+      ArrayList visible = new ArrayList<>();
+
+      // Keep only the types whose cash/bank flags are allowed here
+      for (Object next : transactionTypes) {
+         AccountType type = (AccountType) next;
+         // A type is dropped if it is cash while hideInactive is false, or bank while hideLocked
+         // is false; otherwise it is kept.
+         if (type.cash && !hideInactive || type.bank && !hideLocked) {
+            continue;
+         }
+         visible.add(next);
+      }
+      int size = visible.size();
+      // Keys and content both read the same filtered list, so the indexes always match the size
+      // passed to X.
+      d2.s0_2 itemKeys = new d2.s0_2(7, visible);
+      ItemsRowContent rowContent = new ItemsRowContent(visible, itemContent, 2);
+      scope.X(size, null, itemKeys, new c1.a_2(rowContent, true, -632812321));
+      return e9.p_2.a;
+   }
+}

@@ -1,0 +1,56 @@
+package app.ui2
+
+import a7.ApiResponse
+import androidx.compose.runtime.MutableState
+import androidx.navigation.NavController
+import app.auth.AppViewModel
+import org.json.JSONObject
+
+/** Bir irsaliyeyi faturaya dönüştürür ve fatura ekranına yönlendirir. */
+suspend fun invoiceWaybill(
+    session: AppViewModel,
+    id: Int,
+    navController: NavController,
+    invoke: ApiResponse,
+    githubAction: MutableState<Any?>,
+) {
+    try {
+        val result = session.repository.request(
+            "irsaliye_faturalandir",
+            JSONObject().put("id", id),
+            timeoutSec = 60L,
+        )
+        session.setErrorMessage(result.optString("mesaj"))
+        // A missing "fatura_id" becomes 0, which still navigates to "fatura/0".
+        navController.navigate("fatura/${result.optInt("fatura_id")}")
+    } catch (error: Exception) {
+        // Failures are reported through the pending code instead of being rethrown.
+        session.setPendingCode(error.message)
+    } finally {
+        // The finally block always clears the action state and runs onDone, on success or failure.
+        githubAction.value = null
+        // onDone is assumed to be a no-argument function; any other type throws ClassCastException
+        // here.
+        @Suppress("UNCHECKED_CAST")
+        (invoke.onDone as () -> Unit).invoke()
+    }
+}
+
+/** Cari bilgisinden boş kalan sevk adresi ve teslim alan alanlarını doldurur. */
+suspend fun fillDeliveryInfo(
+    session: AppViewModel,
+    customerId: Int,
+    address: MutableState<String>,
+    receiver: MutableState<String>,
+) {
+    val result = runCatching {
+        session.repository.request("irsaliye_cari", JSONObject().put("cari_id", customerId))
+    }.getOrNull() ?: return
+    // Only blank fields are filled, so text the user already entered is kept.
+    if (address.value.isBlank()) {
+        address.value = result.optString("sevk_adres")
+    }
+    if (receiver.value.isBlank()) {
+        receiver.value = result.optString("teslim_alan")
+    }
+}

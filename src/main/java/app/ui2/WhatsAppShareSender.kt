@@ -1,0 +1,31 @@
+package app.ui2
+
+import android.content.Context
+import app.auth.AppViewModel
+import app.client.ReceiptRenderer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import java.io.File
+
+// kind 0 shares the receipt as a PNG image, any other kind as a PDF
+private suspend fun shareWhatsApp(kind: Int, context: Context, payload: JSONObject, packageName: String, viewModel: AppViewModel) {
+    when (kind) {
+        0 -> {
+            // Rendering runs on the IO dispatcher to keep file work off the main thread;
+            // PdfRenderJob kind 2 yields the image file.
+            val render = withContext(Dispatchers.IO, PdfRenderJob(context, payload, null, 2)) as File
+            // shareFile returning false means the target package could not take the share, so the
+            // user is asked to pick another app.
+            if (!ReceiptRenderer.shareFile(context, render, "image/png", ReceiptRenderer.buildShareText(payload), packageName)) {
+                viewModel.showMessage("WhatsApp yüklü değil; başka uygulama seçin.")
+            }
+        }
+        else -> {
+            val render = withContext(Dispatchers.IO, PdfRenderJob(context, payload, null, 3)) as File
+            if (!ReceiptRenderer.shareFile(context, render, "application/pdf", ReceiptRenderer.buildShareText(payload), packageName)) {
+                viewModel.showMessage("WhatsApp yüklü değil; başka uygulama seçin.")
+            }
+        }
+    }
+}
