@@ -10,7 +10,7 @@ import app.client.AppPreferences;
 import app.client.ReceiptRenderer;
 import app.client.ReceiptStyle;
 import app.coroutines.ResumableLambda;
-import app.navigation.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.navigation.CoroutineScopeKt;
 import app.navigation.JobHandle;
 import app.navigation.JobRef;
@@ -18,17 +18,17 @@ import app.ui.irsaliye.ResultKt;
 
 import builders.CategoryList;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
 import lang.CategoryPair;
-import lang.Unit;
+import kotlin.Unit;
 
 import ranges.IntIterator;
 import ranges.IntProgression;

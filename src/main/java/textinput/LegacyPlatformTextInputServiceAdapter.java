@@ -16,7 +16,7 @@ import app.support.ImeKeys;
 import app.support.ImeSession;
 import app.support.ImeSessionImpl;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import common.AuthListenerBase;
 
@@ -33,7 +33,7 @@ import input.ImeOptions;
 import input.PlatformTextInputService;
 import input.TextFieldValue;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 

@@ -4,7 +4,7 @@ import functions.ResultCallback;
 import graphics.PointsHolder;
 import internal.FunctionOwner;
 import internal.FunctionReferenceBase;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutCoordinates;
 
 /**

@@ -4,7 +4,7 @@ import input.SelectionState;
 import functions.ResultCallback;
 import internal.LambdaBase;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is chosen by kind: kind 0 expects a Number, 1 a List, any other value a

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.ArraysUtil;
 import collections.CollectionsKt;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import helpers.JsonUtils;
 import icons.Icons;

@@ -2,10 +2,10 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import checks.Intrinsics;
-import collections.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import composable.ComposableLambdaKt;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.LazyItemContent;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -4,7 +4,7 @@ import api.ApiResponse;
 import app.auth.AppViewModel;
 import callbacks.Callback;
 import app.client.AppPreferences;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import functions.ComposableFunction0;
 import helpers.JsonUtils;

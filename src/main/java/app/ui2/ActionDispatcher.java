@@ -1,8 +1,8 @@
 package app.ui2;
 
 import api.ApiResponse;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Function0 that calls the holder's callback; the tag exists only to tell instances apart.

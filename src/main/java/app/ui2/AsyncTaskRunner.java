@@ -7,7 +7,7 @@ import activity.ResultLauncher;
 import api.ApiResponse;
 import app.auth.AppViewModel;
 import compat.Permissions;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.Function0;
 import helpers.Builders;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import clip.SizeModifier;
 import corner.RoundShapes;
 import font.FontWeight;
@@ -16,7 +16,7 @@ import graphics.SolidColor;
 import helpers.JsonUtils2;
 import iconcache.AuthListenerBase;
 import icons.Icons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnDefaults;

@@ -2,13 +2,13 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifier;
 import functions.ComposableFunction;
 import geometry.Shape;
 import graphics.RectUtils;
 import helpers.StateHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.Boxes;
 import layouts.ColumnDefaults;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import progress.ProgressTracker;
 import runtime.MutableState;
 

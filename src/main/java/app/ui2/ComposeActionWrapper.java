@@ -3,10 +3,10 @@ package app.ui2;
 import java.util.List;
 
 import app.functions.ComposableFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.ResultCallback;
 import app.graphics.IconResource;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.ui.screens.InvoiceScreens;

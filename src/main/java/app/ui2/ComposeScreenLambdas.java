@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import auth.AuthListenerBase;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.CategoryPair;
-import core.Unit;
+import kotlin.Unit;
 import dimens.Dimens;
 import functions.ComposableFunction;
 import graphics.Icons;

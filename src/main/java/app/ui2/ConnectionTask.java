@@ -5,8 +5,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import http2.Http2Connection;
 import http2.Http2Reader;
 import httputil.CloseUtils;

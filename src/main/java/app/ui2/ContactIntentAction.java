@@ -6,9 +6,9 @@ import android.net.Uri;
 
 import org.json.JSONObject;
 
-import core.Unit;
-import functions.Function0;
-import results.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 /**
  * This opens a mail composer (kind 0) or a web link (any other kind) from the contact JSON. A

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Icon;
 import material.SupportTitleText;
 import runtime.Composer;

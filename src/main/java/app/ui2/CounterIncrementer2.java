@@ -3,7 +3,7 @@ package app.ui2;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.IntState;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.LazyItemContent;
 import layout.DatePickerDialogScope;
 import material.DatePicker;

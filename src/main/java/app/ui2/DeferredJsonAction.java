@@ -1,7 +1,7 @@
 package app.ui2;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.Function0;
 import functions.ResultCallback;
 import org.json.JSONObject;

@@ -11,7 +11,7 @@ import lazy.LazyListBuilder;
 import lists.KeyLambda;
 import navigation.NavController;
 import runtime.MutableState;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import snapshots.ContentTypeLambda;
 import snapshots.ItemList;
 

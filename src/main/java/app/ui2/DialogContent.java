@@ -13,7 +13,7 @@ import material.SupportTitleText;
 import app.auth.UpdateStatus;
 import runtime.Composer;
 import state.ItemList;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.TextFormat;
 import ui.Modifier;
 

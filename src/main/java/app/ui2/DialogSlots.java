@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.tasks.Icons;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.LazyItemContent;
 import graphics.RectUtils;
 import layout.ButtonScope;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.auth.AppViewModel;
-import base.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.screens.InvoiceScreens;
 import navigation.NavController;
 import receipts.ReceiptScreens;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import api.ApiResponse;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DualInvoker implements Function0 {
     public final int kind;

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 import progress.ProgressTracker;
 import results.ResultScreens;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.auth.AppViewModel;
 import checks.Intrinsics;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ResultCallback;
 import navigation.NavController;
 import org.json.JSONArray;

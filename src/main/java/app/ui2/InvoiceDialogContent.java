@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.auth.AppViewModel;
 import app.functions.ComposableFunction;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.invoice.InvoiceModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.ModalSheet;
 import app.nav.NavController;
 import app.runtime.Composer;

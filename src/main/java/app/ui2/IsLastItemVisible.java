@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.functions.Function0;
 import app.stepper.ListState;
 import app.stepper.VisibleItem;

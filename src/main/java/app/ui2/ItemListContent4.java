@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import runtime.IntState;
 import runtime.MutableState;
 import state.ItemList;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One class serving two LazyColumn bodies, picked by variant; each constructor fixes the variant

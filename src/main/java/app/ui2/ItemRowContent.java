@@ -8,15 +8,15 @@ import org.json.JSONObject;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import composable.ComposableLambdaFactory;
 import functions.ComposableFunction4;
-import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import internal.LambdaBase;
 import material.SelectableRow;
 import runtime.Composer;
 import runtime.ComposerCache;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Rows of a filtered selectable list: indices maps a visible position to an index in jsonItems,

@@ -4,7 +4,7 @@ import org.json.JSONArray;
 import app.functions.ResultCallback;
 import app.intrinsics.Intrinsics;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.NavController;
 import app.stepper.LazyListScope;
 

@@ -2,8 +2,8 @@ package app.ui2;
 
 import app.auth.AppViewModel;
 import composable.ComposableLambdaFactory;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.LazyItemContent;
 import internal.Intrinsics;
 import lists.ItemList;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import api.ApiResponse;
 import app.auth.AppViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.ComposableFunction4;
 import lambdas.ComposableLambdas;

@@ -6,9 +6,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction4;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import navigation.NavController;

@@ -8,7 +8,7 @@ import app.tasks.ComposeArrays;
 import functions.ComposableFunction;
 import graphics.IconResource;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnDefaults;
 import layout.ColumnMeasurePolicy;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.dispatch.StringsKt;
+import kotlin.text.StringsKt;
 import ba.CoroutineScope;
 import e9.Unit;
 import f0.RoundedCornerShape;

@@ -5,8 +5,8 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import callback.ItemCallback;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.client.AppPreferences;
 import runtime.MutableState;
 import app.auth.AppViewModel;

@@ -11,7 +11,7 @@ import callback.ItemCallback;
 import checks.Intrinsics;
 import collections.Lists;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ResultCallback;
 import app.stepper.LazyListScope;
 import lazylist.LazyListState;

@@ -9,7 +9,7 @@ import checks.Intrinsics;
 import collections.CollectionsUtil;
 import collections.Lists;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ResultCallback;
 import app.stepper.LazyListScope;
 import measure.ItemsProvider;

@@ -2,8 +2,8 @@ package app.ui2;
 
 import callback.ItemCallback;
 import checks.Intrinsics;
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import functions.LazyItemContent;
 import material.Surface;
 import runtime.Composer;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import ranges.IntIterator;
 import ranges.IntProgression;
 import state.RouteBuilder;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.dispatch.StringSearch;
 import app.dispatch.TextUtils2;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.tasks.Icons;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import java.util.List;
 import runtime.Composer;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import navigation.NavController;
 import runtime.Composer;

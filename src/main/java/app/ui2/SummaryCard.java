@@ -1,7 +1,7 @@
 package app.ui2;
 
 import checks.Checks;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import hashing.JsonUtils;
 import icons.IconResource;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.Updater;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.screens.InvoiceScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -4,12 +4,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.AppViewModel;
 import app.auth.ViewModelAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArraysUtil;
 import core.CategoryPair;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.Builders;

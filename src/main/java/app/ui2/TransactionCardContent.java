@@ -9,7 +9,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import a.Dimens;
-import app.dispatch.StringsKt;
+import kotlin.text.StringsKt;
 import app.tasks.Strings;
 import c1.ComposableLambdaKt;
 import e9.Unit;

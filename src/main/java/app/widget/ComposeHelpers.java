@@ -25,7 +25,7 @@ import gestures.FlingBehavior;
 import gestures.Orientation;
 import gestures.ScrollableState;
 import interaction.InteractionSource;
-import intrinsic.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasurePolicy;
 import listops.ListOps;
 import locals.UiLocals;
