@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import app.client.ApiClient
 import app.client.AppPreferences
 import app.client.AppTasks
+import app.client.NetworkException
 
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging

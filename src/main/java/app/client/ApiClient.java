@@ -1,7 +1,5 @@
 package app.client;
 
-import app.auth.StartupAction;
-
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
@@ -13,7 +11,8 @@ import org.json.JSONObject;
  */
 public final class ApiClient {
     public static final la.s_2 defaultClient;
-    public StartupAction listener;
+    /** Called when the server answers that the session is gone (kod oturum_yok). */
+    public r9.a_2 listener;
     public final AppPreferences prefs;
     public final la.q_2 mediaType;
 

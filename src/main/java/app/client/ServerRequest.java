@@ -4,8 +4,6 @@ import android.os.Build;
 
 import c0.b1_2;
 
-import app.auth.StartupAction;
-
 import java.io.IOException;
 import java.net.URLEncoder;
 import java.nio.charset.Charset;
@@ -225,7 +223,7 @@ public final class ServerRequest extends k9.j_2 implements r9.e_2 {
                     // the session is gone: forget it and tell the listener
                     if (s9.i_2.a(optString, "oturum_yok")) {
                         preferences.clearSession();
-                        StartupAction listener = apiClient.listener;
+                        r9.a_2 listener = apiClient.listener;
                         if (listener != null) {
                             listener.invoke();
                         }
