@@ -1,0 +1,43 @@
+package server;
+
+import android.content.Context;
+
+import app.client.ApiClient;
+import app.client.AppPreferences;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the server replacement on a free loopback port and points the app's "sunucu" at it. */
+public final class ServerFixture implements AutoCloseable {
+    public final MockServer server;
+    public final Context context = RuntimeEnvironment.getApplication();
+    public final AppPreferences prefs = new AppPreferences(context);
+
+    public ServerFixture() throws Exception {
+        server = MockServer.load("stubs/server/data.json").start(0);
+        prefs.prefs.edit().putString("sunucu", server.url()).commit();
+    }
+
+    /** One request the way the app sends it: ApiClient.request on its dispatcher, awaited. */
+    public static JSONObject call(ApiClient client, String action, JSONObject body) throws Exception {
+        return (JSONObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> ApiClient.request$default(client, action, body, i9.d_2.of(continuation), 4));
+    }
+
+    /** Logs the seed user in through the SMS code step and stores the session, as completeLogin does. */
+    public JSONObject login(ApiClient client) throws Exception {
+        call(client, "giris", new JSONObject().put("eposta", "ayse@yildizticaret.com.tr").put("sifre", "Pelretro123"));
+        JSONObject answer = call(client, "giris_dogrula", new JSONObject().put("kod", server.lastCode()));
+        prefs.prefs.edit().putString("oturum", answer.getString("oturum")).putString("ben", answer.getJSONObject("ben").toString()).commit();
+        return answer;
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+    }
+}
