@@ -16,6 +16,8 @@ package server;
  *   cokme_rapor      crash-report upload (no session needed): {raporlar:[{iz, surum, kod, cihaz, android, ekran, is, zaman}]} -> {adet}
  *   bildirim_yokla   notification poll: {imlec} (last id seen) -> {bildirimler[] newer than imlec, imlec, okunmamis}
  *   bildirim_okundu  mark read: {id} (0 = all) -> {okunmamis}
+ *   restoran_islemler restaurant cancellations/treats/discounts: {bas, bit} (default today)
+ *                    -> {islemler[{tarih, saat, salon_id, salon, masa, tip, ad, tutar, kim}]}
  *   irsaliye_kaydet  waybill save: {islem_id, form{id, yon, cari_id, tarih, sevk_tarih, belge_no, depo_id, sevk_adres,
  *                    teslim_alan, plaka, aciklama}, satirlar[]} -> {mesaj, irsaliye_id, belge_no}
  *   stok_kaydet      stock card save: {islem_id, id, form{ad, kod, barkod, birim, kdv_orani, satis_fiyat, satis_fiyat_kdv_mod,

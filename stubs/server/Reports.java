@@ -23,6 +23,19 @@ final class Reports {
         m.put("restoran_canli", this::canli);
         m.put("restoran_rapor_liste", r -> o("raporlar", RAPORLAR, "salonlar", salonlar()));
         m.put("restoran_rapor", this::rapor);
+        m.put("restoran_islemler", this::islemler);
+    }
+
+    /** The raw cancellations, treats and discounts of a day range (default today), oldest first. */
+    private JSONObject islemler(Req r) {
+        LocalDate bas = r.date("bas", false), bit = r.date("bit", false);
+        if (bas == null) bas = s.today;
+        if (bit == null) bit = bas;
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject x : list(rst().optJSONArray("islemler")))
+            if (between(s(x, "tarih"), bas, bit)) rows.add(put(copy(x), "salon", salonAd(x.optInt("salon_id"))));
+        rows.sort(Comparator.comparing((JSONObject x) -> s(x, "tarih") + " " + s(x, "saat")));
+        return o("islemler", rows);
     }
 
     // ---- dashboard -----------------------------------------------------------------------------

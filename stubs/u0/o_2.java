@@ -5,7 +5,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
@@ -13,7 +12,6 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import androidx.compose.runtime.tooling.CompositionGroup;
 import host.ComposeHost;
@@ -37,8 +35,11 @@ import kotlin.jvm.functions.Function2;
  * again by their key and their count among same-key siblings, so state survives recomposition; a
  * group not composed in a pass is dropped and its RememberObservers are forgotten. Nodes (from
  * createNode/useNode) are host.UiNodes attached under the nearest enclosing node: the host's tree.
+ * The obfuscated and invented member spellings, and the public fields O/P (inserting,
+ * compoundKeyHash), are in u0.ComposerBase, the root of the class chain this extends (every
+ * invented name of the composer is a link of it); Composer.Empty is u0.n0.EMPTY (u0.l_2.a).
  */
-public class o_2 implements Composer {
+public class o_2 extends ComposerImpl {
 
     /** One group: its slots in call order, its child groups, the node and the locals in effect. */
     static final class Group {
@@ -103,11 +104,8 @@ public class o_2 implements Composer {
     private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
     private volatile Thread composingThread;
 
-    /** inserting: the current group was created in this pass. */
-    public boolean O;
-
-    /** compoundKeyHash of the current group. */
-    public int P;
+    /** Composer.Empty (the runtime's own object; see u0.n0). */
+    private static final Object EMPTY = l_2.a;
 
     public o_2(ComposeHost host) {
         this.host = host;
@@ -144,11 +142,10 @@ public class o_2 implements Composer {
             r.locals = Locals.empty();
             rootNode.children.clear();
             stack.add(r);
-            O = false;
-            P = r.hash;
-            startGroup(100, null);
+            syncState(false, r.hash);
+            openGroup(100, null);
             content.invoke(this, 1);
-            endGroup();
+            closeGroup();
             if (stack.size() != 1) {
                 throw new IllegalStateException("Unbalanced groups: " + (stack.size() - 1) + " left open");
             }
@@ -196,7 +193,7 @@ public class o_2 implements Composer {
         return stack.get(stack.size() - 1);
     }
 
-    private void startGroup(int key, Object dataKey) {
+    private void openGroup(int key, Object dataKey) {
         Group parent = top();
         Object base = dataKey == null ? (Object) key : new JoinedKey(key, dataKey);
         if (parent.seen == null) {
@@ -220,18 +217,16 @@ public class o_2 implements Composer {
         g.ui = parent.ui;
         g.locals = parent.locals;
         stack.add(g);
-        O = g.created == pass;
-        P = g.hash;
+        syncState(g.created == pass, g.hash);
     }
 
-    private void endGroup() {
+    private void closeGroup() {
         if (stack.size() <= 1) {
             throw new IllegalStateException("endGroup without a group");
         }
         finishGroup(stack.remove(stack.size() - 1));
         Group parent = top();
-        O = parent.created == pass;
-        P = parent.hash;
+        syncState(parent.created == pass, parent.hash);
     }
 
     private void finishGroup(Group g) {
@@ -273,10 +268,10 @@ public class o_2 implements Composer {
     private Object nextSlot() {
         Group g = top();
         if (g.created == pass) {
-            return Composer.Companion.getEmpty();
+            return EMPTY;
         }
         if (g.cursor >= g.slots.size()) {
-            g.slots.add(Composer.Companion.getEmpty());
+            g.slots.add(EMPTY);
         }
         Object v = g.slots.get(g.cursor++);
         return v instanceof Remembered r ? r.observer : v;
@@ -368,39 +363,42 @@ public class o_2 implements Composer {
         throw new UnsupportedOperationException("The stand-in composer has no ControlledComposition");
     }
 
-    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return top().locals; }
+    @Override public d1_2 getCurrentCompositionLocalMap() { return new d1_2(top().locals); }
 
-    @Override public void startReplaceableGroup(int key) { startGroup(key, null); }
-    @Override public void endReplaceableGroup() { endGroup(); }
-    @Override public void startReplaceGroup(int key) { startGroup(key, null); }
-    @Override public void endReplaceGroup() { endGroup(); }
-    @Override public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
-    @Override public void endMovableGroup() { endGroup(); }
-    @Override public void startDefaults() { startGroup(-127, null); }
-    @Override public void endDefaults() { endGroup(); }
+    @Override public void startReplaceableGroup(int key) { openGroup(key, null); }
+    @Override public void endReplaceableGroup() { closeGroup(); }
+    @Override public void startReplaceGroup(int key) { openGroup(key, null); }
+    @Override public void endReplaceGroup() { closeGroup(); }
+    @Override public void startMovableGroup(int key, Object dataKey) { openGroup(key, dataKey); }
+    @Override public void endMovableGroup() { closeGroup(); }
+    @Override public void startDefaults() { openGroup(-127, null); }
+    @Override public void endDefaults() { closeGroup(); }
 
     @Override
-    public Composer startRestartGroup(int key) {
-        startGroup(key, null);
+    public o_2 startRestartGroup(int key) {
+        openGroup(key, null);
         return this;
     }
 
-    /** This composer recomposes from the root, so there is no scope to update. */
+    /**
+     * The scope the caller hands the function that composes the group again. This composer
+     * composes from the root after a state change, so the function is kept, not called.
+     */
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        endGroup();
-        return null;
+    public h1_2 endRestartGroup() {
+        closeGroup();
+        return new h1_2();
     }
 
-    @Override public void startReusableGroup(int key, Object dataKey) { startGroup(key, dataKey); }
-    @Override public void endReusableGroup() { endGroup(); }
+    @Override public void startReusableGroup(int key, Object dataKey) { openGroup(key, dataKey); }
+    @Override public void endReusableGroup() { closeGroup(); }
     @Override public void disableReusing() { }
     @Override public void enableReusing() { }
 
     @Override
     public void endToMarker(int marker) {
         while (stack.size() > marker && stack.size() > 1) {
-            endGroup();
+            closeGroup();
         }
     }
 
@@ -417,7 +415,7 @@ public class o_2 implements Composer {
     @Override public void skipCurrentGroup() { }
     @Override
     public void startNode() {
-        startGroup(125, null);
+        openGroup(125, null);
         top().isNode = true;
     }
 
@@ -441,7 +439,7 @@ public class o_2 implements Composer {
         attachNode(index, node);
     }
 
-    @Override public void endNode() { endGroup(); }
+    @Override public void endNode() { closeGroup(); }
 
     @Override
     @SuppressWarnings("unchecked")
@@ -491,20 +489,20 @@ public class o_2 implements Composer {
 
     @Override
     public void startProviders(ProvidedValue<?>[] values) {
-        startGroup(201, null);
+        openGroup(201, null);
         PersistentCompositionLocalMap parentLocals = top().locals;
         Object previous = nextSlot();
         PersistentCompositionLocalMap providers = Locals.provide(values, parentLocals,
                 previous instanceof PersistentCompositionLocalMap p ? p : null);
         writeSlot(providers, false);
-        startGroup(202, null);
+        openGroup(202, null);
         top().locals = Locals.merge(parentLocals, providers);
     }
 
     @Override
     public void endProviders() {
-        endGroup();
-        endGroup();
+        closeGroup();
+        closeGroup();
     }
 
     @Override public void startProvider(ProvidedValue<?> value) { startProviders(new ProvidedValue<?>[] {value}); }
@@ -531,84 +529,4 @@ public class o_2 implements Composer {
     public CompositionContext buildContext() {
         throw new UnsupportedOperationException("rememberCompositionContext is not supported by the stand-in composer");
     }
-
-    // ---- obfuscated members, as the decompiled Java calls them ----
-
-    /** getSkipping */
-    public final boolean C() { return false; }
-
-    /** skipToGroupEnd */
-    public final void P() { skipToGroupEnd(); }
-
-    /** startReplaceGroup */
-    public final void U(int key) { startGroup(key, null); }
-
-    /** startReplaceableGroup */
-    public final void V(int key) { startGroup(key, null); }
-
-    /** end(isNode): endNode for true, endReplaceGroup for false; both close the current group. */
-    public final void q(boolean isNode) { endGroup(); }
-
-    /** endReplaceGroup */
-    public final void t() { endGroup(); }
-
-    /** endNode */
-    public final void s() { endGroup(); }
-
-    /** getInserting */
-    public final boolean B() { return O; }
-
-    /** rememberedValue */
-    public final Object L() { return nextSlot(); }
-
-    /** updateRememberedValue */
-    public final void e0(Object value) { writeSlot(value, true); }
-
-    /** changed */
-    public final boolean g(Object value) { return changed(value); }
-
-    /** changedInstance */
-    public final boolean i(Object value) { return changedInstance(value); }
-
-    /** changed(int) */
-    public final boolean e(int value) { return changed((Object) value); }
-
-    /** changed(boolean) */
-    public final boolean h(boolean value) { return changed((Object) value); }
-
-    /** changed(long) */
-    public final boolean f(long value) { return changed((Object) value); }
-
-    /** changed(float) */
-    public final boolean d(float value) { return changed((Object) value); }
-
-    /** changed(double) */
-    public final boolean c(double value) { return changed((Object) value); }
-
-    /** startReusableNode */
-    public final void Y() { startReusableNode(); }
-
-    /** createNode */
-    public final void m(Function0<?> factory) { createNode(factory); }
-
-    /** useNode */
-    public final void h0() { useNode(); }
-
-    /** currentCompositionLocalMap */
-    public final CompositionLocalMap n() { return top().locals; }
-
-    /** currentCompositionLocalMap (the spelling of some files) */
-    public final CompositionLocalMap y() { return top().locals; }
-
-    /** consume */
-    public final <T> T l(CompositionLocal<T> local) { return consume(local); }
-
-    /** startRestartGroup */
-    public final o_2 W(int key) {
-        startGroup(key, null);
-        return this;
-    }
-
-    /** endRestartGroup: this composer recomposes from the root, so there is no scope to update. */
-    public final ScopeUpdateScope u() { return endRestartGroup(); }
 }

@@ -20,6 +20,13 @@ public final class ServerFixture implements AutoCloseable {
     public ServerFixture() throws Exception {
         server = MockServer.load("stubs/server/data.json").start(0);
         prefs.prefs.edit().putString("sunucu", server.url()).commit();
+        // The app's start runs the periodic poll at once on a background thread; it finds no
+        // session and does nothing, but it must be over before a test logs in.
+        long end = System.currentTimeMillis() + 10_000;
+        while (c5.q_2.uniqueWork().containsKey("bildirim-yokla") && c5.q_2.runCount("bildirim-yokla") == 0
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
     }
 
     /** One request the way the app sends it: ApiClient.request on its dispatcher, awaited. */

@@ -7,5 +7,5 @@ class ClickableElement(val enabled: Boolean, val onClickLabel: String?, val onCl
     override fun toString() = "clickable"
 }
 
-fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): Modifier =
+fun Modifier.clickable(enabled: Boolean = true, onClickLabel: String? = null, onClick: () -> Unit): g1.q_2 =
     this then ClickableElement(enabled, onClickLabel, onClick)

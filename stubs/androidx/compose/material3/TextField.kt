@@ -1,4 +1,4 @@
-// Stand-in: material3's TextField and OutlinedTextField: a field node with its value, onValueChange and label/placeholder slots.
+// Stand-in: material3's TextField and OutlinedTextField: a field node with its value, onValueChange and label/placeholder/prefix/suffix/supporting-text slots.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -19,7 +19,10 @@ fun TextField(
     trailingIcon: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
     singleLine: Boolean = false,
-) = Field("TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, isError)
+    prefix: (@Composable () -> Unit)? = null,
+    suffix: (@Composable () -> Unit)? = null,
+    supportingText: (@Composable () -> Unit)? = null,
+) = Field("TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, isError, prefix, suffix, supportingText)
 
 @Composable
 fun OutlinedTextField(
@@ -34,7 +37,10 @@ fun OutlinedTextField(
     trailingIcon: (@Composable () -> Unit)? = null,
     isError: Boolean = false,
     singleLine: Boolean = false,
-) = Field("OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, isError)
+    prefix: (@Composable () -> Unit)? = null,
+    suffix: (@Composable () -> Unit)? = null,
+    supportingText: (@Composable () -> Unit)? = null,
+) = Field("OutlinedTextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, isError, prefix, suffix, supportingText)
 
 @Composable
 private fun Field(
@@ -49,6 +55,9 @@ private fun Field(
     leadingIcon: (@Composable () -> Unit)?,
     trailingIcon: (@Composable () -> Unit)?,
     isError: Boolean,
+    prefix: (@Composable () -> Unit)?,
+    suffix: (@Composable () -> Unit)?,
+    supportingText: (@Composable () -> Unit)?,
 ) {
     Emit(kind, modifier, setup = {
         this.value = value
@@ -60,6 +69,9 @@ private fun Field(
         // The placeholder shows only while the field is empty; hidden, it still names the field.
         Slot("placeholder", placeholder, hidden = value.isNotEmpty())
         Slot("leading", leadingIcon)
+        Slot("prefix", prefix)
+        Slot("suffix", suffix)
         Slot("trailing", trailingIcon)
+        Slot("supporting", supportingText)
     }
 }

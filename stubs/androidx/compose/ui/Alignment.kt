@@ -1,7 +1,10 @@
 // Stand-in: Compose UI's Alignment (plain values; nothing is placed).
 package androidx.compose.ui
 
-/** Where content sits in its box; a bias from -1 (start/top) to 1 (end/bottom). */
+/**
+ * Where content sits in its box; a bias from -1 (start/top) to 1 (end/bottom). The values are also
+ * the obfuscated names the Java knows them by (g1.i_2, g1.g_2/g1.c_2 horizontal, g1.h_2 vertical).
+ */
 interface Alignment {
     interface Horizontal
     interface Vertical
@@ -25,7 +28,7 @@ interface Alignment {
     }
 }
 
-data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
-    data class Horizontal(val bias: Float) : Alignment.Horizontal
-    data class Vertical(val bias: Float) : Alignment.Vertical
+data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : g1.i_2 {
+    data class Horizontal(val bias: Float) : g1.g_2
+    data class Vertical(val bias: Float) : g1.h_2
 }

@@ -8,5 +8,6 @@ public enum AppScreen {
     GIRIS,
     DOGRULAMA,
     KILIT,
-    ANA;
+    ANA,
+    BAGLANTI;
 }

@@ -10,6 +10,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.client.ApiClient
+import app.client.ApiException
 import app.client.AppPreferences
 import app.client.AppTasks
 import app.client.NetworkException

@@ -87,4 +87,19 @@ public final class AppPreferences {
     public final void putString2(String name, String value) {
         prefs.edit().putString(name, value).apply();
     }
+
+    public final void putString(String name, String value) { putString2(name, value); }
+
+    public final void e(String name, String value) { putString2(name, value); }
+
+    /** Whether the push token may be sent: only with a session (the upload needs one). */
+    public final boolean c() { return isLoggedIn(); }
+
+    public final String getOturum() { return prefs.getString("oturum", ""); }
+
+    public final void setOturum(String value) { putString2("oturum", value); }
+
+    public final boolean getGeriBaglanti() { return prefs.getBoolean("geri_baglanti", true); }
+
+    public final void setGeriBaglanti(boolean value) { prefs.edit().putBoolean("geri_baglanti", value).apply(); }
 }

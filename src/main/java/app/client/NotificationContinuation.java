@@ -12,7 +12,7 @@ public final class NotificationContinuation extends k9.c_2 {
     public BildirimIsci worker;
     public final BildirimIsci owner;
 
-    public NotificationContinuation(BildirimIsci bildirimIsci, k9.c_2 completion) {
+    public NotificationContinuation(BildirimIsci bildirimIsci, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = bildirimIsci;
     }

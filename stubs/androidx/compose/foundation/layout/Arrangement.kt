@@ -2,22 +2,19 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
+/**
+ * The arrangements are also the obfuscated types the Java knows them by (z.h0_2/z.e_2 horizontal,
+ * z.c_2/z.g_2 vertical); spacedBy is z.f_2, which the Java also builds itself.
+ */
 object Arrangement {
-    interface Horizontal {
-        val spacing: Dp get() = 0.dp
-    }
+    interface Horizontal
 
-    interface Vertical {
-        val spacing: Dp get() = 0.dp
-    }
+    interface Vertical
 
-    interface HorizontalOrVertical : Horizontal, Vertical {
-        override val spacing: Dp get() = 0.dp
-    }
+    interface HorizontalOrVertical : Horizontal, Vertical
 
-    private class Named(private val name: String) : HorizontalOrVertical {
+    private class Named(private val name: String) : HorizontalOrVertical, layout.HorizontalOrVertical, z.h0_2, z.c_2 {
         override fun toString() = "Arrangement#$name"
     }
 
@@ -30,10 +27,5 @@ object Arrangement {
     val SpaceBetween: HorizontalOrVertical = Named("SpaceBetween")
     val SpaceAround: HorizontalOrVertical = Named("SpaceAround")
 
-    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
-
-    private data class SpacedAligned(val space: Dp) : HorizontalOrVertical {
-        override val spacing: Dp get() = space
-        override fun toString() = "Arrangement#spacedBy($space)"
-    }
+    fun spacedBy(space: Dp): HorizontalOrVertical = z.f_2(space.value)
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Box, Row, Column and Spacer: each composes its content in order into one node.
+// Stand-in: Compose foundation's Box, Row, Column, FlowRow and Spacer: each composes its content in order into one node.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -44,4 +44,15 @@ fun Column(
 @Composable
 fun Spacer(modifier: Modifier) {
     Emit("Spacer", modifier)
+}
+
+@Composable
+fun FlowRow(
+    modifier: Modifier = Modifier,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    maxItemsInEachRow: Int = Int.MAX_VALUE,
+    content: @Composable FlowRowScope.() -> Unit,
+) {
+    Emit("FlowRow", modifier) { FlowRowScopeInstance.content() }
 }

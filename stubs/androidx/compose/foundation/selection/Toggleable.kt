@@ -7,5 +7,5 @@ class ToggleableElement(val value: Boolean, val enabled: Boolean, val onValueCha
     override fun toString() = "toggleable($value)"
 }
 
-fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, onValueChange: (Boolean) -> Unit): Modifier =
+fun Modifier.toggleable(value: Boolean, enabled: Boolean = true, onValueChange: (Boolean) -> Unit): g1.q_2 =
     this then ToggleableElement(value, enabled, onValueChange)

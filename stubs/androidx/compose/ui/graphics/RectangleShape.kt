@@ -4,6 +4,5 @@ package androidx.compose.ui.graphics
 /** An outline; the stand-ins only keep it. */
 interface Shape
 
-val RectangleShape: Shape = object : Shape {
-    override fun toString() = "RectangleShape"
-}
+/** The same object the Java reads as n1.m0.a. */
+val RectangleShape: Shape = n1.m0.a

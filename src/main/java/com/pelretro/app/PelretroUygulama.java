@@ -127,5 +127,6 @@ public final class PelretroUygulama extends Application {
         // Unique name "bildirim-yokla" with policy 2 makes each launch enqueue against the same
         // name instead of adding a second periodic worker.
         new m_2(zamanlayici, "bildirim-yokla", 2, Collections.singletonList(isIstegi), 0).E();
+        app.client.AppTasks.uploadErrorReportsAtStart(this); // crash reports left by the last run
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: Compose UI's FontWeight (a plain value).
+// Stand-in: Compose UI's FontWeight (a plain value; open so the Java name t2.k_2 is the same object).
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) : Comparable<FontWeight> {
+open class FontWeight(val weight: Int) : Comparable<FontWeight> {
     override fun compareTo(other: FontWeight): Int = weight.compareTo(other.weight)
     override fun equals(other: Any?): Boolean = other is FontWeight && other.weight == weight
     override fun hashCode(): Int = weight

@@ -1,0 +1,17 @@
+// Stand-in: text-unit helpers under an invented name a.Dimens (sp and em, packed as TextUnit longs).
+package a;
+
+public final class Dimens {
+    private Dimens() {
+    }
+
+    /** value.sp, packed. */
+    public static long sp(int value) {
+        return a_2.u(value);
+    }
+
+    /** value.em, packed: unit 2 (em) in the high 32 bits. */
+    public static long em(double value) {
+        return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

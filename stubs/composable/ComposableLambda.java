@@ -1,0 +1,10 @@
+// Stand-in: the Compose runtime's ComposableLambdaImpl under its invented name composable.ComposableLambda (one link of the chain c1.a_2 extends; logic in c1.ComposableLambdaCore).
+package composable;
+
+public class ComposableLambda extends lambdas.ComposableLambdaImpl {
+
+    /** new ComposableLambdaImpl(key, tracked, block), in the decompiled argument order. */
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose foundation's Arrangement constants under an invented name (z.Arrangement): the same objects as z.i_2.
+package z;
+
+public final class Arrangement {
+    private Arrangement() {
+    }
+
+    /** Top */
+    public static final z.c_2 Top = z.i_2.c;
+    /** Start */
+    public static final z.h0_2 start = z.i_2.a;
+    /** Top */
+    public static final z.c_2 top = z.i_2.c;
+    /** Start */
+    public static final z.h0_2 a = z.i_2.a;
+    /** Start */
+    public static final z.h0_2 Start = z.i_2.a;
+    /** Top */
+    public static final z.c_2 c = z.i_2.c;
+}

@@ -1,0 +1,22 @@
+// Stand-in: Compose UI's Dp (a plain value class; nothing is measured).
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float) : Comparable<Dp> {
+    operator fun plus(other: Dp): Dp = Dp(value + other.value)
+    operator fun minus(other: Dp): Dp = Dp(value - other.value)
+    operator fun times(other: Float): Dp = Dp(value * other)
+    operator fun div(other: Float): Dp = Dp(value / other)
+    override fun compareTo(other: Dp): Int = value.compareTo(other.value)
+    override fun toString(): String = if (value.isNaN()) "Dp.Unspecified" else "$value.dp"
+
+    companion object {
+        val Hairline = Dp(0f)
+        val Infinity = Dp(Float.POSITIVE_INFINITY)
+        val Unspecified = Dp(Float.NaN)
+    }
+}
+
+inline val Int.dp: Dp get() = Dp(this.toFloat())
+inline val Float.dp: Dp get() = Dp(this)
+inline val Double.dp: Dp get() = Dp(this.toFloat())

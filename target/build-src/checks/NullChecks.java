@@ -1,0 +1,25 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (checks.NullChecks); the name-first spellings hand on to the real checks.
+package checks;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    /** Parameter check; the parameter name comes first, the value second. */
+    public static void checkParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Expression-value check; the expression text comes first, the value second. */
+    public static void checkExpression(String expression, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (intrinsics.Intrinsics); the name-first spellings hand on to the real checks.
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    /** Parameter check; the parameter name comes first, the value second. */
+    public static void checkNotNullParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

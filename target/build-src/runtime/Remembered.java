@@ -1,0 +1,19 @@
+// Stand-in: the holder of Composer.Empty (the remember sentinel) under its invented name runtime.Remembered; the object is u0.n0.EMPTY.
+package runtime;
+
+public final class Remembered {
+    private Remembered() {
+    }
+
+    /** Composer.Empty */
+    public static final u0.n0 EMPTY = u0.n0.EMPTY;
+
+    /** Composer.Empty */
+    public static final u0.n0 Empty = u0.n0.EMPTY;
+
+    /** Composer.Empty */
+    public static final u0.n0 empty = u0.n0.EMPTY;
+
+    /** Composer.Empty */
+    public static final u0.n0 a = u0.n0.EMPTY;
+}

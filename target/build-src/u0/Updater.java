@@ -1,0 +1,15 @@
+// Stand-in: Compose runtime statics (Updater.set) under the invented name u0.Updater.
+package u0;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Updater.set(value, block) */
+    public static void set(Object value, Function2 block, Composer composer) {
+        u0.d_2.V(value, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's SpacerKt (Spacer) under an invented name (z.Spacers).
+package z;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.ui.Modifier modifier, Object composer) {
+        z.b_2.a(modifier, composer);
+    }
+}
