@@ -1,7 +1,8 @@
 package app.ui2;
 
 /**
- * Holds twenty composable wrappers built once at class load and shared by every caller.
+ * Holds twenty-three composable wrappers built once at class load and shared by every caller, so
+ * their instances stay stable across recompositions.
  */
 public abstract class ComposableLambdas {
     public static final c1.a_2 composable01;
@@ -25,6 +26,10 @@ public abstract class ComposableLambdas {
     public static final c1.a_2 composable19;
     public static final c1.a_2 composable20;
 
+    public static final c1.a_2 $logTracker;
+    public static final c1.a_2 screenLambda0;
+    public static final c1.a_2 screenLambda1;
+
     static {
         composable01 = new c1.a_2(InvoiceDialogContent2.integratorQueryButton, false, 592244362);
         composable02 = new c1.a_2(ButtonSlotContent.StockSpacerItem, false, 1466778025);
@@ -46,5 +51,8 @@ public abstract class ComposableLambdas {
         composable18 = new c1.a_2(InvoiceActionLabels.printPdfAction, false, -1213988953);
         composable19 = new c1.a_2(InvoiceActionLabels.openInNewAction, false, 1439482494);
         composable20 = new c1.a_2(ButtonSlotContent.OpenPdfButton, false, 1965065884);
+        $logTracker = new c1.a_2(SlotContents.INSTANCE, false, -1297491415);
+        screenLambda0 = new c1.a_2(ScreenLambdas.lambda0, false, 1010179531);
+        screenLambda1 = new c1.a_2(ScreenLambdas.lambda1, false, 933314536);
     }
 }
