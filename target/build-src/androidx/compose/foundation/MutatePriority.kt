@@ -1,4 +1,0 @@
-// Stand-in: Compose foundation's MutatePriority.
-package androidx.compose.foundation
-
-enum class MutatePriority { Default, UserInput, PreventUserInput }

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function2 under an invented name (ComposableFunction); callers use it as a type and call invoke.
-package app.functions;
-
-public interface ComposableFunction extends kotlin.jvm.functions.Function2 {
-}

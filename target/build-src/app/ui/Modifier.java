@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's Modifier under an invented name (app.ui.Modifier); every stand-in modifier value is one (via g1.q_2).
-package app.ui;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}

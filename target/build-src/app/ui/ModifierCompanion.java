@@ -1,6 +1,0 @@
-// Stand-in: Compose UI's Modifier.Companion (the empty modifier) under an invented name (app.ui.ModifierCompanion); INSTANCE is the companion itself.
-package app.ui;
-
-public interface ModifierCompanion extends g1.q_2 {
-    ModifierCompanion INSTANCE = g1.n_2.a;
-}

@@ -1,9 +1,0 @@
-// Stand-in: kotlin.NoWhenBranchMatchedException under an invented name, with the (int) constructor its callers use.
-package base;
-
-public class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-    /** The int is a constructor variant tag from the merged build; it carries no message. */
-    public NoBranchMatchedException(int variant) {
-        super();
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name (coroutines.TaskScope).
-package coroutines;
-
-/** The scope object handed in must implement this name as well as kotlinx's CoroutineScope. */
-public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
-}

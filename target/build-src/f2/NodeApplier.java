@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's ComposeUiNode node-constructor type (a kotlin Function0) under an invented name (f2.NodeApplier); f2.i_2 is one.
-package f2;
-
-public interface NodeApplier extends kotlin.jvm.functions.Function0 {
-}

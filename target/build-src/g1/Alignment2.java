@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's Alignment.Vertical under an invented name (g1.Alignment2); every vertical alignment is one (via g1.h_2).
-package g1;
-
-public interface Alignment2 extends androidx.compose.ui.Alignment.Vertical {
-}

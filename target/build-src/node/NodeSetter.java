@@ -1,5 +1,0 @@
-// Stand-in: Compose UI's ComposeUiNode setter type (a kotlin Function2 (node, value)) under an invented name (node.NodeSetter); f2.h_2 is one.
-package node;
-
-public interface NodeSetter extends kotlin.jvm.functions.Function2 {
-}

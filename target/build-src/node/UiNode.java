@@ -1,9 +1,0 @@
-// Stand-in: Compose UI's ComposeUiNode.Companion under an invented name (node.UiNode); the Java only null-checks it.
-package node;
-
-public final class UiNode {
-    private UiNode() {
-    }
-
-    public static final f2.k_2 Companion = f2.k_2.b;
-}

@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.runtime.CompositionLocalMap (the composer's current locals) under its invented name runtime.LocalValueMap; the one map object is a u0.d1_2.
-package runtime;
-
-public interface LocalValueMap extends androidx.compose.runtime.CompositionLocalMap {
-}

@@ -1,5 +1,0 @@
-// Stand-in: the Compose composer under its invented name u0.ComposerImpl (one link of the chain u0.o_2 extends; members in u0.ComposerBase).
-package u0;
-
-public abstract class ComposerImpl extends Composer {
-}

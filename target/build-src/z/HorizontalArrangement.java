@@ -1,5 +1,0 @@
-// Stand-in: Compose foundation's Arrangement.Horizontal under an invented name (z.HorizontalArrangement); every horizontal arrangement is one (via z.e_2).
-package z;
-
-public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
-}
