@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder a.a_2 (many unrelated members); F = CoroutineContext.plus, u/t = sp text units, H = rememberTextMeasurer so far.
+// Stand-in: R8-merged static holder a.a_2 (many unrelated members); F = CoroutineContext.plus, u/t = sp text units, H = rememberTextMeasurer, d/f = LazyColumn/LazyRow, G = rememberSaveable, l = NavGraphBuilder.composable, J = to, k = compareValues so far.
 package a;
 
 import kotlin.coroutines.CoroutineContext;
@@ -30,5 +30,88 @@ public final class a_2 {
             composer.updateRememberedValue(measurer);
         }
         return (o2.i0_2) measurer;
+    }
+
+    // ---- lazy lists, navigation, rememberSaveable, kotlin helpers ----
+
+    /** A cached icon vector (set by the code that builds it). */
+    public static t1.f_2 j;
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): defaults' bits are those of LazyColumn's own
+     * parameters (0 modifier, 1 state, 2 contentPadding, 4 verticalArrangement, 5
+     * horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled; reverseLayout, 3, is always false).
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.lazyColumnObf(
+                (defaults & 1) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
+                (defaults & 2) != 0 ? null : (androidx.compose.foundation.lazy.LazyListState) state,
+                (defaults & 4) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (defaults & 0x10) != 0 ? null : (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (defaults & 0x20) != 0 ? null : (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (defaults & 0x40) != 0 ? null : flingBehavior,
+                (defaults & 0x80) != 0 || userScrollEnabled,
+                content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content), the defaults' bits as for {@link #d}.
+     */
+    public static void f(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.lazyRowObf(
+                (defaults & 1) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
+                (defaults & 2) != 0 ? null : (androidx.compose.foundation.lazy.LazyListState) state,
+                (defaults & 4) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (defaults & 0x10) != 0 ? null : (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (defaults & 0x20) != 0 ? null : (androidx.compose.ui.Alignment.Vertical) verticalAlignment,
+                (defaults & 0x40) != 0 ? null : flingBehavior,
+                (defaults & 0x80) != 0 || userScrollEnabled,
+                content, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init) (the runtime's own; the key is the call site's): a
+     * saver that is not a Saver (or null) means autoSaver.
+     */
+    public static Object G(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed, int defaults) {
+        @SuppressWarnings("unchecked")
+        androidx.compose.runtime.saveable.Saver<Object, Object> s = saver instanceof androidx.compose.runtime.saveable.Saver sv
+                ? (androidx.compose.runtime.saveable.Saver<Object, Object>) sv : androidx.compose.runtime.saveable.SaverKt.autoSaver();
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function0<Object> initValue = (kotlin.jvm.functions.Function0<Object>) init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(
+                inputs, s, null, initValue, (androidx.compose.runtime.Composer) composer, 0, 4);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) (mask: the other parameters' defaults). */
+    public static void l(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
+            kotlin.jvm.functions.Function4 content, int mask) {
+        androidx.navigation.compose.NavHostKt.composableObf(builder, route, arguments, content);
+    }
+
+    /** a to b */
+    public static e9.h_2 J(Object first, Object second) {
+        return new e9.h_2(first, second);
+    }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int k(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
     }
 }

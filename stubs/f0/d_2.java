@@ -3,7 +3,8 @@ package f0;
 
 import java.util.Objects;
 
-public final class d_2 implements n1.r0_2 {
+public final class d_2 implements n1.r0_2, f0.RoundedCornerShape, shape.CornerShape, shape.RoundedShape,
+        shape.ProgressTracker, shapes.CornerShape, shapes.RoundedShape, shapes.Shape {
     public final b_2 a;
     public final b_2 b;
     public final b_2 c;

@@ -4,7 +4,7 @@ package la;
 import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
-public final class l_2 {
+public class l_2 {
     /** The nodes added so far (the builder's nodes list, handed to ImageVector.Builder.addPath). */
     public final ArrayList<PathNode> e = new ArrayList<>(32);
 

@@ -1,4 +1,4 @@
-// Stand-in: material3's DatePicker under an invented name material.DatePicker (the same composable as the obfuscated one it hands on to).
+// Stand-in: material3's DatePicker under an invented name material.DatePicker (hands on to the Kotlin DatePicker stand-in).
 package material;
 
 import androidx.compose.runtime.Composer;

@@ -4,7 +4,7 @@ package n1;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f0_2 extends p_2 {
+public class f0_2 extends p_2 {
     /** The colours, boxed (n1.u_2) or as packed longs, as the caller gave them. */
     public final List<Object> a;
     /** The start offset, packed (x in the high 32 bits, y in the low, as floats). */

@@ -6,12 +6,15 @@ public final class m0 {
     }
 
     /** RectangleShape. */
-    public static final r0_2 a = new r0_2() {
+    public static final r0_2 a = new Rectangle();
+
+    /** RectangleShape's class (also the invented shape names it is read as). */
+    private static final class Rectangle implements r0_2, shapes.Shape {
         @Override
         public String toString() {
             return "RectangleShape";
         }
-    };
+    }
 
     /** Color(0xAARRGGBB) as a packed value. */
     public static long d(long argb) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's SolidColor under its obfuscated name n1.t0_2: a brush of one packed colour.
 package n1;
 
-public final class t0_2 extends p_2 {
+public class t0_2 extends p_2 {
     /** The packed colour. */
     public final long a;
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * The Java builds it with the constructor's default mask: bit 0 color, 1 fontSize, 2 fontWeight,
  * 7 letterSpacing, 15 textAlign, 17 lineHeight (a set bit means the default).
  */
-public class k0_2 extends TextStyle {
+public class k0_2 extends text.TextStyle {
     /** Color.Unspecified, packed. */
     static final long UNSPECIFIED_COLOR = 0x10L;
     /** TextUnit.Unspecified, packed. */

@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier;
 import host.EmitKt;
 import host.UiNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -44,10 +43,4 @@ final class Nodes {
 
     /** Content that composes nothing. */
     static final Function2<Composer, Integer, Unit> NOTHING = (c, changed) -> Unit.INSTANCE;
-
-    /** An onClick (Java's r9.a_2 or a kotlin Function0) as the node keeps it. */
-    @SuppressWarnings("unchecked")
-    static Function0<Unit> click(Function0<?> onClick) {
-        return (Function0<Unit>) onClick;
-    }
 }

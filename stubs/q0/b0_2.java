@@ -1,7 +1,7 @@
 // Stand-in: material3's ButtonColors under its obfuscated name q0.b0_2 (packed colours; kept as values).
 package q0;
 
-public final class b0_2 {
+public final class b0_2 extends material.ButtonColorSet {
     public final long a;
     public final long b;
     public final long c;

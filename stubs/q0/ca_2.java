@@ -1,9 +1,9 @@
-// Stand-in: material3's Typography under its obfuscated name q0.ca_2: the 15 text styles (fields a..o in the real constructor's order).
+// Stand-in: material3's Typography under its obfuscated name q0.ca_2 (also material.Typography): the 15 text styles (fields a..o in the real constructor's order).
 package q0;
 
 import o2.k0_2;
 
-public final class ca_2 {
+public final class ca_2 extends material.Typography {
     public final k0_2 a;
     public final k0_2 b;
     public final k0_2 c;
@@ -43,6 +43,7 @@ public final class ca_2 {
     }
 
     private ca_2(k0_2[] s) {
+        super(s[6]);
         a = s[0];
         b = s[1];
         c = s[2];

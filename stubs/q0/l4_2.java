@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class l4_2 {
+public final class l4_2 extends material.DropdownMenuBoxScope {
     private final boolean expanded;
     private final Function1<Object, ?> onExpandedChange;
 
@@ -36,6 +36,7 @@ public final class l4_2 {
      * menu node while expanded.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    @Override
     public void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, Object scrollState,
             boolean matchTextFieldWidth, Shape shape, long containerColor, float tonalElevation, float shadowElevation,
             Function3 content, Composer composer, int changed, int changed1) {

@@ -54,4 +54,19 @@ public final class JsonUtils {
     public static void setComposeNode(int hash, Object composer, int value, Object setter) {
         r0.v_2.q(hash, composer, value, setter);
     }
+
+    /** navigate$default(nav, prefix + id, navOptions, mask) (r0.v_2.u). */
+    public static void u(String prefix, int id, n4.NavController nav, androidx.navigation.NavOptions navOptions, int mask) {
+        r0.v_2.u(prefix, id, nav, navOptions, mask);
+    }
+
+    /** navigate$default(nav, prefix + id, navOptions, null, mask) (r0.v_2.u). */
+    public static void u(String prefix, int id, Object nav, Object navOptions, int mask) {
+        r0.v_2.u(prefix, id, nav, navOptions, mask);
+    }
+
+    /** navigate$default(nav, prefix + id, navOptions, null, mask) (r0.v_2.u). */
+    public static void sendRecord$default(String prefix, int id, Object nav, Object navOptions, int mask) {
+        r0.v_2.u(prefix, id, nav, navOptions, mask);
+    }
 }

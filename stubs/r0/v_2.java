@@ -80,6 +80,18 @@ public final class v_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
 
+    /** A composable destination's Int argument: entry.arguments?.getInt(key) ?: 0. */
+    public static int d(Object entry, String key) {
+        android.os.Bundle arguments = ((androidx.navigation.NavBackStackEntry) entry).getArguments();
+        return arguments != null ? arguments.getInt(key) : 0;
+    }
+
+    /** navigate$default(nav, prefix + id, navOptions, null, mask): bit 2 leaves the options out. */
+    public static void u(String prefix, int id, Object nav, Object navOptions, int mask) {
+        ((androidx.navigation.NavController) nav).navigate(prefix + id,
+                (mask & 2) != 0 ? null : (androidx.navigation.NavOptions) navOptions);
+    }
+
     /** The count followed by its suffix: j(" fatura", 3) = "3 fatura". */
     public static String j(String suffix, int count) {
         return count + suffix;
@@ -118,5 +130,10 @@ public final class v_2 {
     /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier for a Long (Color) field. */
     public static int b(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** navigate$default(nav, prefix + id, navOptions, mask): the route is the prefix followed by the id. */
+    public static void u(String prefix, int id, n4.NavController nav, androidx.navigation.NavOptions navOptions, int mask) {
+        n4.NavController.m(nav, prefix + id, navOptions, mask);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     /** One added path: its nodes and fill. */
     public static final class Path {
         public final List<Object> nodes;

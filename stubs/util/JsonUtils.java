@@ -54,4 +54,20 @@ public final class JsonUtils {
     public static boolean isOptStringBlank(org.json.JSONObject json, String key, String expression) {
         return r0.v_2.y(json, key, expression);
     }
+
+    /** entry.arguments?.getInt(key) ?: 0: a navigation argument as an int (0 when absent). */
+    public static int getIntArg(n4.k_2 entry, String key) {
+        android.os.Bundle arguments = entry.c();
+        return arguments != null ? arguments.getInt(key) : 0;
+    }
+
+    /** navigate$default(nav, prefix + id, navOptions, null, mask) (r0.v_2.u). */
+    public static void navigateTo(String prefix, int id, Object nav, Object navOptions, int mask) {
+        r0.v_2.u(prefix, id, nav, navOptions, mask);
+    }
+
+    /** A destination's Int argument: entry.arguments?.getInt(key) ?: 0 (r0.v_2.d). */
+    public static int getIntArg(Object entry, String key) {
+        return r0.v_2.d(entry, key);
+    }
 }

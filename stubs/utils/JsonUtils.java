@@ -9,4 +9,14 @@ public final class JsonUtils {
     public static boolean hasText(org.json.JSONObject json, String key, String expression) {
         return r0.v_2.y(json, key, expression);
     }
+
+    /** navigate$default(nav, prefix + id, navOptions, mask) (r0.v_2.u). */
+    public static void openDocument(String prefix, int id, navigation.NavController nav, androidx.navigation.NavOptions navOptions, int mask) {
+        navigation.NavController.navigate(nav, prefix + id, navOptions, mask);
+    }
+
+    /** navigate$default(nav, prefix + id, navOptions, null, mask) (r0.v_2.u). */
+    public static void openDocument(String prefix, int id, Object nav, Object navOptions, int mask) {
+        r0.v_2.u(prefix, id, nav, navOptions, mask);
+    }
 }

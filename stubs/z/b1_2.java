@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import java.util.Objects;
 
-public final class b1_2 implements d2.f0_2, measure.MeasurePolicy, layout.MeasurePolicy,
+public final class b1_2 implements d2.f0_2, d2.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy,
         // the invented names the Java also knows a row policy by
         layout.RowMeasurePolicy, layouts.RowMeasurePolicy, z.RowMeasurePolicy, rows.RowPolicy, layout.RowPolicy {
     public final Arrangement.Horizontal a;

@@ -12,7 +12,7 @@ public final class m_2 {
     }
 
     /** A Box node's policy: where its children sit. */
-    public static final class Box implements d2.f0_2, measure.MeasurePolicy, layout.MeasurePolicy {
+    public static final class Box implements d2.f0_2, d2.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy {
         public final Alignment alignment;
         public final boolean propagateMinConstraints;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import java.util.Objects;
 
-public final class p_2 implements d2.f0_2, measure.MeasurePolicy, layout.MeasurePolicy,
+public final class p_2 implements d2.f0_2, d2.MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy,
         // the invented names the Java also knows a column policy by
         layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy, z.ColumnMeasurePolicy, app.layout.ColumnMeasurePolicy,
         layout.ColumnPolicy {

@@ -19,4 +19,9 @@ public final class JsonUtils {
     public static String intWithSuffix(String suffix, int count) {
         return r0.v_2.j(suffix, count);
     }
+
+    /** navigate$default(nav, prefix + id, navOptions, null, mask) (r0.v_2.u). */
+    public static void navigateWithId(String prefix, int id, Object nav, Object navOptions, int mask) {
+        r0.v_2.u(prefix, id, nav, navOptions, mask);
+    }
 }

@@ -46,8 +46,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.ui2.AccountUtils;
-import support.ChequeResult;
-import support.ChequeResultSuccess;
+import app.ui2.ChequeResult;
+import app.ui2.ChequeResultSuccess;
 import support.ChequeScreen;
 
 /**
@@ -96,7 +96,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
                     }
                 case 1:
                     ResultKt.throwIfFailed(obj);
-                    ChequeResult chequeResult = (ChequeResult) ((ApiResponse) this.lastValue).value;
+                    ChequeResult chequeResult = (ChequeResult) ((ApiResponse) this.lastValue).state;
                     // Only a success result that carries non-null data updates the state. Failures
                     // and empty data leave it as it was.
                     if (chequeResult instanceof ChequeResultSuccess) {

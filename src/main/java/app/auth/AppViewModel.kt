@@ -27,7 +27,7 @@ import org.json.JSONObject
  */
 class AppViewModel(application: Application) : AndroidViewModel(application) {
 
-    val prefs = AppPreferences(application)
+    @JvmField val prefs = AppPreferences(application)
     val repository = ApiClient(prefs)
 
     var screen by mutableStateOf(AppScreen.ACILIS)
@@ -43,6 +43,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     var cachedSettings: JSONObject? = null
 
     var counter by mutableIntStateOf(0)
+
+    /** A draft the invoice scan or voice path leaves for the invoice form ("yon" picks the form). */
+    @JvmField var pendingInvoice: JSONObject? = null
 
     /** Tema tercihi; varsayilan "sistem". */
     var theme by mutableStateOf(prefs.prefs.getString("tema", "sistem") ?: "sistem")
@@ -224,6 +227,12 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             dialog = AppTasks.instance.prepareUpdateStatus(getApplication(), s)
         }
     }
+
+    /** The snackbar text (errorMessage is what the snackbar shows). */
+    fun showMessage(message: String?) { errorMessage = message }
+
+    /** The error dialog text (pendingCode is what the error dialog shows). */
+    fun showError(message: String?) { pendingCode = message }
 
     /** Kullanicinin lisansinda verilen modulun olup olmadigi. */
     fun hasModule(m: String): Boolean {

@@ -49,7 +49,7 @@ class LogoutContinuation(
         // A failed server logout is swallowed so local prefs, continuation state and the screen
         // are still reset below.
         Result.runCatching { viewModel.repository.request("cikis") }
-        viewModel.prefs.clear()
+        viewModel.prefs.clearSession()
         viewModel.continuation.value = JSONObject()
         viewModel.setScreen(AppScreen.GIRIS)
     }

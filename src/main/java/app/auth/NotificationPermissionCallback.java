@@ -19,7 +19,7 @@ public final class NotificationPermissionCallback implements q3.d_2, f.b_2 {
         int i = MainActivity.stability;
         MainActivity activity = this.activity;
         // Records that the question was asked whatever the answer, so it is not asked again.
-        activity.getViewModel().prefs.sharedPreferences.edit().putBoolean("bildirim_soruldu", true).apply();
+        activity.getViewModel().prefs.prefs.edit().putBoolean("bildirim_soruldu", true).apply();
         if (!granted) {
             activity.getViewModel().showMessage("Bildirim izni verilmedi. Duyurular\u0131 ka\u00e7\u0131rmamak i\u00e7in Ayarlar \u2192 Uygulamalar \u2192 Kalemra \u2192 Bildirimler'den a\u00e7abilirsiniz.");
         }

@@ -36,7 +36,7 @@ public final class StartupAction implements r9.a_2 {
                 AppPreferences prefs = viewModel.prefs;
                 // The default is an empty string, and null is still mapped to empty before the
                 // value is wrapped.
-                String lastEmail = prefs.sharedPreferences.getString("son_eposta", "");
+                String lastEmail = prefs.prefs.getString("son_eposta", "");
                 return u0.d_2.N(lastEmail != null ? lastEmail : "", n0.j);
             }
             case 2: {

@@ -20,7 +20,7 @@ public final class UnlockCallback extends u9.a_2 {
         AppViewModel appViewModel = this.activity.getViewModel();
         // Moves to the main screen only from the lock screen, so a late callback does not change
         // another screen.
-        if (((AppScreen) appViewModel.screen.getValue()) == AppScreen.KILIT) {
+        if (appViewModel.getScreen() == AppScreen.KILIT) {
             appViewModel.setScreen(AppScreen.ANA);
         }
     }

@@ -5,9 +5,9 @@ import androidx.compose.runtime.snapshotFlow
 import app.auth.AppViewModel
 import app.client.ApiException
 import app.client.ConnectionException
-import app.widget.ChequeResult
-import app.widget.ChequeResultLoading
-import app.widget.ChequeResultSuccess
+import app.ui2.ChequeResult
+import app.ui2.ChequeResultLoading
+import app.ui2.ChequeResultSuccess
 import app.ui2.ErrorResult
 import app.widget.PointerGestures
 import app.flow.e1_2
@@ -170,7 +170,7 @@ suspend fun redeemCode(
 ) {
     try {
         val body = JSONObject().put("bas", start).put("bit", end)
-        val response = vm.apiClient.request("gelen_cek", body, 150L)
+        val response = vm.repository.request("gelen_cek", body, 150L)
         // A missing count reads as 0 and a missing warning as an empty string, so no warning text
         // is appended.
         val adet = response.optInt("adet")
@@ -178,19 +178,19 @@ suspend fun redeemCode(
         vm.showMessage("$adet fatura güncellendi." + if (uyari.isBlank()) "" else " $uyari")
         onSuccess()
     } catch (e: Exception) {
-        vm.setErrorMessage(e.message)
+        vm.showMessage(e.message)
     } finally { loading.value = false }
 }
 
 suspend fun fetchLicenseMessage(vm: AppViewModel, month: u0.x0_2, target: MutableState<String>, onShow: () -> Unit) {
     try {
         val body = JSONObject().put("ek_ay", month.g())
-        val response = vm.apiClient.request("lisans_talep", body)
+        val response = vm.repository.request("lisans_talep", body)
         // A missing message becomes an empty string. onShow runs only when the request succeeded.
         target.value = response.optString("mesaj")
         onShow()
     } catch (e: Exception) {
-        vm.setErrorMessage(e.message)
+        vm.showMessage(e.message)
     }
 }
 

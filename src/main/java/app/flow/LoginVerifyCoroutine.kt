@@ -3,7 +3,7 @@ package app.flow
 import app.client.ApiException
 import org.json.JSONObject
 import app.auth.AppViewModel
-import ui.Screen
+import app.auth.AppScreen
 
 internal suspend fun resetSessionAndLatch(
     pressState: u0.s0_2<y.l_2?>,
@@ -23,23 +23,23 @@ internal suspend fun AppViewModel.verifyLoginCode(
     code: String,
     remember: Boolean
 ) {
-    isLoading.value = true
+    loading = true
     try {
         val body = JSONObject().put("kod", code).put("hatirla", remember)
-        val response = api.post("giris_dogrula", body)
-        handleLoginResponse(response)
+        val response = repository.post("giris_dogrula", body)
+        completeLogin(response)
     } catch (e: ApiException) {
         showError(e.message)
         // This error code clears the session and returns to the login screen; other errors only
         // show the message.
         if (e.code == "yeniden_giris") {
-            setSession(null)
-            navigate(Screen.GIRIS)
+            prefs.clearSession()
+            screen = AppScreen.GIRIS
         }
     } catch (e: Exception) {
         showError(e.message)
     } finally {
-        isLoading.value = false
+        loading = false
     }
 }
 

@@ -142,7 +142,7 @@ public final class ContinuationCallback implements ResultCallback {
                     final AppPreferences preferences = viewModel.prefs;
                     final int g = intState2.getIntValue();
                     // apply() writes asynchronously and does not report failure.
-                    preferences.sharedPreferences.edit().putInt("ozet_saat", g).apply();
+                    preferences.prefs.edit().putInt("ozet_saat", g).apply();
                     break;
                 case 4:
                     final ResultCallback callback = (ResultCallback) this.first;
@@ -194,7 +194,7 @@ public final class ContinuationCallback implements ResultCallback {
                     final boolean booleanValue3 = b2.booleanValue();
                     // The state changes first, so the UI updates even if the write is slow.
                     mutableState4.setValue(b2);
-                    preferences2.sharedPreferences.edit().putBoolean("rst_suphe", booleanValue3).apply();
+                    preferences2.prefs.edit().putBoolean("rst_suphe", booleanValue3).apply();
                     break;
                 case 8:
                     final AppPreferences hourPreferences = (app.client.AppPreferences) this.first;
@@ -203,7 +203,7 @@ public final class ContinuationCallback implements ResultCallback {
                     // true stores 23 and false stores -1.
                     intState3.setIntValue(b3.booleanValue() ? 23 : -1);
                     final int g2 = intState3.getIntValue();
-                    hourPreferences.sharedPreferences.edit().putInt("rst_gun_sonu_saat", g2).apply();
+                    hourPreferences.prefs.edit().putInt("rst_gun_sonu_saat", g2).apply();
                     break;
                 case 9:
 

@@ -23,7 +23,7 @@ import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
 
 import app.auth.AppViewModel;
-import app.data.ApiResponse;
+import api.ApiResponse;
 import app.handlers.ContinuationCallback;
 import app.state.ReceiptStyle;
 import app.ui.screens.InvoiceScreens;
@@ -103,9 +103,9 @@ import support.AccountSelectionHandler;
 import app.ui2.ActionDispatcher;
 import app.ui2.AppTheme;
 import app.ui2.BarcodeLookupPanel;
-import support.ChequeResult;
-import support.ChequeResultLoading;
-import support.ChequeResultSuccess;
+import app.ui2.ChequeResult;
+import app.ui2.ChequeResultLoading;
+import app.ui2.ChequeResultSuccess;
 import app.ui2.ComposableLambdas;
 import app.ui2.ComposeLambda;
 import app.ui2.DelayedCopy;
@@ -831,7 +831,7 @@ public abstract class DocumentUtils  {
             }
             r9.c_2 producer = (r9.c_2) rememberedValue;
             composer.q(false);
-            ApiResponse response = ReceiptStyle.produceRemembered(keys, producer, composer);
+            ApiResponse response = loading.RemoteCalls.rememberLoad(keys, producer, composer);
             ChequeResult result = (ChequeResult) response.state;
             composer.U(-1391830632);
             Object rememberedValue2 = composer.L();
@@ -863,7 +863,7 @@ public abstract class DocumentUtils  {
             u0.d_2.V(materialized, f2.j_2.d, composer);
             boolean isSuccess = result instanceof ChequeResultSuccess;
             ChequeResultSuccess success = isSuccess ? (ChequeResultSuccess) result : null;
-            File file = success != null ? (File) success.value : null;
+            File file = success != null ? (File) success.data : null;
             // Only "irsaliye" and "teklif" get their own titles; every other type is titled
             // "e-Belge".
             String title = documentType.equals("irsaliye") ? "İrsaliye çıktısı" : documentType.equals("teklif") ? "Teklif" : "e-Belge";
@@ -903,7 +903,7 @@ public abstract class DocumentUtils  {
                     throw v_2.e(-1727892025, composer, false);
                 }
                 composer.U(-2024868707);
-                File document = (File) ((ChequeResultSuccess) result).value;
+                File document = (File) ((ChequeResultSuccess) result).data;
                 // Anything other than exactly "html" here takes the PDF path.
                 if (o9.a_2.W(document).equals("html")) {
                     composer.U(-2024814550);
@@ -1053,7 +1053,7 @@ public abstract class DocumentUtils  {
                 }
                 r9.c_2 producer = (r9.c_2) rememberedValue;
                 composer.q(false);
-                ApiResponse response = ReceiptStyle.produceRemembered(keys, producer, composer);
+                ApiResponse response = loading.RemoteCalls.rememberLoad(keys, producer, composer);
                 ChequeResult result = (ChequeResult) response.state;
                 Object scopeHolder = composer.L();
                 // The coroutine scope is created once and then read back from the slot on later
@@ -1105,7 +1105,7 @@ public abstract class DocumentUtils  {
                 composer.U(675272237);
                 boolean isSuccess = result instanceof ChequeResultSuccess;
                 ChequeResultSuccess success = isSuccess ? (ChequeResultSuccess) result : null;
-                JSONObject loaded = success != null ? (JSONObject) success.value : null;
+                JSONObject loaded = success != null ? (JSONObject) success.data : null;
                 String documentNo = loaded != null ? loaded.optString("belge_no") : null;
                 composer.U(-1363696679);
                 boolean navChanged = composer.i(nav);
@@ -1142,7 +1142,7 @@ public abstract class DocumentUtils  {
                         throw v_2.e(-1363685820, composer, false);
                     }
                     composer.U(675588095);
-                    JSONObject invoice = (JSONObject) ((ChequeResultSuccess) result).value;
+                    JSONObject invoice = (JSONObject) ((ChequeResultSuccess) result).data;
                     composer.U(-1363687017);
                     // When "alindi" is true the invoice is already processed. Only its "belge_no"
                     // and the open and route buttons are shown.
@@ -1445,7 +1445,7 @@ public abstract class DocumentUtils  {
             }
             r9.c_2 producer = (r9.c_2) rememberedValue5;
             composer.q(false);
-            ApiResponse response = ReceiptStyle.produceRemembered(listKeys, producer, composer);
+            ApiResponse response = loading.RemoteCalls.rememberLoad(listKeys, producer, composer);
             composer.U(59330562);
             Object rememberedValue6 = composer.L();
             if (rememberedValue6 == empty) {

@@ -9,7 +9,8 @@ import app.errors.InterruptedMutationException
 import app.mutation.EventTarget
 import app.mutation.Mutation
 import app.mutation.MutationLock
-import app.receipt.ReceiptPrintTask
+import app.client.ReceiptRenderer
+import app.receipt.printReceipt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.LifecycleObserver
@@ -75,7 +76,7 @@ class ActionCoroutine(private val caseId: Int, private val savedK: Any?, private
                 @Suppress("UNCHECKED_CAST")
                 val okLabelRef = savedP as MutableState<Boolean>
                 val sent = savedK as AppViewModel
-                val backend = sent.api
+                val backend = sent.repository
                 @Suppress("UNCHECKED_CAST")
                 val topicRef = savedM as MutableState<String>
                 @Suppress("UNCHECKED_CAST")
@@ -112,7 +113,7 @@ class ActionCoroutine(private val caseId: Int, private val savedK: Any?, private
                         // A line with no match object is sent with stock_id 0.
                         mappings.put(JSONObject().put("sira", line.optInt("sira")).put("stok_id", match?.optInt("stok_id") ?: 0))
                     }
-                    val backend = sentArg.api
+                    val backend = sentArg.repository
                     val payloadArg = JSONObject().put("uuid", savedM as String).put("cari_id", (savedN as JSONObject).optInt("cari_id"))
                         .put("satirlar", mappings)
                     // The longer 60-second timeout is passed for this call.
@@ -136,15 +137,15 @@ class ActionCoroutine(private val caseId: Int, private val savedK: Any?, private
                 val viewModel = savedN as AppViewModel
                 try {
                     // Rendering runs off the main thread; printing then runs on the IO dispatcher.
-                    val bitmap: Bitmap = withContext(Dispatchers.Default) { ReceiptPrintTask.render(receipt, settings) }
-                    val url = settings.sharedPreferences.getString("termal_adres", "") ?: ""
+                    val bitmap: Bitmap = withContext(Dispatchers.Default) { ReceiptRenderer.renderBitmap(receipt, if (settings.prefs.getInt("termal_kagit", 58) >= 80) 576 else 384) }
+                    val url = settings.prefs.getString("termal_adres", "") ?: ""
                     // Defaults to one copy when no count has been saved.
-                    val count = settings.sharedPreferences.getInt("termal_kopya", 1)
-                    withContext(Dispatchers.IO) { ReceiptPrintTask.print(origin, bitmap, count, url) }
+                    val count = settings.prefs.getInt("termal_kopya", 1)
+                    withContext(Dispatchers.IO) { printReceipt(origin, bitmap, count, url) }
                     // The bitmap is recycled only after printing succeeds; on failure it is left
                     // to the garbage collector.
                     bitmap.recycle()
-                    val prefix: String = settings.sharedPreferences.getString("termal_ad", "") ?: ""
+                    val prefix: String = settings.prefs.getString("termal_ad", "") ?: ""
                     viewModel.showMessage("Makbuz $prefix yazıcısına gönderildi.")
                 } catch (error: Exception) {
                     viewModel.showError(error.message ?: "Yazdırılamadı.")

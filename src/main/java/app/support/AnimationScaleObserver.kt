@@ -7,7 +7,7 @@ import android.net.Uri
 import android.provider.Settings
 import invoices.ScannedInvoice
 import org.json.JSONObject
-import screens.ScreenModel
+import app.auth.AppViewModel
 
 // High bit of every byte of a slot group.
 private const val HIGH_BITS_MASK = -0x7f7f7f7f7f7f7f80L
@@ -33,7 +33,7 @@ class AnimationScaleObserver private constructor(private val body: suspend (Any?
      * Arguments of the wrong type throw ClassCastException only when the body runs.
      */
     constructor(
-        screenModel: ScreenModel,
+        screenModel: AppViewModel,
         request: Any?,
         payload: Any?,
         idOrUuid: Any?,
@@ -103,7 +103,7 @@ class AnimationScaleObserver private constructor(private val body: suspend (Any?
         }
 
         suspend fun matchInvoice(
-            screenModel: ScreenModel,
+            screenModel: AppViewModel,
             invoice: ScannedInvoice,
             resultState: u0.s0_2<Any?>,
             selectedIdState: u0.x0_2,
@@ -112,7 +112,7 @@ class AnimationScaleObserver private constructor(private val body: suspend (Any?
             loadingState: u0.s0_2<Any?>
         ) {
             try {
-                val result = screenModel.api.post(
+                val result = screenModel.repository.post(
                     "fatura_tara_eslestir",
                     JSONObject()
                         .put("vkn", invoice.taxNumber)
@@ -137,7 +137,7 @@ class AnimationScaleObserver private constructor(private val body: suspend (Any?
         }
 
         suspend fun postWithUuid(
-            screenModel: ScreenModel,
+            screenModel: AppViewModel,
             endpoint: String,
             body: JSONObject,
             uuid: String,
@@ -148,7 +148,7 @@ class AnimationScaleObserver private constructor(private val body: suspend (Any?
             try {
                 // JSONObject.put adds uuid to the caller's body object itself and returns that
                 // object.
-                screenModel.api.post(endpoint, body.put("uuid", uuid))
+                screenModel.repository.post(endpoint, body.put("uuid", uuid))
                 if (message != null) {
                     // The message and onComplete run only after post returns without throwing.
                     screenModel.showMessage(message)

@@ -12,9 +12,9 @@ import androidx.lifecycle.r0_2;
 import app.auth.AppViewModel;
 import app.client.AppPreferences;
 import app.client.ModulesContinuation;
-import app.query.Queries;
+import loading.RemoteCalls;
 import app.session.AuthListenerBase;
-import app.state.QueryState;
+import api.ApiResponse;
 import app.support.JsonUtils;
 import app.ui2.AppTheme;
 import app.ui2.ClickableSettingRowRestart;
@@ -312,7 +312,7 @@ public abstract class Icons {
             }
             r9.c_2 loader = (r9.c_2) cachedLoader;
             composer.q(false);
-            QueryState query = Queries.rememberQuery(keys, loader, composer);
+            ApiResponse query = RemoteCalls.rememberLoad(keys, loader, composer);
             composer.U(-960050053);
             Object cachedSelection = composer.L();
             // The selection starts as null and is created once. A non-null JSONObject in it opens
@@ -394,7 +394,7 @@ public abstract class Icons {
             int changed) {
         n0 structuralPolicy = n0.j;
         s9.i_2.f("model", model);
-        AppPreferences prefs = model.preferences;
+        AppPreferences prefs = model.prefs;
         s9.i_2.f("nav", nav);
         s9.i_2.f("biyometrikDestek", biometricSupport);
         composer.W(1443618941);
@@ -419,37 +419,37 @@ public abstract class Icons {
                 // writes to the store do not reach this screen while these states are kept. The
                 // defaults are "biyometrik" false, "cek_vade_bildirim" true, "hassas_dogrulama"
                 // true, "hassas_esik" 5000 and "ozet_saat" 20.
-                cachedBiometric = u0.d_2.N(prefs.store.getBoolean("biyometrik", false), structuralPolicy);
+                cachedBiometric = u0.d_2.N(prefs.prefs.getBoolean("biyometrik", false), structuralPolicy);
                 composer.e0(cachedBiometric);
             }
             s0_2 biometricEnabled = (s0_2) cachedBiometric;
             Object cachedChequeReminder = JsonUtils.endGroupAndGetRemembered(1238912333, composer, false);
             if (cachedChequeReminder == empty) {
-                cachedChequeReminder = u0.d_2.N(prefs.store.getBoolean("cek_vade_bildirim", true), structuralPolicy);
+                cachedChequeReminder = u0.d_2.N(prefs.prefs.getBoolean("cek_vade_bildirim", true), structuralPolicy);
                 composer.e0(cachedChequeReminder);
             }
             s0_2 chequeReminderEnabled = (s0_2) cachedChequeReminder;
             Object cachedSensitiveCheck = JsonUtils.endGroupAndGetRemembered(1238914701, composer, false);
             if (cachedSensitiveCheck == empty) {
-                cachedSensitiveCheck = u0.d_2.N(prefs.store.getBoolean("hassas_dogrulama", true), structuralPolicy);
+                cachedSensitiveCheck = u0.d_2.N(prefs.prefs.getBoolean("hassas_dogrulama", true), structuralPolicy);
                 composer.e0(cachedSensitiveCheck);
             }
             s0_2 sensitiveVerification = (s0_2) cachedSensitiveCheck;
             Object cachedThreshold = JsonUtils.endGroupAndGetRemembered(1238917003, composer, false);
             if (cachedThreshold == empty) {
-                cachedThreshold = u0.d_2.M(prefs.store.getInt("hassas_esik", 5000));
+                cachedThreshold = u0.d_2.M(prefs.prefs.getInt("hassas_esik", 5000));
                 composer.e0(cachedThreshold);
             }
             x0_2 sensitiveThreshold = (x0_2) cachedThreshold;
             Object cachedSummaryHour = JsonUtils.endGroupAndGetRemembered(1238919369, composer, false);
             if (cachedSummaryHour == empty) {
-                cachedSummaryHour = u0.d_2.M(prefs.store.getInt("ozet_saat", 20));
+                cachedSummaryHour = u0.d_2.M(prefs.prefs.getInt("ozet_saat", 20));
                 composer.e0(cachedSummaryHour);
             }
             x0_2 summaryHour = (x0_2) cachedSummaryHour;
             composer.q(false);
             r9.e_2 logoutHandler = AuthListenerBase.rememberLogoutHandler(model, composer);
-            JSONObject account = model.getAccount();
+            JSONObject account = model.getUser();
             JSONObject userData = account.optJSONObject("kullanici");
             // optJSONObject returns null when the key is missing or does not hold an object. An
             // empty object takes its place, so MoreScreenItems never receives null.

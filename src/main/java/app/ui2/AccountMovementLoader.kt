@@ -2,7 +2,6 @@ package app.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.auth.AppViewModel
 import org.json.JSONArray
 import org.json.JSONObject
@@ -16,7 +15,7 @@ private suspend fun loadAccountMovements(
     kind: String,
     accountId: Int,
     page: Int,
-    movements: SnapshotStateList<JSONObject>,
+    movements: MutableList<JSONObject>,
     query: MutableState<String>,
     period: MutableState<String>,
     statistics: MutableState<JSONObject?>,
@@ -55,3 +54,7 @@ private suspend fun loadAccountMovements(
         loadingState.value = false
     }
 }
+
+/** The launch block CashBankScreens.openDatePicker starts (the Java's constructor order). */
+class AccountMovementLoader(viewModel: AppViewModel, kind: String, accountId: Int, page: Int, movements: Any?, query: Any?, period: Any?, statistics: Any?, pageState: MutableIntState, totalPagesState: MutableIntState, errorState: Any?, loadingState: Any?, continuation: Any?) :
+    SuspendBlock({ loadAccountMovements(viewModel, kind, accountId, page, movements.cast(), query.cast(), period.cast(), statistics.cast(), pageState, totalPagesState, errorState.cast(), loadingState.cast()) })

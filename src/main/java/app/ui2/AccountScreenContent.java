@@ -327,7 +327,7 @@ public final class AccountScreenContent implements r9.e_2 {
                      // must be non-empty, and the view model must not be loading. For example,
                      // "a@b" with password "x" is enabled, but "ab" is not.
                      boolean canSubmit = aa.i_2.i0((String) textState.getValue(), '@') && ((String) secondaryState.getValue()).length() > 0
-                           && !(Boolean) ((AppViewModel) selectionState).loading.getValue();
+                           && !((AppViewModel) selectionState).getLoading();
                      f0.d_2 buttonShape = f0.e_2.a(cornerRadius);
                      g1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                            1.0F), 54);

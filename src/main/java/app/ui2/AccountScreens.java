@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.api.Api;
+import loading.RemoteCalls;
 import app.auth.AppViewModel;
 import app.chips.ItemCallback;
-import app.load.ApiResponse;
+import api.ApiResponse;
 import app.menus.AccountMenus;
 
 import java.text.DateFormat;
@@ -143,7 +143,7 @@ public abstract class AccountScreens {
             if ((dirty & 0x13) != 18 || !composer.C()) {
                 // model.counter.g() is part of the key, so a change in that counter refetches the
                 // chart even for the same account.
-                Object[] keys = {"cgrafik", accountId, model.counter.g()};
+                Object[] keys = {"cgrafik", accountId, model.getCounter()};
                 composer.U(-1985653681);
                 // (dirty & 0x70) == 32 means accountId was seen as changed. Either that or a new
                 // model replaces the cached loader.
@@ -158,7 +158,7 @@ public abstract class AccountScreens {
                 composer.q(false);
                 // Anything but a success with data ends the chart here without drawing anything.
                 // That covers loading and error too.
-                ChequeResult result = (ChequeResult) Api.fetch(keys, loader, composer).result;
+                ChequeResult result = (ChequeResult) RemoteCalls.rememberLoad(keys, loader, composer).state;
                 if (result instanceof ChequeResultSuccess) {
                     success = (ChequeResultSuccess) result;
                 }
@@ -272,7 +272,7 @@ public abstract class AccountScreens {
             composer.P();
         } else {
             // Keyed on the account and model.counter.g(), so a counter change reloads the detail.
-            Object[] keys = {accountId, model.counter.g()};
+            Object[] keys = {accountId, model.getCounter()};
             composer.U(111488409);
             boolean modelChanged = composer.i(model);
             int idBits = dirty & 0x380;
@@ -287,8 +287,8 @@ public abstract class AccountScreens {
             }
             r9.c_2 loader = (r9.c_2) loaderHolder;
             composer.q(false);
-            ApiResponse response = Api.fetch(keys, loader, composer);
-            ChequeResult result = (ChequeResult) response.result;
+            ApiResponse response = RemoteCalls.rememberLoad(keys, loader, composer);
+            ChequeResult result = (ChequeResult) response.state;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             int modelBits = dirty & 0xe;
             r9.e_2 actions = AccountMenus.menuContent(model, composer);
@@ -502,7 +502,7 @@ public abstract class AccountScreens {
             }
             r9.c_2 accountLoader = (r9.c_2) accountLoaderHolder;
             composer.q(false);
-            ApiResponse accountResponse = Api.fetch(accountKeys, accountLoader, composer);
+            ApiResponse accountResponse = RemoteCalls.rememberLoad(accountKeys, accountLoader, composer);
             // Keys are id, from and detailed. to is left out, so a day change alone does not
             // refetch unless from also moves.
             Object[] statementKeys = {accountId, from, detailed};
@@ -520,7 +520,7 @@ public abstract class AccountScreens {
             }
             r9.c_2 statementLoader = (r9.c_2) statementLoaderHolder;
             composer.q(false);
-            ApiResponse statementResponse = Api.fetch(statementKeys, statementLoader, composer);
+            ApiResponse statementResponse = RemoteCalls.rememberLoad(statementKeys, statementLoader, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.L();
             // The scope is stored on first composition and reused after that. It is passed to the
@@ -546,7 +546,7 @@ public abstract class AccountScreens {
             }
             u0.d_2.V(modifier, f2.j_2.d, composer);
             String title = detailed ? "Ayr\u0131nt\u0131l\u0131 ekstre" : "Ekstre";
-            ChequeResult accountResult = (ChequeResult) accountResponse.result;
+            ChequeResult accountResult = (ChequeResult) accountResponse.state;
             ChequeResultSuccess accountSuccess;
             if (accountResult instanceof ChequeResultSuccess) {
                 accountSuccess = (ChequeResultSuccess) accountResult;
@@ -589,7 +589,7 @@ public abstract class AccountScreens {
             r9.c_2 chips = (r9.c_2) chipsHolder;
             composer.q(false);
             a.a_2.f(null, null, chipPadding, chipSpacing, null, null, false, chips, composer, 24960, 235);
-            ChequeResult statementResult = (ChequeResult) statementResponse.result;
+            ChequeResult statementResult = (ChequeResult) statementResponse.state;
             if (statementResult instanceof ChequeResultLoading) {
                 composer.U(-519454976);
                 Composables.showLoading("Ekstre haz\u0131rlan\u0131yor\u2026", composer, 6, 0);

@@ -97,7 +97,7 @@ public final class AccountSection implements r9.f_2 {
                     q0.b0_2 firstColors = q0.c0_2.a(ColorsTheme.primaryButton(), 0L, composer2, 14);
                     // Both buttons require either the "KASA" or "BANKA" permission; losing both
                     // disables them but they stay visible.
-                    boolean firstEnabled = viewModel.hasPermission("KASA") || viewModel.hasPermission("BANKA");
+                    boolean firstEnabled = viewModel.hasModule("KASA") || viewModel.hasModule("BANKA");
                     composer2.U(380785961);
                     boolean changed = composer2.i(navController) | composer2.e(id);
                     Object cached = composer2.L();
@@ -114,7 +114,7 @@ public final class AccountSection implements r9.f_2 {
                     g1.q_2 secondModifier = androidx.compose.foundation.layout.c_2.g(rowScope.b(companion, 1.0f), height);
                     f0.d_2 secondShape = f0.e_2.a(radius);
                     q0.b0_2 secondColors = q0.c0_2.a(ColorsTheme.secondaryButton(), 0L, composer2, 14);
-                    boolean secondEnabled = viewModel.hasPermission("KASA") || viewModel.hasPermission("BANKA");
+                    boolean secondEnabled = viewModel.hasModule("KASA") || viewModel.hasModule("BANKA");
                     composer2.U(380800967);
                     boolean changed2 = composer2.i(navController) | composer2.e(id);
                     Object cached2 = composer2.L();

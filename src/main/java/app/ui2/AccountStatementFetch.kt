@@ -19,3 +19,7 @@ suspend fun fetchAccountStatement(
     // Statements can be long, so the timeout is raised to 60 seconds.
     return session.repository.request("cari_ekstre", body, timeoutSec = 60L)
 }
+
+/** The statement loader AccountScreens hands to rememberLoad. */
+class AccountStatementFetch(session: AppViewModel, accountId: Int, start: String, end: String, detailed: Boolean, continuation: Any?) :
+    SuspendLoader({ fetchAccountStatement(session, accountId, start, end, detailed) })

@@ -12,8 +12,8 @@ import java.io.OutputStream;
 import java.net.Socket;
 import java.util.logging.Logger;
 
-import loader.Loader;
-import loading.Loaders;
+import api.ApiResponse;
+import loading.RemoteCalls;
 
 import org.json.JSONObject;
 
@@ -48,7 +48,7 @@ public abstract class AccountUtils {
                 }
                 r9.c_2 licenseLoad = (r9.c_2) licenseLoadCached;
                 composer.q(false);
-                Loader licenseLoader = Loaders.remember(licenseKeys, licenseLoad, composer);
+                ApiResponse licenseLoader = RemoteCalls.rememberLoad(licenseKeys, licenseLoad, composer);
                 composer.U(-1799529678);
                 Object pageSizeCached = composer.L();
                 // Page size state starts at 12 and is remembered once per composition; it is never
@@ -72,7 +72,7 @@ public abstract class AccountUtils {
                 }
                 r9.c_2 historyLoad = (r9.c_2) historyLoadCached;
                 composer.q(false);
-                Loader historyLoader = Loaders.remember(historyKeys, historyLoad, composer);
+                ApiResponse historyLoader = RemoteCalls.rememberLoad(historyKeys, historyLoad, composer);
                 composer.U(-1799523438);
                 Object showDialogCached = composer.L();
                 if (showDialogCached == empty) {
@@ -116,7 +116,7 @@ public abstract class AccountUtils {
                 r9.a_2 onBack;
                 // A locked model passes no back action, so the top bar shows no way to leave the
                 // screen.
-                if (model.isLocked()) {
+                if (model.isLicensePassive()) {
                     onBack = null;
                 } else {
                     composer.U(-557424571);
@@ -131,14 +131,14 @@ public abstract class AccountUtils {
                 }
                 composer.q(false);
                 TopBars.topBar("Lisans\u0131m", null, onBack, null, composer, 6, 10);
-                LoadState licenseState = (LoadState) licenseLoader.state;
-                if (licenseState instanceof LoadStateLoading) {
+                ChequeResult licenseState = (ChequeResult) licenseLoader.state;
+                if (licenseState instanceof ChequeResultLoading) {
                     composer.U(-557421605);
                     CommonViews.loadingIndicator(null, composer, 0, 1);
                     composer.q(false);
-                } else if (licenseState instanceof LoadStateError) {
+                } else if (licenseState instanceof ErrorResult) {
                     composer.U(-557420241);
-                    String message = ((LoadStateError) licenseState).message;
+                    String message = ((ErrorResult) licenseState).message;
                     composer.U(-557419683);
                     boolean loaderChanged = composer.i(licenseLoader);
                     Object retryCached = composer.L();
@@ -152,12 +152,12 @@ public abstract class AccountUtils {
                     composer.q(false);
                 } else {
                     // Any state other than loading, error or success is rejected here, so new
-                    // LoadState kinds must be handled above.
-                    if (!(licenseState instanceof LoadStateSuccess)) {
+                    // ChequeResult kinds must be handled above.
+                    if (!(licenseState instanceof ChequeResultSuccess)) {
                         throw r0.v_2.e(-557413784, composer, false);
                     }
                     composer.U(-99799863);
-                    JSONObject response = (JSONObject) ((LoadStateSuccess) licenseState).data;
+                    JSONObject response = (JSONObject) ((ChequeResultSuccess) licenseState).data;
                     // getJSONObject throws if "lisans" is missing, unlike the optInt used for the
                     // remaining days.
                     JSONObject license = response.getJSONObject("lisans");
@@ -180,10 +180,10 @@ public abstract class AccountUtils {
                     composer.q(false);
                 }
                 if ((Boolean) r0.v_2.i(composer, true, -1799200068, showDialog)) {
-                    LoadState historyState = (LoadState) historyLoader.state;
-                    LoadStateSuccess historySuccess;
-                    if (historyState instanceof LoadStateSuccess) {
-                        historySuccess = (LoadStateSuccess) historyState;
+                    ChequeResult historyState = (ChequeResult) historyLoader.state;
+                    ChequeResultSuccess historySuccess;
+                    if (historyState instanceof ChequeResultSuccess) {
+                        historySuccess = (ChequeResultSuccess) historyState;
                     } else {
                         historySuccess = null;
                     }

@@ -59,7 +59,7 @@ public final class ActionHandler2 implements r9.e_2 {
                 b5.a0_2.c((AppViewModel) this.first, (n4.c0_2) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(1));
                 break;
             case 3:
-                c7.b_2.x((InvoiceLine) this.first, (JSONArray) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(385));
+                c7.b_2.x((QuoteItem) this.first, (JSONArray) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(385));
                 break;
             case 4:
                 ActionDialogs.actionDialog((AppViewModel) this.first, this.callback, (r9.a_2) this.second, (u0.o_2) composer, u0.d_2.Z(49));

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.auth.AppViewModel;
-import app.data.ApiResponse;
+import api.ApiResponse;
 import app.invoice.InvoiceCoroutine;
 import ba.a0_2;
 import e9.p_2;

@@ -79,10 +79,10 @@ public final class AsyncTaskRunner implements Function0 {
                     JSONArray jSONArray = new JSONArray();
                     // Each line becomes one entry named after its VAT rate, with its amount
                     // rounded and its rate stored separately.
-                    for (InvoiceLine line : (Iterable<InvoiceLine>) iterable) {
+                    for (TaxLine line : (Iterable<TaxLine>) iterable) {
                         jSONArray.put(new JSONObject()
-                                .put("ad", "Fatura toplamı · %" + TextDisplay.formatNumber(line.vatRate) + " KDV")
-                                .put("fiyat", SizeModifier.round(line.amount)).put("kdv", line.vatRate));
+                                .put("ad", "Fatura toplamı · %" + TextDisplay.formatNumber(line.rate) + " KDV")
+                                .put("fiyat", SizeModifier.round(line.base)).put("kdv", line.rate));
                     }
                     JSONObject jSONObjectPut = new JSONObject().put("yon", "alis");
                     String str = invoiceDraft.date;

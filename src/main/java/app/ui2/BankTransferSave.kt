@@ -36,14 +36,14 @@ class BankTransferSave(
                     .put("tarih", tarih.value)
                     .put("belge_no", belge.value)
                     .put("aciklama", aciklama.value)
-            ).also { host.setErrorMessage(it.optString("mesaj", "Kaydedildi.")) }
+            ).also { host.showMessage(it.optString("mesaj", "Kaydedildi.")) }
             // The counter is bumped only after the request returns without throwing.
-            host.setCounter(host.counter.g() + 1)
+            host.counter++
             router.n()
         } catch (error: Exception) {
             // A failed request skips the counter and navigation; only the error message is passed
             // on.
-            host.setPendingCode(error.message)
+            host.showError(error.message)
         } finally {
             transactionTypes
             // The save state is reset to null here, not false, on every path.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import android.net.Uri;
-import app.api.ApiResponse;
+import api.ApiResponse;
 import app.auth.AppViewModel;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -75,10 +75,10 @@ public final class BarcodeLookupPanel implements r9.c_2 {
                 a0.i_2.W(listScope, new c1.a_2(listRowContent, true, 739974761));
                 ListRowContent listRowContent2 = new ListRowContent(14, this.secondaryField);
                 a0.i_2.W(listScope, new c1.a_2(listRowContent2, true, 983511624));
-                ChequeResult result = (ChequeResult) apiResponse.result;
+                ChequeResult result = (ChequeResult) apiResponse.state;
                 if (result instanceof ChequeResultLoading) {
                     a0.i_2.W(listScope, ComposableLambdas.loadingItem);
-                } else if (result instanceof ChequeResultError) {
+                } else if (result instanceof ErrorResult) {
                     ReportItemContent2 reportItemContent2 = new ReportItemContent2(result, apiResponse, 2);
                     a0.i_2.W(listScope, new c1.a_2(reportItemContent2, true, -751773408));
                 } else {

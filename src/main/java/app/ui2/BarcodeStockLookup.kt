@@ -22,8 +22,12 @@ private suspend fun lookupBarcodeStock(
         // A "yok" (not found) code during an exact match keeps the scanned barcode in the field
         // rather than showing an error.
         if (error.code == "yok" && exactMatch) barcodeState.value = barcode
-        else viewModel.setErrorMessage(error.message)
+        else viewModel.showMessage(error.message)
     } catch (error: Exception) {
-        viewModel.setErrorMessage(error.message)
+        viewModel.showMessage(error.message)
     }
 }
+
+/** The launch block DetailListContent starts for one barcode. */
+class BarcodeStockLookup(callback: Any?, viewModel: AppViewModel, barcode: String, exactMatch: Boolean, barcodeState: Any?, continuation: Any?) :
+    SuspendBlock({ lookupBarcodeStock(callback.cast(), viewModel, barcode, exactMatch, barcodeState.cast()) })

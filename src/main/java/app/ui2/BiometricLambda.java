@@ -75,7 +75,7 @@ public final class BiometricLambda implements r9.e_2 {
                 MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
                 // A missing hassas_dogrulama preference counts as true. Verification is skipped
                 // when the setting is off or the host is not MainActivity.
-                if (appViewModel.prefs.preferences.getBoolean("hassas_dogrulama", true) && mainActivity != null) {
+                if (appViewModel.prefs.prefs.getBoolean("hassas_dogrulama", true) && mainActivity != null) {
                     c4.m_2 injector = new c4.m_2(context, 2);
                     // The prompt is shown only when k5.m_2 reports 0 for authenticator flags 33023
                     // and at least 60000 ms (one minute) have passed since lastAuthTime. Any other
@@ -112,7 +112,7 @@ public final class BiometricLambda implements r9.e_2 {
                 r9.c_2 resultCallback = (r9.c_2) this.second;
                 u0.o_2 composer4 = (u0.o_2) obj;
                 ((Number) obj2).intValue();
-                WaybillUtilsKt.showResult(str2, resultCallback, composer4, u0.d_2.Z(1));
+                WaybillUtilsKt.LaunchButton(str2, resultCallback, composer4, u0.d_2.Z(1));
                 return unit;
         }
     }

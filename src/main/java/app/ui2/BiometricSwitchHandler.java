@@ -37,7 +37,7 @@ public final class BiometricSwitchHandler implements c_2 {
                // UI state is set before the write so the switch redraws at once; apply() persists
                // asynchronously and never reports failure.
                stateHolder.setValue(Boolean.valueOf(it.booleanValue()));
-               prefsHolder.prefs.sharedPreferences.edit().putBoolean("biyometrik", it.booleanValue()).apply();
+               prefsHolder.prefs.prefs.edit().putBoolean("biyometrik", it.booleanValue()).apply();
                
                return p_2.a;
             }
@@ -45,7 +45,7 @@ public final class BiometricSwitchHandler implements c_2 {
                Boolean it = (Boolean)p1;
                
                stateHolder.setValue(Boolean.valueOf(it.booleanValue()));
-               prefsHolder.prefs.sharedPreferences.edit().putBoolean("cek_vade_bildirim", it.booleanValue()).apply();
+               prefsHolder.prefs.prefs.edit().putBoolean("cek_vade_bildirim", it.booleanValue()).apply();
                
                return p_2.a;
             }

@@ -13,6 +13,7 @@ import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import loading.RemoteCalls;
 
 /**
  * Holds the transaction types and expense categories shared by the cash and bank screens, plus the
@@ -25,10 +26,10 @@ public abstract class CashBankScreens {
     static {
         // The last two flags mark whether a type touches a cash box, a bank account, or both. The
         // transfers between cash and bank set both to true.
-        TransactionType cashOut = new TransactionType("kasa_cikis", "Masraf / kasa çıkış", "Kasadan nakit gider", q6.a_2.t(), true, false);
-        TransactionType cashIn = new TransactionType("kasa_giris", "Kasa giriş", "Kasaya nakit girişi", ta.d_2.D(), true, false);
-        TransactionType bankOut = new TransactionType("banka_cikis", "Masraf / banka çıkış", "Hesaptan ödeme, kesinti", q6.a_2.t(), false, true);
-        TransactionType bankIn = new TransactionType("banka_giris", "Banka giriş", "Hesaba para girişi", ta.d_2.D(), false, true);
+        AccountType cashOut = new AccountType("kasa_cikis", "Masraf / kasa çıkış", "Kasadan nakit gider", q6.a_2.t(), true, false);
+        AccountType cashIn = new AccountType("kasa_giris", "Kasa giriş", "Kasaya nakit girişi", ta.d_2.D(), true, false);
+        AccountType bankOut = new AccountType("banka_cikis", "Masraf / banka çıkış", "Hesaptan ödeme, kesinti", q6.a_2.t(), false, true);
+        AccountType bankIn = new AccountType("banka_giris", "Banka giriş", "Hesaba para girişi", ta.d_2.D(), false, true);
         // Builds the SwapHoriz icon once and caches it
         t1.f_2 swapIcon = c7.b_2.o;
         // The icon is built only on the first use and then stored in a shared field. Any later
@@ -62,7 +63,7 @@ public abstract class CashBankScreens {
         }
         // Reuses the cached swap icon, so the builder block above must run before this
         // constructor.
-        TransactionType cashTransfer = new TransactionType("kasa_transfer", "Kasalar arası transfer", "Bir kasadan diğerine", swapIcon, true, false);
+        AccountType cashTransfer = new AccountType("kasa_transfer", "Kasalar arası transfer", "Bir kasadan diğerine", swapIcon, true, false);
         // Builds the SyncAlt icon once and caches it
         t1.f_2 syncIcon = k5.f_2.q;
         // Same build-once cache as the swap icon, held in its own shared field.
@@ -99,15 +100,15 @@ public abstract class CashBankScreens {
             syncIcon = builder.b();
             k5.f_2.q = syncIcon;
         }
-        TransactionType[] types = new TransactionType[8];
+        AccountType[] types = new AccountType[8];
         types[0] = cashOut;
         types[1] = cashIn;
         types[2] = bankOut;
         types[3] = bankIn;
         types[4] = cashTransfer;
-        types[5] = new TransactionType("banka_virman", "Banka virmanı", "Hesaplar arası virman", syncIcon, false, true);
-        types[6] = new TransactionType("kasa_banka", "Kasadan bankaya", "Nakdi bankaya yatır", ta.d_2.B(), true, true);
-        types[7] = new TransactionType("banka_kasa", "Bankadan kasaya", "Bankadan nakit çek", q6.a_2.B(), true, true);
+        types[5] = new AccountType("banka_virman", "Banka virmanı", "Hesaplar arası virman", syncIcon, false, true);
+        types[6] = new AccountType("kasa_banka", "Kasadan bankaya", "Nakdi bankaya yatır", ta.d_2.B(), true, true);
+        types[7] = new AccountType("banka_kasa", "Bankadan kasaya", "Bankadan nakit çek", q6.a_2.B(), true, true);
         // The order of this list is the order the type chips are offered in. Each key is matched
         // by string in renderTransactionForm, so renaming one means changing those switch
         // statements too.
@@ -170,7 +171,7 @@ public abstract class CashBankScreens {
      * This is the overview screen for cash and bank. It is a column with a top bar, and the
      * content below it refreshes when pulled.
      */
-    public static final void renderSummaryScreen(p5.f_2 model, n4.c0_2 nav, u0.o_2 composer, int changed) {
+    public static final void renderSummaryScreen(app.auth.AppViewModel model, n4.c0_2 nav, u0.o_2 composer, int changed) {
         s9.i_2.f("model", model);
         s9.i_2.f("nav", nav);
         composer.W(1984362211);
@@ -192,7 +193,7 @@ public abstract class CashBankScreens {
             }
             r9.c_2 fetchSummary = (r9.c_2) fetcher;
             composer.q(false);
-            a7.r_2 response = c5.s_2.E(keys, fetchSummary, composer);
+            api.ApiResponse response = RemoteCalls.rememberLoad(keys, fetchSummary, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             z.p_2 columnPolicy = z.o_2.a(z.i_2.c, g1.b_2.q, composer, 0);
             int hash = composer.P;
@@ -225,7 +226,7 @@ public abstract class CashBankScreens {
             NavigationKt.TopBar("Kasa ve banka", null, (r9.a_2) onBack, c1.f_2.b(-1993396251, new ScreenContentLambda(response, 1), composer), composer, 3078, 2);
             // The pull-to-refresh indicator follows the loading flag of the response. Refreshing
             // goes back through the response's own dispatcher.
-            boolean refreshing = response.b;
+            boolean refreshing = response.refreshing;
             composer.U(710257134);
             boolean responseChanged = composer.i(response);
             Object onRefresh = composer.L();
@@ -247,7 +248,7 @@ public abstract class CashBankScreens {
      * This is the movement list for one account, with search, filter, pagination and a running
      * total. kind is "banka" for bank accounts; any other value is treated as cash boxes.
      */
-    public static final void renderAccountScreen(int accountId, int changed, String kind, n4.c0_2 nav, p5.f_2 model, u0.o_2 composer) {
+    public static final void renderAccountScreen(int accountId, int changed, String kind, n4.c0_2 nav, app.auth.AppViewModel model, u0.o_2 composer) {
         u0.n0 structural = u0.n0.j;
         s9.i_2.f("model", model);
         s9.i_2.f("nav", nav);
@@ -377,10 +378,10 @@ public abstract class CashBankScreens {
             }
             r9.c_2 fetchSummary = (r9.c_2) fetcher;
             composer.q(false);
-            a7.r_2 response = c5.s_2.E(summaryKeys, fetchSummary, composer);
+            api.ApiResponse response = RemoteCalls.rememberLoad(summaryKeys, fetchSummary, composer);
             // Looks up the current account in the shared summary. When the summary is still
             // loading or has failed, account stays null and the generic title is used.
-            ChequeResult result = (ChequeResult) response.c;
+            ChequeResult result = (ChequeResult) response.state;
             JSONObject data = result instanceof ChequeResultSuccess ? (JSONObject) ((ChequeResultSuccess) result).data : null;
             JSONObject account;
             JSONArray accounts;
@@ -553,7 +554,7 @@ public abstract class CashBankScreens {
      * This is the form for entering a cash or bank transaction. The available type chips, the
      * source and target lists, and the expense fields all depend on the selected type.
      */
-    public static final void renderTransactionForm(int accountId, int changed, String kind, n4.c0_2 nav, p5.f_2 model, u0.o_2 composer) {
+    public static final void renderTransactionForm(int accountId, int changed, String kind, n4.c0_2 nav, app.auth.AppViewModel model, u0.o_2 composer) {
         u0.n0 structural = u0.n0.j;
         g1.g_2 horizontalStart = g1.b_2.q;
         s9.i_2.f("model", model);
@@ -575,8 +576,8 @@ public abstract class CashBankScreens {
             }
             r9.c_2 fetchForm = (r9.c_2) fetcher;
             composer.q(false);
-            a7.r_2 response = c5.s_2.E(formKeys, fetchForm, composer);
-            ChequeResult result = (ChequeResult) response.c;
+            api.ApiResponse response = RemoteCalls.rememberLoad(formKeys, fetchForm, composer);
+            ChequeResult result = (ChequeResult) response.state;
             Object[] tokenKeys = new Object[0];
             composer.U(-1809370713);
             Object tokenInit = composer.L();
@@ -734,7 +735,7 @@ public abstract class CashBankScreens {
             boolean selectionChanged = composer.i(data) | composer.i(sources) | composer.g(sourceIndex) | composer.i(targets) | composer.g(targetIndex) | composer.g(type);
             Object typeEffect = composer.L();
             if (selectionChanged || typeEffect == empty) {
-                typeEffect = new TransactionTypeSetter(data, sources, targets, sourceIndex, targetIndex, type, null);
+                typeEffect = new TransactionUpdateCoroutine(data, sources, targets, sourceIndex, targetIndex, type, null);
                 composer.e0(typeEffect);
             }
             composer.q(false);
@@ -780,12 +781,12 @@ public abstract class CashBankScreens {
                     break;
                 }
                 found = typeIterator.next();
-                if (((TransactionType) found).key.equals((String) type.getValue())) {
+                if (((AccountType) found).code.equals((String) type.getValue())) {
                     break;
                 }
             }
-            TransactionType selectedType = (TransactionType) found;
-            String screenTitle = selectedType != null ? selectedType.title : "Kasa / banka işlemi";
+            AccountType selectedType = (AccountType) found;
+            String screenTitle = selectedType != null ? selectedType.name : "Kasa / banka işlemi";
             composer.U(-400077828);
             boolean navChanged = composer.i(nav);
             Object onBack = composer.L();
@@ -799,9 +800,9 @@ public abstract class CashBankScreens {
                 composer.U(-400074862);
                 Composables.loadingIndicator(null, composer, 0, 1);
                 composer.q(false);
-            } else if (result instanceof ChequeResultError) {
+            } else if (result instanceof ErrorResult) {
                 composer.U(-400073497);
-                String message = ((ChequeResultError) result).message;
+                String message = ((ErrorResult) result).message;
                 composer.U(-400072939);
                 boolean responseChanged = composer.i(response);
                 Object onRetry = composer.L();
@@ -1041,7 +1042,7 @@ public abstract class CashBankScreens {
      * Marks the list as loading and then launches one page load in the given scope. The loader is
      * expected to clear loading and update the list, count, page and totals.
      */
-    public static final void openDatePicker(int accountId, int limit, e1.u_2 movements, ga.c_2 scope, String kind, p5.f_2 model, u0.s0_2 loading, u0.s0_2 query, u0.s0_2 extraFilter, u0.s0_2 errorText, u0.s0_2 totals, u0.x0_2 loadedCount, u0.x0_2 page) {
+    public static final void openDatePicker(int accountId, int limit, e1.ItemList movements, ba.x_2 scope, String kind, app.auth.AppViewModel model, u0.MutableState loading, u0.MutableState query, u0.MutableState extraFilter, u0.MutableState errorText, u0.MutableState totals, u0.IntState loadedCount, u0.IntState page) {
         loading.setValue(Boolean.TRUE);
         ba.a0_2.o(scope, null, new AccountMovementLoader(model, kind, accountId, limit, movements, query, extraFilter, errorText, loadedCount, page, totals, loading, null), 3);
     }

@@ -46,11 +46,11 @@ class CashMovementSave(
             )
             // The counter is bumped for any response without an exception, including one with no
             // movement id.
-            host.setCounter(host.counter.g() + 1)
+            host.counter++
             val id = response.optInt("hareket_id")
             // A missing or non-positive hareket_id counts as not saved, so no receipt is opened.
             if (id > 0) {
-                host.setErrorMessage(response.optString("mesaj", "Kaydedildi") +
+                host.showMessage(response.optString("mesaj", "Kaydedildi") +
                     if (response.optString("sms") == "gitti") " Cariye bilgi SMS'i gönderildi." else "")
                 router.navigate("makbuz/$id") { launchSingleTop = true }
             } else {
@@ -58,7 +58,7 @@ class CashMovementSave(
                 result.value = response
             }
         } catch (error: Exception) {
-            host.setPendingCode(error.message)
+            host.showError(error.message)
         } finally {
             // Runs on success and on failure, so the save state is always cleared.
             saving.value = false

@@ -27,3 +27,7 @@ private suspend fun loadCekListe(
             .put("q", query.value)
     )
 }
+
+/** The cheque list loader ChequeScreens hands to rememberLoad. */
+class CekListeLoader(viewModel: AppViewModel, tab: Any?, type: Any?, page: MutableIntState, status: Any?, query: Any?, continuation: Any?) :
+    SuspendLoader({ loadCekListe(viewModel, tab.cast(), type.cast(), page, status.cast(), query.cast()) })

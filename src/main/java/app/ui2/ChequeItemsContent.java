@@ -4,7 +4,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.auth.AppViewModel;
-import response.ApiResponse;
+import api.ApiResponse;
 
 /**
  * Draws one row of a loaded cheque list inside a lazy list; index selects the JSON element.
@@ -47,7 +47,7 @@ public final class ChequeItemsContent implements r9.g_2 {
             } else {
                 // This assumes the result is a Success holding an array. getJSONObject throws for
                 // an index out of range.
-                JSONObject item2 = ((JSONArray) ((ChequeResultSuccess) result).value).getJSONObject(index2);
+                JSONObject item2 = ((JSONArray) ((ChequeResultSuccess) result).data).getJSONObject(index2);
                 // An item without "okundu" counts as unread.
                 boolean unread = !item2.optBoolean("okundu");
                 g1.q_2 modifier = androidx.compose.foundation.layout.c_2.e(g1.n_2.a, 1.0f);

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import app.auth.AppViewModel;
 import loading.RemoteCalls;
-import response.ApiResponse;
+import api.ApiResponse;
 
 public abstract class ChequeScreens {
 
@@ -97,11 +97,11 @@ public abstract class ChequeScreens {
                 r9.c_2 loaderFn = (r9.c_2) loader;
                 composer.q(false);
                 ApiResponse loaded = RemoteCalls.rememberLoad(keys, loaderFn, composer);
-                ChequeResult result = (ChequeResult) loaded.result;
+                ChequeResult result = (ChequeResult) loaded.state;
                 // tx stays null until a success with a value arrives, and until then the title
                 // falls back to "Çek / senet".
-                JSONObject tx = result instanceof ChequeResultSuccess && ((ChequeResultSuccess) result).value != null
-                        ? ((JSONObject) ((ChequeResultSuccess) result).value).optJSONObject("cek") : null;
+                JSONObject tx = result instanceof ChequeResultSuccess && ((ChequeResultSuccess) result).data != null
+                        ? ((JSONObject) ((ChequeResultSuccess) result).data).optJSONObject("cek") : null;
                 String title = tx != null ? b5.r_2.j(tx.optString("tur_ad"), " ", tx.optString("no")) : null;
                 if (title == null) title = "Çek / senet";
                 String subtitle = tx != null ? tx.optString("cari_unvan") : null;
@@ -142,7 +142,7 @@ public abstract class ChequeScreens {
                     composer.U(-443187939);
                     Composables.LoadingView(null, composer, 0, 1);
                     composer.q(false);
-                } else if (result instanceof ChequeResultError err) {
+                } else if (result instanceof ErrorResult err) {
                     composer.U(-443186575);
                     String message = err.message;
                     composer.U(-443186017);
@@ -163,7 +163,7 @@ public abstract class ChequeScreens {
                         throw r0.v_2.e(-443184206, composer, false);
                     }
                     composer.U(-853650241);
-                    JSONObject data = (JSONObject) ((ChequeResultSuccess) result).value;
+                    JSONObject data = (JSONObject) ((ChequeResultSuccess) result).data;
                     // getJSONObject throws if "cek" is missing, and the catch block rethrows it
                     // unchecked.
                     JSONObject cek = data.getJSONObject("cek");

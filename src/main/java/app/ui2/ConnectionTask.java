@@ -48,7 +48,7 @@ public final class ConnectionTask implements Function0 {
             case 0:
                 AccountType accountType = (AccountType) this.target;
                 MutableState state = (MutableState) obj;
-                String key = accountType.key;
+                String key = accountType.code;
                 // read only so that the class and its statics get initialised
                 List transactionTypes = CashBankScreens.transactionTypes;
                 state.setValue(key);

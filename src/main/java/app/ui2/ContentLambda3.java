@@ -41,11 +41,11 @@ public final class ContentLambda3 implements r9.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    // Until the state holder carries a LoadedState, summary stays null and every
+                    // Until the state holder carries a ChequeResultSuccess, summary stays null and every
                     // amount below falls back to the ellipsis placeholder.
-                    LoadState state = (LoadState) ((a7.r_2) first).c;
+                    ChequeResult state = (ChequeResult) ((api.ApiResponse) first).state;
                     JSONObject summary = null;
-                    LoadedState loaded = state instanceof LoadedState ? (LoadedState) state : null;
+                    ChequeResultSuccess loaded = state instanceof ChequeResultSuccess ? (ChequeResultSuccess) state : null;
                     if (loaded != null) {
                         summary = (JSONObject) loaded.data;
                     }
@@ -53,7 +53,7 @@ public final class ContentLambda3 implements r9.f_2 {
                     List colors = f9.n_2.I(new n1.u_2[]{new n1.u_2(AppTheme.accentColor), new n1.u_2(n1.m0.d(4279130739L)), new n1.u_2(n1.m0.d(4279080072L))});
                     // The three colors are listed in gradient order, with the theme accent first.
                     g1.q_2 cardModifier = androidx.compose.foundation.a_2.a(cardShape, new n1.f0_2(colors, 0L, 9187343241974906880L), null, 6);
-                    p5.f_2 viewModel = (p5.f_2) second;
+                    app.auth.AppViewModel viewModel = (app.auth.AppViewModel) second;
                     d2.f0_2 boxPolicy = z.m_2.e(g1.b_2.e, false);
                     int boxHash = composer.P;
                     u0.d1_2 boxLocals = composer.n();
@@ -181,8 +181,8 @@ public final class ContentLambda3 implements r9.f_2 {
                 z.c1_2 barScope = (z.c1_2) receiver;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a7.r_2 otherHolder = (a7.r_2) second;
-                a7.r_2 holder = (a7.r_2) first;
+                api.ApiResponse otherHolder = (api.ApiResponse) second;
+                api.ApiResponse holder = (api.ApiResponse) first;
                 s9.i_2.f("$this$UstCubuk", barScope);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
@@ -213,9 +213,9 @@ public final class ContentLambda3 implements r9.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    // This case assumes second already holds a LoadedState; any other state makes
+                    // This case assumes second already holds a ChequeResultSuccess; any other state makes
                     // the cast throw.
-                    String str = ((JSONArray) first).length() + " kayıt · toplam " + CommonUi.formatAmount(((JSONObject) ((LoadedState) ((LoadState) second)).data).optDouble("toplam"));
+                    String str = ((JSONArray) first).length() + " kayıt · toplam " + CommonUi.formatAmount(((JSONObject) ((ChequeResultSuccess) ((ChequeResult) second)).data).optDouble("toplam"));
                     long color = AppTheme.getHighlightColor();
                     long fontSize = a.a_2.u(12);
                     q0.x9_2.b(str, androidx.compose.foundation.layout.b_2.k(modifier, 4, 0.0f, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -237,7 +237,7 @@ public final class ContentLambda3 implements r9.f_2 {
                     composer.P();
                 } else {
                     List list = (List) first;
-                    p5.f_2 viewModel = (p5.f_2) second;
+                    app.auth.AppViewModel viewModel = (app.auth.AppViewModel) second;
                     int index = 0;
                     for (Object next : list) {
                         int nextIndex = index + 1;
@@ -250,7 +250,7 @@ public final class ContentLambda3 implements r9.f_2 {
                         e9.h_2 option = (e9.h_2) next;
                         String key = (String) option.e;
                         String label = (String) option.f;
-                        boolean selected = s9.i_2.a((String) viewModel.theme.getValue(), key);
+                        boolean selected = s9.i_2.a(viewModel.getTheme(), key);
                         composer.U(82086118);
                         boolean invalid = composer.i(viewModel) | composer.g(key);
                         Object cached = composer.L();
@@ -273,7 +273,7 @@ public final class ContentLambda3 implements r9.f_2 {
                 z.c1_2 barScope = (z.c1_2) receiver;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                a7.r_2 holder = (a7.r_2) first;
+                api.ApiResponse holder = (api.ApiResponse) first;
                 s9.i_2.f("$this$UstCubuk", barScope);
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();

@@ -10,7 +10,7 @@ public final class ContentLambda5 implements r9.e_2 {
 
     public final int tabKey;
 
-    public final p5.f_2 viewModel;
+    public final app.auth.AppViewModel viewModel;
 
     public final String title;
 
@@ -21,7 +21,7 @@ public final class ContentLambda5 implements r9.e_2 {
     public final r9.c_2 onResult;
 
     public ContentLambda5(
-            p5.f_2 viewModel,
+            app.auth.AppViewModel viewModel,
             String title,
             r9.a_2 action,
             String subtitle,

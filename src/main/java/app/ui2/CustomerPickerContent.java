@@ -9,12 +9,12 @@ import androidx.compose.foundation.layout.FillElement;
 public final class CustomerPickerContent implements r9.e_2 {
     public final int variant;
     public final r9.a_2 onSelect;
-    public final a7.r_2 customerState;
+    public final api.ApiResponse customerState;
     public final r9.c_2 onSearchChange;
     public final u0.s0_2 dialogOpen;
     public final u0.s0_2 searchQuery;
 
-    public CustomerPickerContent(r9.a_2 onSelect, a7.r_2 customerState, r9.c_2 onSearchChange, u0.s0_2 dialogOpen,
+    public CustomerPickerContent(r9.a_2 onSelect, api.ApiResponse customerState, r9.c_2 onSearchChange, u0.s0_2 dialogOpen,
             u0.s0_2 searchQuery, int n) {
         variant = n;
         this.onSelect = onSelect;
@@ -89,10 +89,10 @@ public final class CustomerPickerContent implements r9.e_2 {
                         r9.a_2 onClick = (r9.a_2) resetter;
                         composer.q(false);
                         Composables.iconButton(buttonModifier, onClick, Tokens.style50, composer, 438, 0);
-                        a7.r_2 state = customerState;
+                        api.ApiResponse state = customerState;
                         // Loading, error and success are the only accepted results; any other
                         // subtype throws via the composer helper after the group is opened.
-                        ChequeResult result = (ChequeResult) state.c;
+                        ChequeResult result = (ChequeResult) state.state;
                         if (result instanceof ChequeResultLoading) {
                             composer.U(1351073484);
                             Composables.placeholder(null, composer, 0, 1);

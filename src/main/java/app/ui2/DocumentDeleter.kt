@@ -23,14 +23,14 @@ internal suspend fun `DocumentDeleter`(kind: Int, session: AppViewModel, id: Int
             session.repository.request(endpoint, body)
             if (kind != 0) {
                 if (kind == 1) {
-                    session.setErrorMessage("İrsaliye silindi.")
+                    session.showMessage("İrsaliye silindi.")
                 } else {
-                    session.setErrorMessage("Teklif silindi.")
+                    session.showMessage("Teklif silindi.")
                 }
             } else {
-                session.setErrorMessage("Fatura silindi.")
+                session.showMessage("Fatura silindi.")
                 // Only invoice deletion bumps the counter by one.
-                session.setCounter(session.counter.intValue + 1)
+                session.counter++
             }
             // Runs only after the request returned without throwing.
             reloader.n()
@@ -40,17 +40,21 @@ internal suspend fun `DocumentDeleter`(kind: Int, session: AppViewModel, id: Int
             session.repository.request(endpoint, body)
             if (kind != 0) {
                 if (kind == 1) {
-                    session.setErrorMessage("İrsaliye silindi.")
+                    session.showMessage("İrsaliye silindi.")
                 } else {
-                    session.setErrorMessage("Teklif silindi.")
+                    session.showMessage("Teklif silindi.")
                 }
             } else {
-                session.setErrorMessage("Fatura silindi.")
-                session.setCounter(session.counter.intValue + 1)
+                session.showMessage("Fatura silindi.")
+                session.counter++
             }
             reloader.n()
         }
     } catch (exception: Exception) {
-        session.setPendingCode(exception.message)
+        session.showError(exception.message)
     }
 }
+
+/** The launch block SensitiveThresholdAction starts: kind 0 invoice, 1 waybill, other quote. */
+class DocumentDeleter(session: AppViewModel, id: Int, reloader: n4.c0_2, continuation: Any?, kind: Int) :
+    SuspendBlock({ DocumentDeleter(kind, session, id, reloader) })

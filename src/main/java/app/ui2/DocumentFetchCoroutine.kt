@@ -46,3 +46,11 @@ suspend fun gelenListCoroutine(appContext:AppViewModel,bas:String,bit:String,q:M
             .put("q",q.value)
     )
 }
+
+/** The loaders DocumentUtils hands to rememberLoad: one document's rendering, or the inbox list. */
+class DocumentFetchCoroutine private constructor(body: suspend () -> Any?) : SuspendLoader(body) {
+    constructor(documentType: String, appContext: AppViewModel, documentId: String, context: Context, continuation: Any?) :
+        this({ documentFetchCoroutine(documentType, appContext, documentId, context) })
+    constructor(appContext: AppViewModel, bas: String, bit: String, q: Any?, continuation: Any?) :
+        this({ gelenListCoroutine(appContext, bas, bit, q.cast()) })
+}

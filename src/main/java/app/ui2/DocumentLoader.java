@@ -4,7 +4,7 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import a7.ApiResponse;
+import api.ApiResponse;
 import ba.BuildersKt;
 import app.receipt.ScopedTask;
 import e9.Unit;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a7.ApiResponse;
+import api.ApiResponse;
 import app.auth.AppViewModel;
 import e9.Unit;
 import ga.ApiClient;

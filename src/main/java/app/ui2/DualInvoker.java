@@ -20,12 +20,12 @@ public final class DualInvoker implements Function0 {
         // Both kinds call first and then second, in that order.
         switch (this.kind) {
             case 0:
-                ((Function0) this.first.value).invoke();
-                ((Function0) this.second.value).invoke();
+                ((Function0) this.first.callback).invoke();
+                ((Function0) this.second.callback).invoke();
                 break;
             default:
-                ((Function0) this.first.value).invoke();
-                ((Function0) this.second.value).invoke();
+                ((Function0) this.first.callback).invoke();
+                ((Function0) this.second.callback).invoke();
                 break;
         }
         return Unit.INSTANCE;

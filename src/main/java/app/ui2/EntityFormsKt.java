@@ -107,7 +107,7 @@ public abstract class EntityFormsKt {
             }
             r9.c_2 load = (r9.c_2) loader;
             composer.q(false);
-            a7.r_2 response = c5.s_2.E(keys, load, composer);
+            api.ApiResponse response = loading.RemoteCalls.rememberLoad(keys, load, composer);
             Object[] noKeys = new Object[0];
             composer.U(1967505330);
             Object keyFactory = composer.L();
@@ -230,7 +230,7 @@ public abstract class EntityFormsKt {
             // The coroutine scope outlives a single composition pass. Save work launched from it
             // keeps running across recompositions.
             ba.x_2 coroutineScope = ((u0.v_2) (scopeHolder == empty ? b5.r_2.o(u0.d_2.A(composer), composer) : scopeHolder)).d();
-            ChequeResult result = response.g();
+            ChequeResult result = response.state;
             ChequeResultSuccess success;
             // Any result other than success (loading or error) leaves data null.
             if (result instanceof ChequeResultSuccess) {
@@ -240,7 +240,7 @@ public abstract class EntityFormsKt {
             }
             JSONObject data;
             if (success != null) {
-                data = (JSONObject) success.getData();
+                data = (JSONObject) success.data;
             } else {
                 data = null;
             }
@@ -302,7 +302,7 @@ public abstract class EntityFormsKt {
             String subtitle = (String) subtitleState.getValue();
             // A blank subtitle is passed as null so the top bar shows no second line.
             NavigationKt.TopBar(title, aa.i_2.s0(subtitle) ? null : subtitle, kapat, null, composer, dirty & 0x380, 8);
-            ChequeResult current = response.g();
+            ChequeResult current = response.state;
             boolean checkSaved;
             if (current instanceof ChequeResultLoading) {
                 composer.U(-1402801507);
@@ -361,7 +361,7 @@ public abstract class EntityFormsKt {
                         null, true, 0, 0, shape, null, composer, 1573296, 12582912, 48, 6160312);
                 // Type chips are shown only when the server sends a non-empty "tipler" array.
                 // Without it, typeState keeps its loaded or default value.
-                JSONArray types = ((JSONObject) ((ChequeResultSuccess) current).getData()).optJSONArray("tipler");
+                JSONArray types = ((JSONObject) ((ChequeResultSuccess) current).data).optJSONArray("tipler");
                 composer.U(1834042387);
                 if (types != null && types.length() > 0) {
                     z.f_2 spacing = z.i_2.g(6);
@@ -940,8 +940,8 @@ public abstract class EntityFormsKt {
             }
             r9.c_2 load = (r9.c_2) loader;
             composer.q(false);
-            a7.r_2 response = c5.s_2.E(keys, load, composer);
-            ChequeResult result = (ChequeResult) response.c;
+            api.ApiResponse response = loading.RemoteCalls.rememberLoad(keys, load, composer);
+            ChequeResult result = (ChequeResult) response.state;
             Object[] noKeys = new Object[0];
             composer.U(1897797946);
             Object keyFactory = composer.L();

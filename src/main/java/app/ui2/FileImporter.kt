@@ -21,3 +21,7 @@ internal suspend fun `FileImporter`(context: Context, uri: Uri, resultState: Mut
     resultState.value = null
     importFile(scope, nameState, mimeState, sizeState, progressState, sourceState, resultState, session, info)
 }
+
+/** The launch block BarcodeLookupPanel and QrScanHandler start for one picked file. */
+class FileImporter(context: Context, uri: Uri, resultState: Any?, scope: Any?, nameState: Any?, mimeState: Any?, sizeState: Any?, progressState: MutableIntState, sourceState: Any?, session: AppViewModel, continuation: Any?) :
+    SuspendBlock({ FileImporter(context, uri, resultState.cast(), scope.cast(), nameState.cast(), mimeState.cast(), sizeState.cast(), progressState, sourceState.cast(), session) })

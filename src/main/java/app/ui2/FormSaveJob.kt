@@ -30,7 +30,7 @@ class FormSaveJob(
     private val kapali: MutableState<Boolean>,
     private val odemeTipi: MutableState<String>,
     private val bankaId: IntState,
-    private val satirlar: SnapshotStateList<InvoiceRow>,
+    private val satirlar: SnapshotStateList<QuoteItem>,
     private val efaturaGonder: MutableState<Boolean>,
     private val senaryo: MutableState<String>,
     private val saving: MutableState<Boolean?>
@@ -73,13 +73,13 @@ class FormSaveJob(
             // No efatura object means no e-document was attempted, so the plain save message is
             // shown.
             if (efatura == null) {
-                host.setErrorMessage(
+                host.showMessage(
                     response.optString("mesaj", "Fatura kaydedildi.") +
                         " ${response.optString("belge_no")}" +
                         if (response.optString("sms") == "gitti") " · Cariye SMS gönderildi." else ""
                 )
             } else if (efatura.optBoolean("ok")) {
-                host.setErrorMessage(
+                host.showMessage(
                     "Fatura kaydedildi, ${if (efatura.optBoolean("earsiv")) "e-Arşiv" else "e-Fatura"}" +
                         if (efatura.optBoolean("taslak")) " entegratöre taslak yüklendi."
                         else " gönderildi: ${response.optString("belge_no")}"
@@ -87,7 +87,7 @@ class FormSaveJob(
             } else {
                 // The invoice is already saved here; only the e-document failed, so this is
                 // reported as pending and navigation still goes ahead.
-                host.setPendingCode(
+                host.showError(
                     "Fatura kaydedildi ama e-belge gönderilemedi: ${efatura.optString("hata")}" +
                         "\nFatura ekranından yeniden gönderebilirsiniz."
                 )
@@ -95,7 +95,7 @@ class FormSaveJob(
             // Navigation happens for all three e-document outcomes, not only on success.
             router.navigate("fatura/$invoiceId", ListRefreshAction(id, 0))
         } catch (error: Exception) {
-            host.setPendingCode(error.message)
+            host.showError(error.message)
         } finally {
             // Cleared to null on every path, including after an exception.
             saving.value = null
@@ -154,15 +154,15 @@ class CariSave(
                     )
                     .put("onay", confirm)
             )
-            host.setErrorMessage(response.optString("mesaj", "Cari kaydedildi."))
+            host.showMessage(response.optString("mesaj", "Cari kaydedildi."))
             // getJSONObject throws if "cari" is missing; the general catch below then reports it
             // after the success message was already set.
             callback(response.getJSONObject("cari"))
         } catch (error: ApiException) {
             // A conflict is shown on the form so the user can confirm; other API errors are reported
-            if (error.code == "cakisma") conflict.value = error.message else host.setPendingCode(error.message)
+            if (error.code == "cakisma") conflict.value = error.message else host.showError(error.message)
         } catch (error: Exception) {
-            host.setPendingCode(error.message)
+            host.showError(error.message)
         } finally {
             progress.value = false
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a7.ApiResponse;
+import api.ApiResponse;
 import app.auth.AppViewModel;
 
 /**
@@ -22,15 +22,15 @@ public final class IncrementAction implements r9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((r9.a_2) this.holder.onRetry).a();
+                ((r9.a_2) this.holder.callback).a();
                 AppViewModel appViewModel = this.viewModel;
                 appViewModel.refreshConfig();
                 // This is a read-then-write on the current value, so two clicks inside one frame
                 // could both read the same value.
-                appViewModel.setCounter(appViewModel.counter.g() + 1);
+                appViewModel.setCounter(appViewModel.getCounter() + 1);
                 break;
             default:
-                ((r9.a_2) this.holder.onRetry).a();
+                ((r9.a_2) this.holder.callback).a();
                 this.viewModel.refreshConfig();
                 break;
         }

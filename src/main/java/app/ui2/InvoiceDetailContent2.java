@@ -56,7 +56,7 @@ public final class InvoiceDetailContent2 implements Function1 {
         LazyListBuilder.item(lazyListScope, DashboardItems.sectionItem);
         LazyListBuilder.item(lazyListScope, new ComposableLambda(new MenuSection(this.hasAccess, this.repo, this.company), true, -383817115));
         // The result must be Loading, Error or Success; anything else throws.
-        ChequeResult chequeResult = (ChequeResult) apiResponse.result;
+        ChequeResult chequeResult = (ChequeResult) apiResponse.state;
         if (chequeResult instanceof ChequeResultLoading) {
             LazyListBuilder.item(lazyListScope, DashboardItems.loadingItem);
         } else if (chequeResult instanceof ErrorResult) {
@@ -65,7 +65,7 @@ public final class InvoiceDetailContent2 implements Function1 {
             if (!(chequeResult instanceof ChequeResultSuccess)) {
                 throw new NoWhenBranchException(0);
             }
-            JSONObject jSONObject = (JSONObject) ((ChequeResultSuccess) chequeResult).value;
+            JSONObject jSONObject = (JSONObject) ((ChequeResultSuccess) chequeResult).data;
             LazyListBuilder.item(lazyListScope, DashboardItems.summaryHeaderItem);
             LazyListBuilder.item(lazyListScope, new ComposableLambda(new DashboardSummaryItem(this.hasAccess, this.repo, jSONObject, this.company), true, 607005927));
             JSONArray optJSONArray = jSONObject.optJSONArray("cek_vadesi_gelen");

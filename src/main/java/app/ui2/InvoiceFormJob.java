@@ -1,6 +1,6 @@
 package app.ui2;
 
-import a7.ApiResponse;
+import api.ApiResponse;
 import app.ui.screens.InvoiceScreens;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -89,7 +89,7 @@ public final class InvoiceFormJob extends k9.j_2 implements r9.e_2 {
                     // An existing document takes precedence; the source branch is used only when
                     // existingId is not positive and sourceId is.
                     if (existingId > 0) {
-                        ChequeResult result = (ChequeResult) sourceRef.value;
+                        ChequeResult result = (ChequeResult) sourceRef.state;
                         ChequeResultSuccess success;
                         if (result instanceof ChequeResultSuccess) {
                             success = (ChequeResultSuccess) result;
@@ -188,7 +188,7 @@ public final class InvoiceFormJob extends k9.j_2 implements r9.e_2 {
                             }
                         }
                     } else if (sourceId > 0) {
-                        ChequeResult result = (ChequeResult) orderRef.value;
+                        ChequeResult result = (ChequeResult) orderRef.state;
                         ChequeResultSuccess success;
                         if (result instanceof ChequeResultSuccess) {
                             success = (ChequeResultSuccess) result;
@@ -209,7 +209,7 @@ public final class InvoiceFormJob extends k9.j_2 implements r9.e_2 {
                     // case where an account was taken from the source order.
                     if (existingId == 0) {
                         // Pending voice input is applied only when it targets this direction
-                        JSONObject pendingVoice = voiceInput.pendingVoice;
+                        JSONObject pendingVoice = voiceInput.pendingInvoice;
                         if (pendingVoice != null) {
                             JSONObject matching = null;
                             if (s9.i_2.a(pendingVoice.optString("yon"), direction)) {
@@ -219,7 +219,7 @@ public final class InvoiceFormJob extends k9.j_2 implements r9.e_2 {
                             if (voice != null) {
                                 // Clearing the pending input consumes it, so it is applied once,
                                 // by the first matching form to load.
-                                voiceInput.pendingVoice = null;
+                                voiceInput.pendingInvoice = null;
                                 String voiceDate = voice.optString("tarih");
                                 s9.i_2.c(voiceDate);
                                 // A blank voice date leaves the current date in place instead of

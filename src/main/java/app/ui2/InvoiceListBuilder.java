@@ -14,7 +14,7 @@ public final class InvoiceListBuilder implements Function1 {
     public final boolean $adIndicatorVisible;
     public final Function0 $isSubmitting;
     public final n4.c0_2 $navController;
-    public final p5.f_2 $viewModel;
+    public final app.auth.AppViewModel $viewModel;
     public final ga.c_2 $formatCurrency;
     public final MutableState $showCurrencyPicker;
     public final u0.x0_2 $currentCustomerId;
@@ -32,7 +32,7 @@ public final class InvoiceListBuilder implements Function1 {
     public final MutableState $showManualCurrencyEntry;
     public final MutableState $isQuickAddActive;
 
-    public InvoiceListBuilder(SnapshotStateList lines, Function0 isSubmitting, MutableState selectedCustomer, ga.c_2 formatCurrency, p5.f_2 viewModel, MutableState showCustomerDialog, MutableState currencyConverterEur, MutableState selectedWarehouseId, SnapshotStateList globalList, MutableState selectedCurrency, MutableState currencyConverterUpdatedAt, MutableState lastUpdated, u0.x0_2 currentCustomerId, MutableState currencyConverterUsd, MutableState selectedCurrencyDetail, MutableState showCurrencyPicker, boolean adIndicatorVisible, MutableState showManualCurrencyEntry, MutableState isQuickAddActive, n4.c0_2 navController) {
+    public InvoiceListBuilder(SnapshotStateList lines, Function0 isSubmitting, MutableState selectedCustomer, ga.c_2 formatCurrency, app.auth.AppViewModel viewModel, MutableState showCustomerDialog, MutableState currencyConverterEur, MutableState selectedWarehouseId, SnapshotStateList globalList, MutableState selectedCurrency, MutableState currencyConverterUpdatedAt, MutableState lastUpdated, u0.x0_2 currentCustomerId, MutableState currencyConverterUsd, MutableState selectedCurrencyDetail, MutableState showCurrencyPicker, boolean adIndicatorVisible, MutableState showManualCurrencyEntry, MutableState isQuickAddActive, n4.c0_2 navController) {
         this.$lines = lines;
         this.$isSubmitting = isSubmitting;
         this.$selectedCustomer = selectedCustomer;

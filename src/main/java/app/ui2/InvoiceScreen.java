@@ -19,7 +19,7 @@ public final class InvoiceScreen implements r9.e_2 {
 
     public final JSONArray items;
 
-    public final p5.f_2 viewModel;
+    public final app.auth.AppViewModel viewModel;
 
     public final String invoiceId;
 
@@ -35,7 +35,7 @@ public final class InvoiceScreen implements r9.e_2 {
             boolean isProcessing,
             ga.c_2 scope,
             JSONArray items,
-            p5.f_2 viewModel,
+            app.auth.AppViewModel viewModel,
             String invoiceId,
             JSONObject invoice,
             n4.c0_2 navController,

@@ -7,13 +7,13 @@ import java.util.List;
 
 /**
  * Renders one of several invoice-screen pieces, chosen by kind. The state object must match the
- * kind: QuickItem for 0, SummaryCard for 1, a List of r9.e_2 for 2, InvoiceLine for 3, InvoiceData
+ * kind: QuickItem for 0, SummaryCard for 1, a List of r9.e_2 for 2, QuoteItem for 3, InvoiceData
  * for 4, c1.a_2 for 5, Double for 6, AppPreferences for 7, and e9.h_2 or null for any other value.
  * A mismatch fails with a ClassCastException at render time.
  */
 public final class InvoiceScreenContent implements r9.e_2 {
 
-    // kinds: 0=QuickItem, 1=SummaryCard, 3=InvoiceLine
+    // kinds: 0=QuickItem, 1=SummaryCard, 3=QuoteItem
 
     public final int kind;
     public final Object state;
@@ -203,7 +203,7 @@ public final class InvoiceScreenContent implements r9.e_2 {
                 } else {
                     // A positive stockId gives "Kalem". A stockId of zero or less gives "Serbest
                     // kalem".
-                    q0.x9_2.b(((InvoiceLine) state).stockId > 0 ? "Kalem" : "Serbest kalem", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    q0.x9_2.b(((QuoteItem) state).stockId > 0 ? "Kalem" : "Serbest kalem", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return unit;
             }

@@ -29,7 +29,7 @@ public final class InvoiceScreenLambda implements functions.Function3 {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 tasks.ListSource listSource = (tasks.ListSource) this.second;
                 runtime.Composer composer = (runtime.Composer) obj2;
-                data.ApiResponse apiResponse = (data.ApiResponse) this.first;
+                api.ApiResponse apiResponse = (api.ApiResponse) this.first;
                 checks.Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
                 // Skipping is allowed only when the flags report no change and the composer can
                 // skip; otherwise the body recomposes.

@@ -9,7 +9,7 @@ import app.ui.screens.InvoiceScreens;
 import app.tasks.ComposeArrays;
 
 /**
- * Kind 0 expects data to be a list of InvoiceLine, otherwise a JSONObject product; a mismatch
+ * Kind 0 expects data to be a list of QuoteItem, otherwise a JSONObject product; a mismatch
  * throws ClassCastException.
  */
 public final class InvoiceSection implements r9.e_2 {
@@ -68,14 +68,14 @@ public final class InvoiceSection implements r9.e_2 {
                 // can differ from summing rounded lines.
                 double subtotal = 0.0d;
                 while (iterator.hasNext()) {
-                    subtotal += ((InvoiceLine) iterator.next()).getDiscountedBase();
+                    subtotal += ((QuoteItem) iterator.next()).getDiscountedBase();
                 }
                 double roundedSubtotal = InvoiceScreens.roundToTwoDecimals(subtotal);
                 Composables.labeledValue("Ara toplam (iskonto sonrası)", Composables.formatDecimal(roundedSubtotal), 0L, false, composer, 6, 12);
                 ListIterator lineIterator = lines.listIterator();
                 double taxTotal = 0.0d;
                 while (lineIterator.hasNext()) {
-                    InvoiceLine invoiceLine = (InvoiceLine) lineIterator.next();
+                    QuoteItem invoiceLine = (QuoteItem) lineIterator.next();
                     double discountedBase = invoiceLine.getDiscountedBase();
                     double surchargeRate = invoiceLine.surchargeRate;
                     // Any surcharge is added to the discounted base before tax is applied.

@@ -58,7 +58,7 @@ public final class InvoiceSectionsContent implements r9.c_2 {
                 a0.i_2.W(lazyListScope, ComposableCache.cachedLambda08);
                 // Assumes result is a ChequeResultSuccess wrapping a JSONObject. A missing
                 // "satirlar" array becomes empty and adds zero rows.
-                JSONArray lines = ((JSONObject) ((ChequeResultSuccess) result).json).optJSONArray("satirlar");
+                JSONArray lines = ((JSONObject) ((ChequeResultSuccess) result).data).optJSONArray("satirlar");
                 if (lines == null) {
                     lines = new JSONArray();
                 }
@@ -108,7 +108,7 @@ public final class InvoiceSectionsContent implements r9.c_2 {
                 JSONObject options = (JSONObject) this.options;
                 AppViewModel viewModel = (AppViewModel) this.source;
                 u0.x0_2 intState = (u0.x0_2) this.extra;
-                a7.r_2 customerName = (a7.r_2) this.customerName;
+                api.ApiResponse customerName = (api.ApiResponse) this.customerName;
                 Context context = (Context) this.address;
                 a0.i_2 lazyListScope2 = (a0.i_2) arg;
                 s9.i_2.f("$this$LazyColumn", lazyListScope2);
@@ -149,7 +149,7 @@ public final class InvoiceSectionsContent implements r9.c_2 {
         }
     }
 
-    public InvoiceSectionsContent(JSONObject data, JSONObject options, AppViewModel source, int index, n4.c0_2 navController, u0.x0_2 extra, a7.r_2 customerName, u0.s0_2 visibleState, Context address) {
+    public InvoiceSectionsContent(JSONObject data, JSONObject options, AppViewModel source, int index, n4.c0_2 navController, u0.x0_2 extra, api.ApiResponse customerName, u0.s0_2 visibleState, Context address) {
         this.mode = 2;
         this.data = data;
         this.options = options;

@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class InvokeDelegate implements r9.a_2 {
     public final int index;
-    public final a7.ApiResponse holder;
+    public final api.ApiResponse holder;
 
-    public InvokeDelegate(a7.ApiResponse holder, int index) {
+    public InvokeDelegate(api.ApiResponse holder, int index) {
         this.index = index;
         this.holder = holder;
     }

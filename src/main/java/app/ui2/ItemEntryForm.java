@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import a.Dimens;
-import a7.ApiResponse;
+import api.ApiResponse;
 import e9.Unit;
 import f2.ComposeNodeSetters;
 import f2.NodeFactory;
@@ -156,14 +156,14 @@ public final class ItemEntryForm implements ComposableFunction {
                     final ApiResponse apiResponse = this.uiState;
                     // uiState.data must be a ChequeResult; loading, error and success each get
                     // their own replace group.
-                    ChequeResult chequeResult = (ChequeResult) apiResponse.data;
+                    ChequeResult chequeResult = (ChequeResult) apiResponse.state;
                     if (chequeResult instanceof ChequeResultLoading) {
                         composer.startReplaceGroup(1601197421);
                         Composables.LoadingIndicator(null, composer, 0, 1);
                         composer.end(false);
-                    } else if (chequeResult instanceof ChequeResultError) {
+                    } else if (chequeResult instanceof ErrorResult) {
                         composer.startReplaceGroup(1601199041);
-                        String str = ((ChequeResultError) chequeResult).message;
+                        String str = ((ErrorResult) chequeResult).message;
                         composer.startReplaceGroup(1601199599);
                         // The retry action is keyed on the response instance, so a new response
                         // gets a fresh dispatcher.

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class ItemRowLambda implements functions.Function2 {
     // Selects the row layout variant rendered by invoke()
     public final int kind;
-    public final InvoiceLine item;
+    public final QuoteItem item;
     public final snapshots.ItemList rowScope;
 
-    public ItemRowLambda(int i, snapshots.ItemList itemList, InvoiceLine invoiceLine) {
+    public ItemRowLambda(int i, snapshots.ItemList itemList, QuoteItem invoiceLine) {
         this.kind = i;
         this.item = invoiceLine;
         this.rowScope = itemList;
@@ -77,7 +77,7 @@ public final class ItemRowLambda implements functions.Function2 {
                         helpers.JsonUtils.updateCompoundHash(columnCompKey, composer2, columnCompKey, markDirty);
                     }
                     runtime.ComposerKt.applyUpdate(columnModifier, setModifier, composer2);
-                    InvoiceLine invoiceLine = item;
+                    QuoteItem invoiceLine = item;
                     String name = (String) invoiceLine.name.getValue();
                     // Blank names are shown as a placeholder so the title line is never empty.
                     if (app.dispatch.TextUtils2.isBlank(name)) {
@@ -176,7 +176,7 @@ public final class ItemRowLambda implements functions.Function2 {
                         helpers.JsonUtils.updateCompoundHash(columnCompKey, composer2, columnCompKey, markDirty);
                     }
                     runtime.ComposerKt.applyUpdate(columnModifier, setModifier, composer2);
-                    InvoiceLine invoiceLine = item;
+                    QuoteItem invoiceLine = item;
                     String name = (String) invoiceLine.name.getValue();
                     if (app.dispatch.TextUtils2.isBlank(name)) {
                         name = "(adsız kalem)";
@@ -241,7 +241,7 @@ public final class ItemRowLambda implements functions.Function2 {
                     }
                     node.NodeSetter setModifier = node.ComposeNodeSetters.SET_MODIFIER;
                     runtime.ComposerKt.applyUpdate(rowModifier, setModifier, composer2);
-                    InvoiceLine invoiceLine = item;
+                    QuoteItem invoiceLine = item;
                     vector.IconResource icon;
                     long iconColor;
                     // A positive stockId marks a stock-linked line and picks the linked icon and

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
- * Callback for a fetched product: turns its JSON into one InvoiceLine with quantity 1, appends it,
+ * Callback for a fetched product: turns its JSON into one QuoteItem with quantity 1, appends it,
  * and publishes it through stateB. Kind 0 also applies the otv rate; the default kind uses VAT
  * only.
  */
@@ -72,7 +72,7 @@ public final class JsonItemParser implements Function1 {
                     // The otv rate is stored as a string, or as an empty string when it is zero.
                     JSONObject other = new JSONObject().put("otv_orani", otvRate > 0.0 ? String.valueOf(otvRate) : "");
                     s9.i_2.e("put(...)", other);
-                    InvoiceLine line = new InvoiceLine(id, name, unit, 1.0, price, hiddenPrice, 0.0, 0.0, vatRate, otvRate, other);
+                    QuoteItem line = new QuoteItem(id, name, unit, 1.0, price, hiddenPrice, 0.0, 0.0, vatRate, otvRate, other);
                     this.resultList.add(line);
                     this.stateB.setValue(line);
                     break;
@@ -102,7 +102,7 @@ public final class JsonItemParser implements Function1 {
                         // Rounds to cents, e.g. 10.005 × 1.2 = 12.006 becomes 12.01.
                         hiddenPrice2 = Math.rint(r2 * 100.0) / 100.0;
                     }
-                    InvoiceLine line = new InvoiceLine(id, name, unit, 1.0, price, hiddenPrice2, 0.0, 0.0, vatRate, 0.0, new JSONObject());
+                    QuoteItem line = new QuoteItem(id, name, unit, 1.0, price, hiddenPrice2, 0.0, 0.0, vatRate, 0.0, new JSONObject());
                     this.resultList.add(line);
                     this.stateB.setValue(line);
                     break;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.stepper.LazyListScope;
-import a7.ApiResponse;
+import api.ApiResponse;
 import app.auth.AppViewModel;
 import c1.ComposableLambda;
 import e9.Unit;

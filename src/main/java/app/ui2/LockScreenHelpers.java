@@ -17,10 +17,10 @@ import org.json.JSONObject;
 
 import screens.AccountScreens;
 import app.tasks.SuspendTask;
-import viewmodel.AppModel;
+import app.auth.AppViewModel;
 import app.auth.AppScreen;
 import viewmodel.ModelAction;
-import viewmodel.UpdateInfo;
+import app.auth.UpdateStatus;
 
 public abstract class LockScreenHelpers {
     /**
@@ -28,7 +28,7 @@ public abstract class LockScreenHelpers {
      * secondary action. The bits in changed tell the composer which arguments are already known to
      * be stable or changed.
      */
-    public static final void showLockedContent(final AppModel model, final r9.a_2 kilitAc, u0.o_2 composer, final int changed) {
+    public static final void showLockedContent(final AppViewModel model, final r9.a_2 kilitAc, u0.o_2 composer, final int changed) {
         composer.W(-1539021249);
         // Bit value 4 means model differs from the last composition and 2 means it is the same.
         // Skipping is only possible when every argument is known to be unchanged.
@@ -86,7 +86,7 @@ public abstract class LockScreenHelpers {
             z.b_2.a(androidx.compose.foundation.layout.c_2.g(companion, 18), composer);
             // If the "firma" object is missing, or has no "unvan", the title stays empty and the
             // fallback below applies.
-            JSONObject company = model.getAccountData().optJSONObject("firma");
+            JSONObject company = model.getUser().optJSONObject("firma");
             if (company != null) {
                 title = company.optString("unvan");
             }
@@ -133,7 +133,7 @@ public abstract class LockScreenHelpers {
      * Root screen. It picks the content for the current AppScreen, then layers the loading scrim,
      * the snackbar, the error dialog and the update dialog above it, in that order.
      */
-    public static final void LockScreen(final AppModel model, final r9.a_2 biyometrikDestek, final r9.a_2 kilitAc, final r9.a_2 bildirimIzniIste, u0.o_2 composer, final int changed) {
+    public static final void LockScreen(final AppViewModel model, final r9.a_2 biyometrikDestek, final r9.a_2 kilitAc, final r9.a_2 bildirimIzniIste, u0.o_2 composer, final int changed) {
         s9.i_2.f("model", model);
         s9.i_2.f("biyometrikDestek", biyometrikDestek);
         s9.i_2.f("kilitAc", kilitAc);
@@ -155,7 +155,7 @@ public abstract class LockScreenHelpers {
             }
             q0.l8_2 snackbarState = (q0.l8_2) snackbar;
             composer.q(false);
-            String message = (String) model.snackbarMessage.getValue();
+            String message = model.getErrorMessage();
             composer.U(-1168999162);
             boolean modelChanged = composer.i(model);
             Object effect = composer.L();
@@ -196,7 +196,7 @@ public abstract class LockScreenHelpers {
             u0.d_2.V(modifier, setModifier, composer);
             // Dispatch relies on AppScreen declaration order, 0 to 4. Reordering the enum changes
             // which screen is shown. Any other ordinal throws.
-            int ordinal = ((AppScreen) model.screen.getValue()).ordinal();
+            int ordinal = model.getScreen().ordinal();
             if (ordinal == 0) {
                 composer.U(1636277251);
                 z.m_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, ThemeColors.background(), rectangle), composer, 0);
@@ -228,7 +228,7 @@ public abstract class LockScreenHelpers {
             composer.U(1636286769);
             // The scrim is emitted after the screen content inside the same box, so it is drawn on
             // top and covers it.
-            if ((Boolean) model.loading.getValue()) {
+            if (model.getLoading()) {
                 // Dimmed overlay with a progress indicator while loading
                 g1.q_2 scrimModifier = androidx.compose.foundation.a_2.b(fillMaxSize, n1.m0.c(855638016), rectangle);
                 d2.f0_2 scrimPolicy = z.m_2.e(g1.b_2.i, false);
@@ -256,7 +256,7 @@ public abstract class LockScreenHelpers {
                     androidx.compose.foundation.layout.b_2.m(g1.a_2.a(androidx.compose.foundation.layout.a_2.a.a(alignment),
                     new z.f0_2(3, 6)), 0.0F, 0.0F, 0.0F, 72, 7), null, composer, 6);
             composer.q(true);
-            final String dialogMessage = (String) model.dialogMessage.getValue();
+            final String dialogMessage = model.getPendingCode();
             composer.U(-1168973246);
             // The dialog exists only while dialogMessage is non-null. Dismissing it runs model
             // action 4.
@@ -275,9 +275,9 @@ public abstract class LockScreenHelpers {
                         16284);
             }
             composer.q(false);
-            final UpdateInfo update = model.getUpdate();
+            final UpdateStatus update = model.getDialog();
             if (update != null) {
-                boolean mandatory = update.release.mandatory;
+                boolean mandatory = update.info.mandatory;
                 // A mandatory update builds dialog properties with the second argument false, so
                 // it cannot be dismissed from outside.
                 e3.r_2 properties = new e3.r_2(4, !mandatory);

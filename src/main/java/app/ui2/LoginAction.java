@@ -43,7 +43,7 @@ public final class LoginAction implements r9.a_2 {
                 // In this kind passwordState must hold a Boolean. Unboxing a null value would
                 // throw NullPointerException.
                 boolean flag = (Boolean) this.passwordState.getValue();
-                this.viewModel.submitInput(str3, flag);
+                this.viewModel.redeemCode(str3, flag);
                 return e9.p_2.a;
         }
     }

@@ -189,7 +189,7 @@ public final class NavScreenContent implements r9.g_2 {
                 n4.k_2 entry14 = (n4.k_2) obj2;
                 u0.o_2 composer14 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable14, "$this$composable", entry14, "it");
-                ProductStockScreensKt.showProductList(this.repository, this.navController, composer14, 0);
+                ProductStockScreensKt.StockListScreen(this.repository, this.navController, composer14, 0);
                 return e9.p_2.a;
             case 14:
                 s.j_2 composable15 = (s.j_2) obj;
@@ -199,7 +199,7 @@ public final class NavScreenContent implements r9.g_2 {
                 int intArg7 = util.JsonUtils.getIntArg(entry15, "id");
                 // This branch selects the product by id and passes a null code. Case 15 does the
                 // reverse: it passes 0 and a code.
-                ProductStockScreensKt.showProduct(intArg7, 3072, null, this.navController, this.repository, composer15);
+                ProductStockScreensKt.ProductDetailScreen(intArg7, null, this.navController, this.repository, composer15, 0);
                 return e9.p_2.a;
             case 15:
                 s.j_2 composable16 = (s.j_2) obj;
@@ -211,7 +211,7 @@ public final class NavScreenContent implements r9.g_2 {
                 // on as read and may be null.
                 s9.i_2.c(arguments16);
                 String kod = arguments16.getString("kod");
-                ProductStockScreensKt.showProduct(0, 384, kod, this.navController, this.repository, composer16);
+                ProductStockScreensKt.ProductDetailScreen(0, kod, this.navController, this.repository, composer16, 0);
                 return e9.p_2.a;
             case 16:
                 s.j_2 composable17 = (s.j_2) obj;

@@ -496,7 +496,7 @@ public abstract class NavigationKt {
             // not restarted on later recompositions.
             u0.d_2.g(e9.p_2.a, lambda, category);
 
-            String pendingAction = (String) model.pendingAction.getValue();
+            String pendingAction = (String) model.getPendingAction();
             category.U(1407185219);
 
             boolean actionChanged = category.i(model) | category.i(controllerFn);

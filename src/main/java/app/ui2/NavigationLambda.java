@@ -126,7 +126,7 @@ public final class NavigationLambda implements Function1 {
                     // disk.
                     if (((Boolean) obj).booleanValue()) {
                         mutableState2.setValue(Boolean.TRUE);
-                        appViewModel.prefs.preferences.edit().putBoolean("hassas_dogrulama", true).apply();
+                        appViewModel.prefs.prefs.edit().putBoolean("hassas_dogrulama", true).apply();
                     } else {
                         // Turning the setting off changes nothing here. It only shows a
                         // verification prompt through the Function2 in secondary, and
@@ -192,7 +192,7 @@ public final class NavigationLambda implements Function1 {
                         navTypeDefaults4 = navTypeDefaults;
                     }
                     List listOf2 = Icons.listOf(new n4.e_2("id", new n4.f_2(navTypeDefaults4)));
-                    NavScreenContentB navScreenContentB = new NavScreenContentB(appViewModel2, navController, 4);
+                    VerificationRouteContent navScreenContentB = new VerificationRouteContent(appViewModel2, navController, 4);
                     a.a_2.l(NavHost, "cari/{id}", listOf2, new c1.a_2(navScreenContentB, true, 721389498), 252);
                     la.g_2 navTypeHolder3 = (la.g_2) new la.g_2(6).f;
                     navTypeHolder3.f = navTypeDefaults3;
@@ -213,7 +213,7 @@ public final class NavigationLambda implements Function1 {
                     // The argument order in this array follows the placeholder order in the route
                     // string.
                     List asList = f9.n_2.I(new n4.e_2[]{navArgument, new n4.e_2("ayrintili", new n4.f_2(navTypeDefaults7))});
-                    NavScreenContentB navScreenContentB2 = new NavScreenContentB(appViewModel2, navController, 9);
+                    VerificationRouteContent navScreenContentB2 = new VerificationRouteContent(appViewModel2, navController, 9);
                     a.a_2.l(NavHost, "ekstre/{id}/{ayrintili}", asList, new c1.a_2(navScreenContentB2, true, 854976409), 252);
                     la.g_2 navTypeHolder5 = (la.g_2) new la.g_2(6).f;
                     navTypeHolder5.f = navTypeDefaults;
@@ -476,19 +476,19 @@ public final class NavigationLambda implements Function1 {
                         navTypeDefaults35 = navTypeDefaults;
                     }
                     List asList7 = f9.n_2.I(new n4.e_2[]{navArgument9, new n4.e_2("barkod", new n4.f_2(navTypeDefaults35))});
-                    // The NavScreenContentB indices are not in route order. The int chooses which
+                    // The VerificationRouteContent indices are not in route order. The int chooses which
                     // screen is drawn, so moving a registration must keep its index.
-                    NavScreenContentB navScreenContentB3 = new NavScreenContentB(appViewModel2, navController, 0);
+                    VerificationRouteContent navScreenContentB3 = new VerificationRouteContent(appViewModel2, navController, 0);
                     a.a_2.l(NavHost, "stok_form/{id}/{barkod}", asList7, new c1.a_2(navScreenContentB3, true, -1037434585), 252);
-                    NavScreenContentB navScreenContentB4 = new NavScreenContentB(appViewModel2, navController, 1);
+                    VerificationRouteContent navScreenContentB4 = new VerificationRouteContent(appViewModel2, navController, 1);
                     a.a_2.l(NavHost, "restoran_canli", null, new c1.a_2(navScreenContentB4, true, -903847674), 254);
-                    NavScreenContentB navScreenContentB5 = new NavScreenContentB(appViewModel2, navController, 2);
+                    VerificationRouteContent navScreenContentB5 = new VerificationRouteContent(appViewModel2, navController, 2);
                     a.a_2.l(NavHost, "restoran_ayar", null, new c1.a_2(navScreenContentB5, true, -770260763), 254);
-                    NavScreenContentB navScreenContentB6 = new NavScreenContentB(appViewModel2, navController, 3);
+                    VerificationRouteContent navScreenContentB6 = new VerificationRouteContent(appViewModel2, navController, 3);
                     a.a_2.l(NavHost, "fatura_tara", null, new c1.a_2(navScreenContentB6, true, -636673852), 254);
-                    NavScreenContentB navScreenContentB7 = new NavScreenContentB(appViewModel2, navController, 5);
+                    VerificationRouteContent navScreenContentB7 = new VerificationRouteContent(appViewModel2, navController, 5);
                     a.a_2.l(NavHost, "sesli_fatura", null, new c1.a_2(navScreenContentB7, true, -503086941), 254);
-                    NavScreenContentB navScreenContentB8 = new NavScreenContentB(appViewModel2, navController, 6);
+                    VerificationRouteContent navScreenContentB8 = new VerificationRouteContent(appViewModel2, navController, 6);
                     a.a_2.l(NavHost, "kasa_banka", null, new c1.a_2(navScreenContentB8, true, -369500030), 254);
                     la.g_2 navTypeHolder33 = (la.g_2) new la.g_2(6).f;
                     navTypeHolder33.f = navTypeDefaults;
@@ -504,7 +504,7 @@ public final class NavigationLambda implements Function1 {
                         navTypeDefaults37 = navTypeDefaults;
                     }
                     List asList8 = f9.n_2.I(new n4.e_2[]{navArgument10, new n4.e_2("id", new n4.f_2(navTypeDefaults37))});
-                    NavScreenContentB navScreenContentB9 = new NavScreenContentB(appViewModel2, navController, 7);
+                    VerificationRouteContent navScreenContentB9 = new VerificationRouteContent(appViewModel2, navController, 7);
                     a.a_2.l(NavHost, "kb_hareketler/{tur}/{id}", asList8, new c1.a_2(navScreenContentB9, true, -235913119), 252);
                     la.g_2 navTypeHolder35 = (la.g_2) new la.g_2(6).f;
                     navTypeHolder35.f = navTypeDefaults;
@@ -523,7 +523,7 @@ public final class NavigationLambda implements Function1 {
                         navTypeDefaults = navTypeDefaults39;
                     }
                     List asList9 = f9.n_2.I(new n4.e_2[]{navArgument11, new n4.e_2("id", new n4.f_2(navTypeDefaults))});
-                    NavScreenContentB navScreenContentB10 = new NavScreenContentB(appViewModel2, navController, 8);
+                    VerificationRouteContent navScreenContentB10 = new VerificationRouteContent(appViewModel2, navController, 8);
                     a.a_2.l(NavHost, "kb_islem/{tur}/{id}", asList9, new c1.a_2(navScreenContentB10, true, -1591968373), 252);
                     return Unit.INSTANCE;
                 default:

@@ -17,7 +17,7 @@ public final class OfferDetailLambda implements r9.Function1 {
     public final int offerId;
     public final AppViewModel session;
 
-    public OfferDetailLambda(int offerId, a7.r_2 onDone, ga.c_2 scope, AppViewModel vm, u0.MutableState snack, u0.MutableState pending) {
+    public OfferDetailLambda(int offerId, api.ApiResponse onDone, ga.c_2 scope, AppViewModel vm, u0.MutableState snack, u0.MutableState pending) {
         this.kind = 1;
         this.state = snack;
         this.json = scope;
@@ -86,7 +86,7 @@ public final class OfferDetailLambda implements r9.Function1 {
             default: {
                 ga.c_2 api = (ga.c_2) this.json;
                 u0.MutableState pending = (u0.MutableState) this.context;
-                a7.r_2 onDone = (a7.r_2) this.viewModel;
+                api.ApiResponse onDone = (api.ApiResponse) this.viewModel;
                 String kod = (String) p;
                 s9.Intrinsics.f("kod", kod);
                 // The dialog state is cleared before the request starts so it closes even if the

@@ -16,9 +16,9 @@ public final class OfferSender implements r9.e_2 {
     public final ga.c_2 client;
     public final u0.s0_2 state;
     public final int mode;
-    public final a7.r_2 navigator;
+    public final api.ApiResponse navigator;
 
-    public OfferSender(u0.s0_2 loading, JSONObject json, Context context, app.auth.AppViewModel session, ga.c_2 client, u0.s0_2 state, int mode, a7.r_2 navigator) {
+    public OfferSender(u0.s0_2 loading, JSONObject json, Context context, app.auth.AppViewModel session, ga.c_2 client, u0.s0_2 state, int mode, api.ApiResponse navigator) {
         this.loading = loading;
         this.json = json;
         this.context = context;

@@ -56,7 +56,7 @@ public final class PaymentAuthAction implements r9.a_2 {
             // A null amount counts as 0, so it never needs verification; the threshold defaults to
             // 5000 when the preference is unset, and an amount equal to it also needs
             // verification.
-            if ((amount != null ? amount.doubleValue() : 0.0d) >= appViewModel.prefs.values.getInt("hassas_esik", 5000)) {
+            if ((amount != null ? amount.doubleValue() : 0.0d) >= appViewModel.prefs.prefs.getInt("hassas_esik", 5000)) {
                 String message = b5.r_2.i(TextDisplay.formatAmount(amount != null ? amount.doubleValue() : 0.0d),
                         " ödeme için kimliğinizi doğrulayın");
                 ReportClickAction reportClickAction = new ReportClickAction(scope, busy, appViewModel, this.code, this.note, this.accountId, amount, this.navController,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.api.ApiResponse;
+import api.ApiResponse;
 import app.auth.AppViewModel;
 import app.client.AppPreferences;
 import app.client.ReceiptRenderer;
@@ -60,7 +60,7 @@ public final class PendingAction implements r9.a_2 {
                 AppPreferences prefs = appViewModel.prefs;
                 prefs.getClass();
                 prefs.putString2("tema", appTheme);
-                appViewModel.theme.setValue(appTheme);
+                appViewModel.setTheme(appTheme);
                 return e9.p_2.a;
             case 3:
                 n4.c0_2.m((n4.c0_2) obj, u0.t0_2.a("kb_islem/", ((AccountType) obj2).code, "/0"), null, 6);
@@ -68,7 +68,7 @@ public final class PendingAction implements r9.a_2 {
             case 4:
                 ApiResponse response = (ApiResponse) obj;
                 u0.x0_2 refreshTick = (u0.x0_2) obj2;
-                ((r9.a_2) response.onSuccess).a();
+                ((r9.a_2) response.callback).a();
                 List types = CashBankScreens.transactionTypes;
                 refreshTick.h(refreshTick.g() + 1);
                 return e9.p_2.a;

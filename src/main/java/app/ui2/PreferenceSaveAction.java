@@ -46,13 +46,13 @@ public final class PreferenceSaveAction implements Function0 {
                 // preference write uses apply, which persists in the background and does not
                 // report failure.
                 intState.setIntValue(threshold);
-                appViewModel.prefs.preferences.edit().putInt("hassas_esik", threshold).apply();
+                appViewModel.prefs.prefs.edit().putInt("hassas_esik", threshold).apply();
                 return unit;
             case 1:
                 AppViewModel appViewModel2 = (AppViewModel) target;
                 runtime.IntState intState2 = (runtime.IntState) context;
                 intState2.setIntValue(threshold);
-                appViewModel2.prefs.preferences.edit().putInt("ozet_saat", threshold).apply();
+                appViewModel2.prefs.prefs.edit().putInt("ozet_saat", threshold).apply();
                 return unit;
             default:
                 Function2 composableFunction = (Function2) target;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.auth.AppViewModel;
 import app.dispatch.ActionHandler;
-import app.receipt.ApiResponse;
+import api.ApiResponse;
 import base.UnitResult;
 import functions.LazyItemContent;
 import functions.NoArgFunction;
@@ -45,13 +45,13 @@ public final class ProductDetailLambda implements LazyItemContent {
         if ((i & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChequeResult chequeResult = (ChequeResult) this.handler.value;
+            ChequeResult chequeResult = (ChequeResult) this.handler.state;
             ChequeResultSuccess chequeResultSuccess = null;
             // A non-success result, or one not yet set, counts as null, so loading and failed
             // states hide the button the same way.
             ChequeResultSuccess chequeResultSuccess2 = chequeResult instanceof ChequeResultSuccess ? (ChequeResultSuccess) chequeResult : null;
             JSONObject handlerData = chequeResultSuccess2 != null ? (JSONObject) chequeResultSuccess2.data : null;
-            ChequeResult chequeResult2 = (ChequeResult) this.context.value;
+            ChequeResult chequeResult2 = (ChequeResult) this.context.state;
             if (chequeResult2 instanceof ChequeResultSuccess) {
                 chequeResultSuccess = (ChequeResultSuccess) chequeResult2;
             }

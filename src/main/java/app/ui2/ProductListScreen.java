@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.api.ApiResponse;
+import api.ApiResponse;
 import app.auth.AppViewModel;
 import org.json.JSONObject;
 

@@ -55,6 +55,7 @@ import com.journeyapps.barcodescanner.ScanOptions
 import org.json.JSONObject
 
 @Composable
+@JvmName("showInfoCard")
 fun infoCard(title: String, sub: String, color: Color, modifier: Modifier) {
     Surface(modifier = modifier, shape = RoundedCornerShape(12.dp), color = color.copy(alpha = 0.08f)) {
         Column(Modifier.padding(12.dp)) {
@@ -72,7 +73,7 @@ fun DrawSpacer(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
 @Composable
 fun ProductDetailScreen(productId: Int, barcode: String?, nav: NavHostController, model: AppViewModel) {
     // A change of product id, barcode or the model's refresh version starts a new load.
-    val resource = rememberResource(productId, barcode, model.refreshVersion.intValue) {
+    val resource = rememberResource(productId, barcode, model.counter) {
         model.loadStock(productId, barcode)
     }
     val result = resource.state
@@ -87,7 +88,7 @@ fun ProductDetailScreen(productId: Int, barcode: String?, nav: NavHostController
         })
         when (result) {
             is ChequeResultLoading -> FullLoading()
-            is ChequeResultError -> {
+            is ErrorResult -> {
                 val msg = result.message
                 // The "yok" code means no matching product, so an empty state is shown instead of
                 // a retry; saving a new product is offered only when a barcode is known.
@@ -102,7 +103,7 @@ fun ProductDetailScreen(productId: Int, barcode: String?, nav: NavHostController
                         }
                     }
                 } else {
-                    ErrorState(msg) { resource.retry() }
+                    ErrorState(msg) { resource.callback() }
                 }
             }
             is ChequeResultSuccess -> {

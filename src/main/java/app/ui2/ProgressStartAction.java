@@ -14,9 +14,9 @@ public final class ProgressStartAction implements r9.a_2 {
     public final AppViewModel repository;
     public final String title;
     public final String message;
-    public final a7.r_2 customer;
+    public final api.ApiResponse customer;
 
-    public ProgressStartAction(int n, a7.r_2 apiResponse, ga.c_2 coroutineScope, String string, String string2,
+    public ProgressStartAction(int n, api.ApiResponse apiResponse, ga.c_2 coroutineScope, String string, String string2,
             AppViewModel appViewModel, u0.s0_2 mutableState) {
         variant = n;
         scope = coroutineScope;

@@ -19,9 +19,9 @@ public final class PullRefreshContent implements r9.f_2 {
 
     public final int position;
 
-    public final a7.r_2 response;
+    public final api.ApiResponse response;
 
-    public final p5.f_2 viewModel;
+    public final app.auth.AppViewModel viewModel;
 
     public final JSONObject invoiceExtra;
 
@@ -29,13 +29,13 @@ public final class PullRefreshContent implements r9.f_2 {
 
     public PullRefreshContent(
             int position,
-            a7.r_2 response,
+            api.ApiResponse response,
             String label,
             String detail,
             n4.c0_2 navController,
             JSONObject invoiceData,
             JSONObject invoiceExtra,
-            p5.f_2 viewModel,
+            app.auth.AppViewModel viewModel,
             boolean isEditable) {
 
         this.label = label;

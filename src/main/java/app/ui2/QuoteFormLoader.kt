@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.auth.AppViewModel
-import app.data.ApiResponse
+import api.ApiResponse
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -14,7 +14,7 @@ suspend fun QuoteFormLoader(
     quoteDate: String?,
     editId: Int,
     existing: ApiResponse,
-    lines: MutableList<InvoiceLine>,
+    lines: MutableList<QuoteItem>,
     contactId: Int,
     initialized: MutableState<Boolean>,
     kdvIncludedDefault: MutableState<Boolean>,
@@ -46,7 +46,7 @@ suspend fun QuoteFormLoader(
     if (editId > 0) {
         // Returns without setting initialized when the quote is not yet a success, so the edit
         // form is filled on a later call instead of falling back to new-quote defaults.
-        val quote = (existing.result as? ChequeResultSuccess)?.data ?: return
+        val quote = (existing.state as? ChequeResultSuccess)?.data as? JSONObject ?: return
         val cari = quote.getJSONObject("cari")
         selectedCari.intValue = cari.optInt("id")
         selectedCariName.value = cari.optString("unvan")
@@ -72,17 +72,17 @@ suspend fun QuoteFormLoader(
             val item = items.getJSONObject(i)
             // Skip rows with no name that are not linked to a stock item
             if (item.optString("ad").isBlank() && item.optInt("stok_id") == 0) continue
-            lines.add(InvoiceLine(
-                stok_id = item.optInt("stok_id"),
-                ad = item.optString("ad"),
-                birim = item.optString("birim", "Adet"),
-                miktar = item.optDouble("miktar"),
-                fiyat = item.optDouble("fiyat"),
-                fiyat_kdv_dahil = item.takeIf { it.optString("kdv_mod") == "dahil" }
+            lines.add(QuoteItem(
+                item.optInt("stok_id"),
+                item.optString("ad"),
+                item.optString("birim", "Adet"),
+                item.optDouble("miktar"),
+                item.optDouble("fiyat"),
+                item.takeIf { it.optString("kdv_mod") == "dahil" }
                     ?.let { x -> roundMoney(x.optDouble("fiyat") * (1 + x.optDouble("kdv_orani", 20.0) / 100.0)) },
-                iskonto_oran = item.optDouble("iskonto_oran"),
-                iskonto_tutar = item.optDouble("iskonto_tutar"),
-                kdv_orani = item.optDouble("kdv_orani", 20.0),
+                item.optDouble("iskonto_oran"),
+                item.optDouble("iskonto_tutar"),
+                item.optDouble("kdv_orani", 20.0),
                 0.0,
                 JSONObject(),
             ))
@@ -94,7 +94,7 @@ suspend fun QuoteFormLoader(
     // missing "cari" leaves the selection empty but still marks the form initialized.
     if (contactId > 0 && cariAcik.value) {
         val cari = runCatching {
-            repository.client.request("cari_detay", JSONObject().put("id", contactId)).getJSONObject("cari")
+            repository.repository.request("cari_detay", JSONObject().put("id", contactId)).getJSONObject("cari")
         }.getOrNull()
         if (cari != null) {
             selectedCari.intValue = cari.optInt("id")

@@ -107,6 +107,14 @@ public final class QuoteItem {
         return InvoiceScreens.roundToTwoDecimals(InvoiceScreens.roundToTwoDecimals((getTaxRate() * d7) / 100) + d4);
     }
 
+    // Short names the line rows and the cart summary read.
+    public final double quantity() { return getAmount(); }
+    public final double price() { return getUnitPrice(); }
+    public final Double priceWithVat() { return getTaxIncludedPrice(); }
+    public final double discountRate() { return getDiscountRate(); }
+    public final double vatRate() { return getTaxRate(); }
+    public final double total() { return getTotal(); }
+
     public final JSONObject toJson() throws JSONException {
         // "fiyat" holds the net price, even in tax-included mode. "kdv_mod" is "dahil" exactly
         // when a tax-included price is set.

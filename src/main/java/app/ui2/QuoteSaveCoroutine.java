@@ -55,7 +55,7 @@ public final class QuoteSaveCoroutine extends k9.j_2 implements r9.e_2 {
     public final Object n(Object result) {
         // Rethrows a failure carried in the result before any work is done.
         x1.c_2.M(result);
-        CashBankDialogs.openDatePicker(this.page, 1, this.item, this.scope, this.id, this.repo, this.stateA, this.stateB, this.stateC, this.stateD, this.stateG, this.stateE, this.stateF);
+        CashBankScreens.openDatePicker(this.page, 1, this.item, this.scope, this.id, this.repo, this.stateA, this.stateB, this.stateC, this.stateD, this.stateG, this.stateE, this.stateF);
         return e9.p_2.a;
     }
 }

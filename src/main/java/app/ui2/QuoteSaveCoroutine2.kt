@@ -2,7 +2,6 @@ package app.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.NavController
 import app.auth.AppViewModel
 import org.json.JSONArray
@@ -12,7 +11,7 @@ import org.json.JSONObject
  * Saves a quote from the editor's form state and line items, then opens the saved quote. busyState
  * is always reset to null when the call ends, on success or failure.
  */
-suspend fun quoteSaveCoroutine2(quoteId:Int,appContext:AppViewModel,operationId:String,router:NavController,documentNo:MutableState<String>,documentDate:MutableState<String>,validityDate:MutableState<String>,dueDate:MutableState<String>,statusCode:MutableState<String>,hasCustomer:MutableState<Boolean>,customerId:MutableIntState,customerTitle:MutableState<String>,contactPerson:MutableState<String>,phone:MutableState<String>,email:MutableState<String>,taxNumber:MutableState<String>,address:MutableState<String>,description:MutableState<String>,items:SnapshotStateList<QuoteItem>,busyState:MutableState<Boolean?>){
+suspend fun quoteSaveCoroutine2(quoteId:Int,appContext:AppViewModel,operationId:String,router:NavController,documentNo:MutableState<String>,documentDate:MutableState<String>,validityDate:MutableState<String>,dueDate:MutableState<String>,statusCode:MutableState<String>,hasCustomer:MutableState<Boolean>,customerId:MutableIntState,customerTitle:MutableState<String>,contactPerson:MutableState<String>,phone:MutableState<String>,email:MutableState<String>,taxNumber:MutableState<String>,address:MutableState<String>,description:MutableState<String>,items:MutableList<QuoteItem>,busyState:MutableState<Boolean?>){
     try{
         val form=JSONObject()
             .put("id",quoteId)
@@ -43,8 +42,12 @@ suspend fun quoteSaveCoroutine2(quoteId:Int,appContext:AppViewModel,operationId:
         // It falls back to 0 if teklif_id is missing.
         router.navigate("teklif/"+result.optInt("teklif_id"),ListRefreshAction(quoteId,2))
     }catch(error:Exception){
-        appContext.setErrorMessage(error.message)
+        appContext.showMessage(error.message)
     }finally{
         busyState.value=null
     }
 }
+
+/** The launch block SaveAction starts to save a quote. */
+class QuoteSaveCoroutine2(quoteId: Int, appContext: AppViewModel, operationId: String, router: NavController, documentNo: Any?, documentDate: Any?, validityDate: Any?, dueDate: Any?, statusCode: Any?, hasCustomer: Any?, customerId: MutableIntState, customerTitle: Any?, contactPerson: Any?, phone: Any?, email: Any?, taxNumber: Any?, address: Any?, description: Any?, items: Any?, busyState: Any?, continuation: Any?) :
+    SuspendBlock({ quoteSaveCoroutine2(quoteId, appContext, operationId, router, documentNo.cast(), documentDate.cast(), validityDate.cast(), dueDate.cast(), statusCode.cast(), hasCustomer.cast(), customerId, customerTitle.cast(), contactPerson.cast(), phone.cast(), email.cast(), taxNumber.cast(), address.cast(), description.cast(), items.cast(), busyState.cast()) })

@@ -182,7 +182,7 @@ public final class QuoteScreenContent implements Function2 {
 				boolean allQuantitiesPositive = true;
 				ListIterator iterator = items.listIterator();
 				while (iterator.hasNext()) {
-					if (!(((QuoteItem) iterator.next()).getQuantity() > 0.0)) {
+					if (!(((QuoteItem) iterator.next()).getAmount() > 0.0)) {
 						allQuantitiesPositive = false;
 						break;
 					}

@@ -14,7 +14,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import activity.ComposeFactory;
-import api.ApiClient;
+import loading.RemoteCalls;
 import app.auth.AppViewModel;
 import app.client.AppPreferences;
 import app.client.BluetoothHelpers;
@@ -55,7 +55,7 @@ import node.ComposeNodeSetters;
 import node.NodeApplier;
 import node.NodeSetter;
 import printing.PrintReceiptTask;
-import results.ApiResponse;
+import api.ApiResponse;
 import runtime.ComposeKt;
 import runtime.Composer;
 import runtime.ComposerCache;
@@ -199,8 +199,8 @@ public abstract class ReceiptScreens {
             }
             ResultCallback loader = (ResultCallback) remembered;
             composer.endReplaceableGroup(false);
-            ApiResponse response = ApiClient.request(keys, loader, composer);
-            ChequeResult result = (ChequeResult) response.result;
+            ApiResponse response = RemoteCalls.rememberLoad(keys, loader, composer);
+            ChequeResult result = (ChequeResult) response.state;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
             AppStore appStore = ((CompositionLocalHolder) (rememberedScope == empty

@@ -34,7 +34,7 @@ public final class RecordFetchCallback implements r9.c_2 {
                 int ok = ((Integer) obj).intValue();
                 // The counter is bumped before navigating, so observers of the view model refresh
                 // in either branch.
-                viewModel.setCounter(viewModel.counter.g() + 1);
+                viewModel.setCounter(viewModel.getCounter() + 1);
                 if (this.pageSize > 0) {
                     navigator.n();
                 } else {
@@ -48,7 +48,7 @@ public final class RecordFetchCallback implements r9.c_2 {
                 n4.c0_2 navigator = (n4.c0_2) this.resultState;
                 JSONObject c = (JSONObject) obj;
                 s9.i_2.f("c", c);
-                viewModel.setCounter(viewModel.counter.g() + 1);
+                viewModel.setCounter(viewModel.getCounter() + 1);
                 if (this.pageSize > 0) {
                     navigator.n();
                 } else {

@@ -71,7 +71,7 @@ public final class RefreshAction implements Function0 {
             case 0:
                 MutableState mutableState = this.flag;
                 // Reloads from page 1 with the current tab, title and filters.
-                CashBankScreens.f(this.tabIndex, 1, this.context, this.repository, this.title, this.settings, this.state, this.firstState, this.secondState, this.thirdState, mutableState, this.listState, this.pageState);
+                CashBankScreens.openDatePicker(this.tabIndex, 1, this.context, this.repository, this.title, this.settings, this.state, this.firstState, this.secondState, this.thirdState, mutableState, this.listState, this.pageState);
                 return unit;
             default:
                 // Unused read of the transaction type list.
@@ -79,7 +79,7 @@ public final class RefreshAction implements Function0 {
                 IntState intState = this.listState;
                 // Loads the page after the current one
                 int i10 = intState.g() + 1;
-                CashBankScreens.f(this.tabIndex, i10, this.context, this.repository, this.title, this.settings, this.state, this.firstState, this.secondState, this.thirdState, this.flag, intState, this.pageState);
+                CashBankScreens.openDatePicker(this.tabIndex, i10, this.context, this.repository, this.title, this.settings, this.state, this.firstState, this.secondState, this.thirdState, this.flag, intState, this.pageState);
                 return unit;
         }
     }

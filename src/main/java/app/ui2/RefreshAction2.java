@@ -8,7 +8,7 @@ public final class RefreshAction2 implements r9.a_2 {
     public final int classId;
     public final ga.c_2 scope;
     public final u0.s0_2 loading;
-    public final p5.f_2 viewModel;
+    public final app.auth.AppViewModel viewModel;
     public final e1.u_2 rows;
     public final u0.s0_2 query;
     public final u0.s0_2 startDate;
@@ -19,7 +19,7 @@ public final class RefreshAction2 implements r9.a_2 {
     public final u0.x0_2 totalPages;
     public final u0.s0_2 error;
 
-    public RefreshAction2(ga.c_2 scope, u0.s0_2 loading, p5.f_2 viewModel, e1.u_2 rows, u0.s0_2 query, u0.s0_2 startDate, u0.s0_2 endDate, u0.s0_2 sortOrder, u0.s0_2 filter, u0.x0_2 page, u0.x0_2 totalPages, u0.s0_2 error) {
+    public RefreshAction2(ga.c_2 scope, u0.s0_2 loading, app.auth.AppViewModel viewModel, e1.u_2 rows, u0.s0_2 query, u0.s0_2 startDate, u0.s0_2 endDate, u0.s0_2 sortOrder, u0.s0_2 filter, u0.x0_2 page, u0.x0_2 totalPages, u0.s0_2 error) {
         this.classId = 0;
         this.scope = scope;
         this.loading = loading;
@@ -57,7 +57,7 @@ public final class RefreshAction2 implements r9.a_2 {
      * This constructor sets classId 1, which is the next-page action. Its argument order differs
      * from the first constructor, with page first.
      */
-    public RefreshAction2(u0.x0_2 page, ga.c_2 scope, u0.s0_2 loading, p5.f_2 viewModel, e1.u_2 rows, u0.s0_2 query, u0.s0_2 startDate, u0.s0_2 endDate, u0.s0_2 sortOrder, u0.s0_2 filter, u0.x0_2 totalPages, u0.s0_2 error) {
+    public RefreshAction2(u0.x0_2 page, ga.c_2 scope, u0.s0_2 loading, app.auth.AppViewModel viewModel, e1.u_2 rows, u0.s0_2 query, u0.s0_2 startDate, u0.s0_2 endDate, u0.s0_2 sortOrder, u0.s0_2 filter, u0.x0_2 totalPages, u0.s0_2 error) {
         this.classId = 1;
         this.page = page;
         this.scope = scope;

@@ -152,7 +152,7 @@ class ReminderCoroutine : suspend (CoroutineScope) -> Any? {
             this.onDone!!.invoke()
         } catch (e: Exception) {
             val msg = e.message
-            this.viewModel!!.setErrorMessage(msg ?: "G\u00f6nderilemedi.")
+            this.viewModel!!.showMessage(msg ?: "G\u00f6nderilemedi.")
         } finally {
             sending.value = false
         }

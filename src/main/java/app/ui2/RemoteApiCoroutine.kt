@@ -6,8 +6,12 @@ import org.json.JSONObject
 class RemoteApiCoroutine(
     private val client: AppViewModel,
     private val recordId: Int,
+    continuation: Any?,
     private val caseIndex: Int,
-) {
+) : SuspendLoader() {
+    // The loader the Java hands to rememberLoad.
+    override suspend fun load(): Any? = invoke()
+
     // Each case requests one server endpoint for the record; form lookups skip non-positive ids.
     suspend operator fun invoke(): Any? {
 // Every case goes through the same repository; the result type differs by case, hence Any?.

@@ -3,10 +3,10 @@ package app.ui2;
 /* Satır silme: satırı listeden kaldırır. */
 public final class RemoveItemAction implements r9.a_2 {
     public final e1.u_2 list;
-    public final InvoiceLine item;
+    public final QuoteItem item;
     public final int kind;
 
-    public RemoveItemAction(int kind, e1.u_2 list, InvoiceLine item) {
+    public RemoveItemAction(int kind, e1.u_2 list, QuoteItem item) {
         this.kind = kind;
         this.list = list;
         this.item = item;

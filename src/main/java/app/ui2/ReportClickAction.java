@@ -4,7 +4,7 @@ package app.ui2;
  * Click handler that opens the report view and starts loading it in the given scope.
  */
 public final class ReportClickAction implements r9.a_2 {
-    public final p5.f_2 session;
+    public final app.auth.AppViewModel session;
 
     public final String title;
     public final String subtitle;
@@ -22,7 +22,7 @@ public final class ReportClickAction implements r9.a_2 {
     public final u0.s0_2 visibleState;
     public final u0.s0_2 sortState;
 
-    public ReportClickAction(ba.x_2 scope, u0.s0_2 visibleState, p5.f_2 session, String title, String subtitle, int count, Double amount, n4.c0_2 repository, u0.s0_2 filterState, u0.s0_2 sortState, u0.x0_2 listState, u0.s0_2 paymentState, u0.s0_2 groupState, u0.s0_2 errorState) {
+    public ReportClickAction(ba.x_2 scope, u0.s0_2 visibleState, app.auth.AppViewModel session, String title, String subtitle, int count, Double amount, n4.c0_2 repository, u0.s0_2 filterState, u0.s0_2 sortState, u0.x0_2 listState, u0.s0_2 paymentState, u0.s0_2 groupState, u0.s0_2 errorState) {
         this.scope = scope;
         this.visibleState = visibleState;
         this.session = session;

@@ -7,10 +7,10 @@ package app.ui2;
 public final class ReportItemContent2 implements r9.f_2 {
     public final ChequeResult item;
 
-    public final a7.r_2 onAction;
+    public final api.ApiResponse onAction;
     public final int kind;
 
-    public ReportItemContent2(ChequeResult chequeResult, a7.r_2 onAction, int kind) {
+    public ReportItemContent2(ChequeResult chequeResult, api.ApiResponse onAction, int kind) {
         this.kind = kind;
         this.item = chequeResult;
         this.onAction = onAction;
@@ -29,12 +29,12 @@ public final class ReportItemContent2 implements r9.f_2 {
                     composer.P();
                     return e9.p_2.a;
                 }
-                // The item must be a ChequeResultError; any other result type fails with
+                // The item must be a ErrorResult; any other result type fails with
                 // ClassCastException.
-                ChequeResultError error = (ChequeResultError) this.item;
+                ErrorResult error = (ErrorResult) this.item;
                 String message = error.message;
                 composer.U(1418366380);
-                a7.r_2 onAction = this.onAction;
+                api.ApiResponse onAction = this.onAction;
                 // The retry action is rebuilt whenever onAction changes, so the card never holds a
                 // stale callback.
                 boolean changed = composer.i(onAction);
@@ -56,10 +56,10 @@ public final class ReportItemContent2 implements r9.f_2 {
                     composer.P();
                     return e9.p_2.a;
                 }
-                ChequeResultError error = (ChequeResultError) this.item;
+                ErrorResult error = (ErrorResult) this.item;
                 String message = error.message;
                 composer.U(-1098959079);
-                a7.r_2 onAction = this.onAction;
+                api.ApiResponse onAction = this.onAction;
                 boolean changed = composer.i(onAction);
                 Object remembered = composer.L();
                 if (changed || remembered == u0.l_2.a) {
@@ -79,9 +79,9 @@ public final class ReportItemContent2 implements r9.f_2 {
                     composer.P();
                     return e9.p_2.a;
                 }
-                String message = ((ChequeResultError) this.item).message;
+                String message = ((ErrorResult) this.item).message;
                 composer.U(-1315212598);
-                a7.r_2 onAction = this.onAction;
+                api.ApiResponse onAction = this.onAction;
                 boolean changed = composer.i(onAction);
                 Object remembered = composer.L();
                 if (changed || remembered == u0.l_2.a) {
@@ -101,7 +101,7 @@ public final class ReportItemContent2 implements r9.f_2 {
                     composer.P();
                     return e9.p_2.a;
                 }
-                ChequeResultError error = (ChequeResultError) this.item;
+                ErrorResult error = (ErrorResult) this.item;
                 String code = error.code;
                 String message = error.message;
                 // The "modul" code shows an information card with no retry action; every other
@@ -114,7 +114,7 @@ public final class ReportItemContent2 implements r9.f_2 {
                     // This nested group is closed just below; the outer group is closed after the
                     // if/else, so both branches leave the group depth balanced.
                     composer.U(-282895868);
-                    a7.r_2 onAction = this.onAction;
+                    api.ApiResponse onAction = this.onAction;
                     boolean changed = composer.i(onAction);
                     Object remembered = composer.L();
                     if (changed || remembered == u0.l_2.a) {

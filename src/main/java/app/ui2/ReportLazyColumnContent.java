@@ -146,17 +146,17 @@ public final class ReportLazyColumnContent implements ResultCallback {
                     ApiResponse response = this.response;
                     // response.data must be a ChequeResult. It is one of loading, error or
                     // success, and any other subtype throws NoBranchMatchedException.
-                    ChequeResult result = (ChequeResult) response.data;
+                    ChequeResult result = (ChequeResult) response.state;
                     if (result instanceof ChequeResultLoading) {
                         LazyListScope.item(scope, StatusItems.loading);
-                    } else if (result instanceof ChequeResultError) {
+                    } else if (result instanceof ErrorResult) {
                         StateContent errorContent = new StateContent(result, response, 3);
                         LazyListScope.item(scope, new ComposableLambda(errorContent, true, 1662319977));
                     } else {
                         if (!(result instanceof ChequeResultSuccess)) {
                             throw new NoBranchMatchedException(0);
                         }
-                        JSONObject value = (JSONObject) ((ChequeResultSuccess) result).value;
+                        JSONObject value = (JSONObject) ((ChequeResultSuccess) result).data;
                         // A missing "kpi" or "bolumler" array is treated as empty, so the counts
                         // below never see null.
                         JSONArray kpi = value.optJSONArray("kpi");

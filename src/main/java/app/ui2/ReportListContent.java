@@ -27,11 +27,11 @@ public final class ReportListContent implements r9.c_2 {
     public final u0.s0_2 paymentState;
     public final n4.c0_2 session;
     public final d.j_2 launcher;
-    public final p5.f_2 repository;
+    public final app.auth.AppViewModel repository;
     public final u0.s0_2 groupState;
     public final u0.s0_2 sortState;
 
-    public ReportListContent(d.j_2 launcher, u0.s0_2 reportState, Context context, d.j_2 first, d.j_2 second, d.j_2 third, u0.s0_2 filterState, u0.s0_2 errorState, n4.c0_2 session, u0.s0_2 summaryState, u0.x0_2 listState, u0.s0_2 paymentState, u0.s0_2 sortState, u0.s0_2 groupState, p5.f_2 repository) {
+    public ReportListContent(d.j_2 launcher, u0.s0_2 reportState, Context context, d.j_2 first, d.j_2 second, d.j_2 third, u0.s0_2 filterState, u0.s0_2 errorState, n4.c0_2 session, u0.s0_2 summaryState, u0.x0_2 listState, u0.s0_2 paymentState, u0.s0_2 sortState, u0.s0_2 groupState, app.auth.AppViewModel repository) {
         this.launcher = launcher;
         this.reportState = reportState;
         this.context = context;

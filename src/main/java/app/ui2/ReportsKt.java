@@ -1115,7 +1115,7 @@ public abstract class ReportsKt {
      * Shows a single report chosen by kind, date range and salon. When the model does not have
      * "restoran" set, it shows only the header and the report button, then returns.
      */
-    public static final void showReportScreen(p5.f_2 model, n4.c0_2 nav, String initialKind, u0.o_2 composer, int changed) {
+    public static final void showReportScreen(app.auth.AppViewModel model, n4.c0_2 nav, String initialKind, u0.o_2 composer, int changed) {
         try {
             g1.g_2 columnAlignment = g1.b_2.q;
             s9.i_2.f("model", model);
@@ -1124,7 +1124,7 @@ public abstract class ReportsKt {
             int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.i(nav) ? 32 : 16) | (composer.g(initialKind) ? 256 : 128);
             if ((dirty & 0x93) != 146 || !composer.C()) {
                 composer.U(-1797076296);
-                boolean restaurant = model.m().optBoolean("restoran");
+                boolean restaurant = model.getUser().optBoolean("restoran");
                 u0.n0 empty = u0.l_2.a;
                 if (!restaurant) {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -1330,7 +1330,7 @@ public abstract class ReportsKt {
                 }
                 r9.c_2 listLoad = (r9.c_2) listLoader;
                 composer.q(false);
-                a7.r_2 listResult = c5.s_2.E(listKeys, listLoad, composer);
+                api.ApiResponse listResult = loading.RemoteCalls.rememberLoad(listKeys, listLoad, composer);
                 // Changing kind, start, end or salon changes the keys and triggers a new report
                 // load.
                 Object[] reportKeys = {(String) kindState.getValue(), (String) startState.getValue(), (String) endState.getValue(), salonState.g()};
@@ -1344,17 +1344,17 @@ public abstract class ReportsKt {
                 }
                 r9.c_2 reportLoad = (r9.c_2) reportLoader;
                 composer.q(false);
-                a7.r_2 reportResult = c5.s_2.E(reportKeys, reportLoad, composer);
-                h6_2 listState = (h6_2) listResult.c;
-                f6_2 loaded;
-                if (listState instanceof f6_2) {
-                    loaded = (f6_2) listState;
+                api.ApiResponse reportResult = loading.RemoteCalls.rememberLoad(reportKeys, reportLoad, composer);
+                ChequeResult listState = (ChequeResult) listResult.state;
+                ChequeResultSuccess loaded;
+                if (listState instanceof ChequeResultSuccess) {
+                    loaded = (ChequeResultSuccess) listState;
                 } else {
                     loaded = null;
                 }
                 JSONObject listData;
                 if (loaded != null) {
-                    listData = (JSONObject) loaded.a;
+                    listData = (JSONObject) loaded.data;
                 } else {
                     listData = null;
                 }
@@ -1484,7 +1484,7 @@ public abstract class ReportsKt {
                 r9.a_2 onBack = (r9.a_2) backAction;
                 composer.q(false);
                 gc.d(title, subtitle, onBack, c1.f_2.b(-1463577428, new a7_2(reportResult, 3), composer), composer, 3072, 0);
-                boolean refreshing = reportResult.b;
+                boolean refreshing = reportResult.refreshing;
                 composer.U(-1021467160);
                 boolean resultChanged = composer.i(reportResult);
                 Object refreshAction = composer.L();
@@ -1575,7 +1575,7 @@ public abstract class ReportsKt {
      * Shows the restaurant report button content. When bit 4 of defaults is set, text is treated
      * as omitted and becomes null.
      */
-    public static final void showReportButton(int changed, int defaults, String text, n4.c0_2 nav, p5.f_2 model, u0.o_2 composer) {
+    public static final void showReportButton(int changed, int defaults, String text, n4.c0_2 nav, app.auth.AppViewModel model, u0.o_2 composer) {
         composer.W(-485715580);
         int dirty = (composer.i(model) ? 4 : 2) | changed | (composer.i(nav) ? 32 : 16);
         int textDefault = defaults & 4;
@@ -1595,7 +1595,7 @@ public abstract class ReportsKt {
                 shownText = null;
             }
             // The content lambda is rebuilt when the text, the licence flag or nav changes.
-            boolean licensed = model.m().optBoolean("restoran_lisans");
+            boolean licensed = model.getUser().optBoolean("restoran_lisans");
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
             float padding = 20;
             z.w0_2 contentPadding = new z.w0_2(padding, padding, padding, padding);
@@ -1622,7 +1622,7 @@ public abstract class ReportsKt {
      * Otherwise it loads the report list under the "rst_rapor_liste" key and supports
      * pull-to-refresh.
      */
-    public static final void showReportHome(p5.f_2 model, n4.c0_2 nav, u0.o_2 composer, int changed) {
+    public static final void showReportHome(app.auth.AppViewModel model, n4.c0_2 nav, u0.o_2 composer, int changed) {
         s9.i_2.f("model", model);
         s9.i_2.f("nav", nav);
         composer.W(151297103);
@@ -1665,7 +1665,7 @@ public abstract class ReportsKt {
             composer.U(1177485531);
             // Both branches close the same groups opened above, so the start and end calls stay
             // balanced.
-            if (!model.m().optBoolean("restoran")) {
+            if (!model.getUser().optBoolean("restoran")) {
                 showReportButton(dirty & 0x7e, 4, null, nav, model, composer);
                 composer.q(false);
                 composer.q(false);
@@ -1681,8 +1681,8 @@ public abstract class ReportsKt {
                 }
                 r9.c_2 listLoad = (r9.c_2) listLoader;
                 composer.q(false);
-                a7.r_2 listResult = c5.s_2.E(listKeys, listLoad, composer);
-                boolean refreshing = listResult.b;
+                api.ApiResponse listResult = loading.RemoteCalls.rememberLoad(listKeys, listLoad, composer);
+                boolean refreshing = listResult.refreshing;
                 composer.U(1177493882);
                 boolean resultChanged = composer.i(listResult);
                 Object refreshAction = composer.L();

@@ -31,7 +31,7 @@ public final class ResetAuthAction implements r9.a_2 {
                 mutableState.setValue(bool);
                 // apply() writes the preference asynchronously. The key matches the one
                 // BiometricLambda reads with a default of true, so this only affects that check.
-                appViewModel.prefs.preferences.edit().putBoolean("hassas_dogrulama", false).apply();
+                appViewModel.prefs.prefs.edit().putBoolean("hassas_dogrulama", false).apply();
                 return unit;
             default:
                 mutableState.setValue(Boolean.FALSE);

@@ -14,10 +14,9 @@ import java.util.TreeMap;
 
 import org.json.JSONObject;
 
-import model.MainModel;
-import polling.Polling;
-import settings.SettingsStore;
-import state.PollingState;
+import app.auth.AppViewModel;
+import loading.RemoteCalls;
+import api.ApiResponse;
 
 /**
  * Static composables for the restaurant screens, a trie writer and SQLite schema readers; resolve
@@ -89,7 +88,7 @@ public abstract class RestaurantComposables {
         }
     }
 
-    public static final void LiveStatusScreen(MainModel model, n4.c0_2 nav, u0.o_2 composer, int changed) {
+    public static final void LiveStatusScreen(AppViewModel model, n4.c0_2 nav, u0.o_2 composer, int changed) {
         s9.i_2.f("model", model);
         s9.i_2.f("nav", nav);
         composer.W(-1982759235);
@@ -112,7 +111,7 @@ public abstract class RestaurantComposables {
             }
             r9.c_2 loader = (r9.c_2) loaderValue;
             composer.q(false);
-            PollingState polling = Polling.rememberPolling(keys, loader, composer);
+            ApiResponse polling = RemoteCalls.rememberLoad(keys, loader, composer);
             composer.U(-2112103833);
             boolean pollingChanged = composer.i(polling);
             Object effectValue = composer.L();
@@ -144,11 +143,11 @@ public abstract class RestaurantComposables {
             }
             u0.d_2.V(modifier, f2.j_2.d, composer);
             composer.U(355615121);
-            // Any result other than LoadedState, or one with null data, leaves subtitle null.
-            LoadState state = (LoadState) polling.result;
-            LoadedState loaded;
-            if (state instanceof LoadedState) {
-                loaded = (LoadedState) state;
+            // Any result other than ChequeResultSuccess, or one with null data, leaves subtitle null.
+            ChequeResult state = (ChequeResult) polling.state;
+            ChequeResultSuccess loaded;
+            if (state instanceof ChequeResultSuccess) {
+                loaded = (ChequeResultSuccess) state;
             } else {
                 loaded = null;
             }
@@ -173,7 +172,7 @@ public abstract class RestaurantComposables {
             composer.U(-1512543149);
             // optBoolean returns false for a missing "restoran" key, so such accounts also see the
             // notice card.
-            if (!model.getLicense().optBoolean("restoran")) {
+            if (!model.getUser().optBoolean("restoran")) {
                 CommonComposables.NoticeCard("Restoran lisans\u0131na \u00f6zel",
                         "Canl\u0131 durum yaln\u0131z Restoran mod\u00fcl\u00fc olan hesaplarda a\u00e7\u0131l\u0131r.",
                         ta.d_2.N(), composer, 54, 0);
@@ -205,33 +204,33 @@ public abstract class RestaurantComposables {
         }
     }
 
-    public static final void NotificationSettingsScreen(MainModel model, n4.c0_2 nav, u0.o_2 composer, int changed) {
+    public static final void NotificationSettingsScreen(AppViewModel model, n4.c0_2 nav, u0.o_2 composer, int changed) {
         s9.i_2.f("model", model);
         s9.i_2.f("nav", nav);
         composer.W(-720405681);
         if ((((composer.i(model) ? 4 : 2) | changed | (composer.i(nav) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.P();
         } else {
-            SettingsStore settings = model.settings;
+            app.client.AppPreferences settings = model.prefs;
             composer.U(1282102677);
             Object suspicionValue = composer.L();
             u0.n0 empty = u0.l_2.a;
             if (suspicionValue == empty) {
                 // The three preference values are read only when their slots hold the marker, so
                 // later preference changes do not refresh them. The defaults are true, 250 and 23.
-                suspicionValue = u0.d_2.N(settings.preferences.getBoolean("rst_suphe", true), u0.n0.j);
+                suspicionValue = u0.d_2.N(settings.prefs.getBoolean("rst_suphe", true), u0.n0.j);
                 composer.e0(suspicionValue);
             }
             u0.s0_2 suspicionAlerts = (u0.s0_2) suspicionValue;
             Object thresholdValue = r0.v_2.h(1282104572, composer, false);
             if (thresholdValue == empty) {
-                thresholdValue = u0.d_2.M(settings.preferences.getInt("rst_suphe_esik", 250));
+                thresholdValue = u0.d_2.M(settings.prefs.getInt("rst_suphe_esik", 250));
                 composer.e0(thresholdValue);
             }
             u0.x0_2 suspicionThreshold = (u0.x0_2) thresholdValue;
             Object endOfDayValue = r0.v_2.h(1282106686, composer, false);
             if (endOfDayValue == empty) {
-                endOfDayValue = u0.d_2.M(settings.preferences.getInt("rst_gun_sonu_saat", 23));
+                endOfDayValue = u0.d_2.M(settings.prefs.getInt("rst_gun_sonu_saat", 23));
                 composer.e0(endOfDayValue);
             }
             u0.x0_2 endOfDayHour = (u0.x0_2) endOfDayValue;

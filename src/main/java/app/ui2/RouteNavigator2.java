@@ -41,10 +41,10 @@ public final class RouteNavigator2 extends k9.j_2 implements r9.e_2 {
         switch (this.classId) {
             case 0:
                 x1.c_2.M(obj);
-                String str2 = (String) appViewModel.pendingDeepLink.getValue();
+                String str2 = (String) appViewModel.getPendingAction();
                 // Null means no pending link; nothing happens and the screen stays where it is.
                 if (str2 != null) {
-                    appViewModel.pendingDeepLink.setValue(null);
+                    appViewModel.setPendingAction(null);
                     // A deep link is consumed once: clearing it before navigating keeps a later
                     // run from repeating the same navigation.
                     if (aa.p_2.e0(str2, "destek:", false)) {
@@ -79,7 +79,7 @@ public final class RouteNavigator2 extends k9.j_2 implements r9.e_2 {
             default:
                 x1.c_2.M(obj);
                 // Only navigates when a license is required; otherwise this run does nothing.
-                if (appViewModel.requiresLicense()) {
+                if (appViewModel.isLicensePassive()) {
                     navController.k("lisans", new RouteNavOptions(2));
                 }
                 return unit;

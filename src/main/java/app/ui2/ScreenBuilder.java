@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth.AppViewModel;
 import app.client.AppPreferences;
-import app.data.ApiResponse;
+import api.ApiResponse;
 import app.scan.SizeModifier;
 import c1.a_2;
 import com.journeyapps.barcodescanner.ScanIntentResult;
@@ -113,7 +113,7 @@ public final class ScreenBuilder implements r9.c_2 {
                 }
                 if (state instanceof ChequeResultLoading) {
                     a0.i_2.W($this$LazyColumn, ComposableSingletons2.singletonC);
-                } else if (state instanceof ChequeResultError) {
+                } else if (state instanceof ErrorResult) {
                     a0.i_2.W($this$LazyColumn, new a_2(new ReportItemContent2(state, query, 1), true, 1876335444));
                 } else {
                     // The state should be loading, error or success; anything else throws.

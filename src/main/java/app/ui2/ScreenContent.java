@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.AppViewModel;
 import app.charts.SeriesLabelFormatter;
 import app.client.AppPreferences;
-import app.data.ApiResponse;
+import api.ApiResponse;
 import app.settings.SettingActions;
 import e9.Triple;
 import e9.Unit;
@@ -874,7 +874,7 @@ public final class ScreenContent implements Function2 {
                 r0.v_2.q(columnKey, composer, columnKey, setKey);
             }
             u0.d_2.V(columnModifier, f2.j_2.d, composer);
-            ChequeResult32 result = (ChequeResult32) response.result;
+            ChequeResult result = (ChequeResult) response.state;
             if (result instanceof ChequeResultLoading) {
                 composer.U(1837689716);
                 q0.x9_2.b("Fiyat hesaplan\u0131yor\u2026", null, AppTheme.mutedText(), 0L, null, null, 0L, null, 0L, 0,

@@ -54,7 +54,7 @@ public final class ScreenContent2 implements r9.f_2 {
      * title holds the error text, and scrollState holds the API response. The casts in the default
      * branch depend on this mapping.
      */
-    public ScreenContent2(a0.d0_2 vm, a7.r_2 apiResponse, String errorMsg, List rows, JSONArray families, JSONArray packages,
+    public ScreenContent2(a0.d0_2 vm, api.ApiResponse apiResponse, String errorMsg, List rows, JSONArray families, JSONArray packages,
                           u0.s0_2 searchQuery, u0.s0_2 selection, u0.s0_2 errorMessage, u0.s0_2 loading,
                           u0.s0_2 refreshing, u0.x0_2 listState) {
         this.mode = 2;
@@ -186,12 +186,12 @@ public final class ScreenContent2 implements r9.f_2 {
                     composerImpl.U(-544315257);
                     // Lists and arrays are compared by instance, so changing them in place does
                     // not rebuild the list content.
-                    boolean changedRows = composerImpl.i((JSONArray) this.source) | composerImpl.g((a0.d0_2) this.viewModel) | composerImpl.g(this.searchQuery) | composerImpl.i((List) this.items) | composerImpl.g(this.selection) | composerImpl.g(this.errorMessage) | composerImpl.g(this.loading) | composerImpl.g((String) this.title) | composerImpl.i((JSONArray) this.context) | composerImpl.g(this.listState) | composerImpl.i((a7.r_2) this.scrollState);
+                    boolean changedRows = composerImpl.i((JSONArray) this.source) | composerImpl.g((a0.d0_2) this.viewModel) | composerImpl.g(this.searchQuery) | composerImpl.i((List) this.items) | composerImpl.g(this.selection) | composerImpl.g(this.errorMessage) | composerImpl.g(this.loading) | composerImpl.g((String) this.title) | composerImpl.i((JSONArray) this.context) | composerImpl.g(this.listState) | composerImpl.i((api.ApiResponse) this.scrollState);
                     Object value = composerImpl.L();
                     if (changedRows || value == u0.l_2.a) {
                         ListContent invalid = new ListContent(
                                 (a0.d0_2) this.viewModel,
-                                (a7.r_2) this.scrollState,
+                                (api.ApiResponse) this.scrollState,
                                 (String) this.title,
                                 (List) this.items,
                                 (JSONArray) this.source,

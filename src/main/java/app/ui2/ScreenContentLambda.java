@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.ApiResponse;
+import api.ApiResponse;
 import org.json.JSONArray;
 import org.json.JSONObject;
 

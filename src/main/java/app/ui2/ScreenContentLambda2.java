@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements r9.f_2 {
      * Fixes kind to 3. The scope, view model and response land in primary, secondary and tertiary,
      * which is the layout case 3 reads back.
      */
-    public ScreenContentLambda2(ga.c_2 scope, app.auth.AppViewModel appViewModel, data.ApiResponse apiResponse) {
+    public ScreenContentLambda2(ga.c_2 scope, app.auth.AppViewModel appViewModel, api.ApiResponse apiResponse) {
         this.kind = 3;
         this.primary = scope;
         this.secondary = appViewModel;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                     z.c1_2 rowScope = (z.c1_2) obj;
                     u0.o_2 composer = (u0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    data.ApiResponse response = (data.ApiResponse) this.tertiary;
+                    api.ApiResponse response = (api.ApiResponse) this.tertiary;
                     app.auth.AppViewModel viewModel = (app.auth.AppViewModel) this.secondary;
                     ga.c_2 scope = (ga.c_2) this.primary;
                     s9.i_2.f("$this$UstCubuk", rowScope);
@@ -406,7 +406,7 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                         composer.P();
                     } else {
                         Composables.SectionCard(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null,
-                                c1.f_2.b(475290696, new ScreenContent((data.ApiResponse) this.secondary, (u0.x0_2) this.primary, (u0.s0_2) this.tertiary), composer),
+                                c1.f_2.b(475290696, new ScreenContent((api.ApiResponse) this.secondary, (u0.x0_2) this.primary, (u0.s0_2) this.tertiary), composer),
                                 composer, 390, 2);
                     }
                     return unit;
@@ -502,7 +502,7 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                     u0.o_2 composer = (u0.o_2) obj2;
                     int changed = ((Number) obj3).intValue();
                     n4.c0_2 navController = (n4.c0_2) this.primary;
-                    data.ApiResponse response = (data.ApiResponse) this.tertiary;
+                    api.ApiResponse response = (api.ApiResponse) this.tertiary;
                     s9.i_2.f("$this$PullToRefreshBox", boxScope);
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
@@ -514,13 +514,13 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                             composer.U(306532759);
                             Composables.LoadingView(null, composer, 0, 1);
                             composer.q(false);
-                        } else if (chequeResult instanceof ChequeResultError) {
+                        } else if (chequeResult instanceof ErrorResult) {
                             composer.U(306534310);
-                            ChequeResultError error = (ChequeResultError) chequeResult;
+                            ErrorResult error = (ErrorResult) chequeResult;
                             String message = error.message;
                             // A "modul" reason shows the report button in place of the retry error
                             // view.
-                            if (s9.i_2.a(error.reason, "modul")) {
+                            if (s9.i_2.a(error.code, "modul")) {
                                 composer.U(306534954);
                                 app.auth.AppViewModel viewModel = (app.auth.AppViewModel) this.secondary;
                                 // The primary field is read a second time here. It is the same

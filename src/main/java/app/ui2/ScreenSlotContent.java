@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function3;
 public final class ScreenSlotContent implements Function3 {
 
 	public final int mode;
-	public final a7.r_2 uiState;
+	public final api.ApiResponse uiState;
 	public final n4.c0_2 settings;
 
-	public ScreenSlotContent(final a7.r_2 uiState, final n4.c0_2 settings) {
+	public ScreenSlotContent(final api.ApiResponse uiState, final n4.c0_2 settings) {
 		mode = 0;
 		this.uiState = uiState;
 		this.settings = settings;
@@ -31,7 +31,7 @@ public final class ScreenSlotContent implements Function3 {
 		final Unit unit = Unit.INSTANCE;
 		final n4.c0_2 settings = this.settings;
 		final u0.n0 empty = u0.l_2.a;
-		final a7.r_2 uiState = this.uiState;
+		final api.ApiResponse uiState = this.uiState;
 		switch (mode) {
 			case 0: {
 				final u0.o_2 composer = (u0.o_2) composerArg;
@@ -40,14 +40,14 @@ public final class ScreenSlotContent implements Function3 {
 				if ((mask & 0x11) == 16 && composer.C()) {
 					composer.P();
 				} else {
-					final ChequeResult result = (ChequeResult) uiState.c;
+					final ChequeResult result = (ChequeResult) uiState.state;
 					if (result instanceof ChequeResultLoading) {
 						composer.U(767147019);
 						TextDisplay.Loading(null, composer, 0, 1);
 						composer.q(false);
-					} else if (result instanceof ChequeResultError) {
+					} else if (result instanceof ErrorResult) {
 						composer.U(767148511);
-						final String message = ((ChequeResultError) result).message;
+						final String message = ((ErrorResult) result).message;
 						composer.U(767149069);
 						final boolean stateChanged = composer.i(uiState);
 						Object remembered = composer.L();
@@ -141,7 +141,7 @@ public final class ScreenSlotContent implements Function3 {
 	/**
 	 * Argument order differs from the mode 0 constructor and selects mode 1.
 	 */
-	public ScreenSlotContent(final n4.c0_2 settings, final a7.r_2 uiState) {
+	public ScreenSlotContent(final n4.c0_2 settings, final api.ApiResponse uiState) {
 		mode = 1;
 		this.settings = settings;
 		this.uiState = uiState;

@@ -33,7 +33,7 @@ public final class SectionContent2 implements r9.e_2 {
             JSONObject account = (JSONObject) this.payload;
             u0.o_2 composer = (u0.o_2) o;
             int changed = u0.d_2.Z(1);
-            CashBankScreens.AccountCard(account, this.flag, composer, changed);
+            CashBankScreens.renderSummary(account, this.flag, composer, changed);
             break;
          }
          default: {

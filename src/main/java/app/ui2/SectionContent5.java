@@ -37,10 +37,10 @@ public final class SectionContent5 implements Function3 {
     }
 
     /**
-     * Constructor for kind 0: the generic fields carry the two a7.r_2 models, navigation and a
+     * Constructor for kind 0: the generic fields carry the two api.ApiResponse models, navigation and a
      * counter.
      */
-    public SectionContent5(a7.r_2 navController, a7.r_2 search, n4.c0_2 lambda, MutableState stateA, MutableState stateB, MutableState stateC, MutableState items, u0.x0_2 counter) {
+    public SectionContent5(api.ApiResponse navController, api.ApiResponse search, n4.c0_2 lambda, MutableState stateA, MutableState stateB, MutableState stateC, MutableState items, u0.x0_2 counter) {
         this.kind = 0;
         this.navController = navController;
         this.stateA = stateA;
@@ -58,8 +58,8 @@ public final class SectionContent5 implements Function3 {
         switch (this.kind) {
             case 0: {
                 MutableState itemsState = (MutableState) this.items;
-                a7.r_2 secondModel = (a7.r_2) this.search;
-                a7.r_2 firstModel = (a7.r_2) this.navController;
+                api.ApiResponse secondModel = (api.ApiResponse) this.search;
+                api.ApiResponse firstModel = (api.ApiResponse) this.navController;
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scopeArg;
                 u0.o_2 composer = (u0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import a7.ApiResponse;
+import api.ApiResponse;
 import e1.ItemKeyProvider;
 import e9.Unit;
 import app.auth.AppViewModel;

@@ -45,7 +45,7 @@ public final class SensitiveThresholdAction implements r9.a_2 {
                     intState.h(i);
                     // Saved under the key hassas_esik with apply(), which writes asynchronously
                     // and does not report failure.
-                    appViewModel.preferences.sharedPreferences.edit().putInt("hassas_esik", i).apply();
+                    appViewModel.prefs.prefs.edit().putInt("hassas_esik", i).apply();
                 }
                 return e9.p_2.a;
             default:

@@ -62,12 +62,12 @@ public final class SettingsSectionContent implements r9.f_2 {
             AppViewModel appViewModel = this.viewModel;
             // This row is hidden whenever the setting "restoran" is true. Otherwise it needs at
             // least one of the three permissions.
-            if (!this.settings.optBoolean("restoran") && (appViewModel.hasPermission("FATURA") || appViewModel.hasPermission("CARI") || appViewModel.hasPermission("STOK"))) {
+            if (!this.settings.optBoolean("restoran") && (appViewModel.hasModule("FATURA") || appViewModel.hasModule("CARI") || appViewModel.hasModule("STOK"))) {
                 items.add(c1.f_2.b(-710257819, new AppScreens(appViewModel, 4, this.screenIndex), composer));
             }
             composer.q(false);
             composer.U(1512887753);
-            if (appViewModel.hasPermission("CEKSENET")) {
+            if (appViewModel.hasModule("CEKSENET")) {
                 items.add(c1.f_2.b(1684792998, new SettingsToggleContent(this.viewModel, this.chequeToggleState, 1), composer));
             }
             composer.q(false);

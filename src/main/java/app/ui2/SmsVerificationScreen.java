@@ -223,7 +223,7 @@ public final class SmsVerificationScreen implements r9.e_2 {
             composer.q(true);
             // Verify is enabled only when the code is exactly six characters long and the view
             // model is not busy.
-            boolean canVerify = ((String) codeState.getValue()).length() == 6 && !(Boolean) viewModel.busy.getValue();
+            boolean canVerify = ((String) codeState.getValue()).length() == 6 && !viewModel.getLoading();
             f0.d_2 buttonShape = f0.e_2.a(cornerRadius);
             g1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     52);

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /**
- * Sets the state to the InvoiceLine given at construction, every time it is invoked. Callers use
+ * Sets the state to the QuoteItem given at construction, every time it is invoked. Callers use
  * this as a no-argument callback for selecting that line.
  */
 public final class StateSetter implements Function0 {
     public final int variant;
     public final MutableState state;
-    public final InvoiceLine value;
+    public final QuoteItem value;
 
-    public StateSetter(InvoiceLine line, MutableState mutableState, int i) {
+    public StateSetter(QuoteItem line, MutableState mutableState, int i) {
         this.variant = i;
         this.value = line;
         this.state = mutableState;
@@ -22,7 +22,7 @@ public final class StateSetter implements Function0 {
     @Override
     public final Object invoke() {
         MutableState mutableState = this.state;
-        InvoiceLine line = this.value;
+        QuoteItem line = this.value;
         // All three variants do the same assignment, so the value of variant has no effect on the
         // result.
         switch (this.variant) {

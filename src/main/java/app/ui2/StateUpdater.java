@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.SharedPreferences;
 import app.actions.Actions;
-import app.api.ApiResponse;
+import api.ApiResponse;
 import app.auth.AppViewModel;
 import app.client.AppPreferences;
 import app.client.PrinterDevice;

@@ -16,10 +16,14 @@ internal suspend fun `SupportReplySender`(session: AppViewModel, id: Int, text: 
             // Text is cleared only on success, so a failed send keeps what was typed.
             text.value = ""
         } catch (exception: Exception) {
-            session.setPendingCode(exception.message)
+            session.showError(exception.message)
         }
     } finally {
         // Sending is reset whether the request succeeded or failed.
         sending.value = false
     }
 }
+
+/** The launch block ActionRunner starts for one reply. */
+class SupportReplySender(session: AppViewModel, id: Int, text: Any?, replyTarget: Any?, sending: Any?, continuation: Any?) :
+    SuspendBlock({ SupportReplySender(session, id, text.cast(), replyTarget.cast(), sending.cast()) })

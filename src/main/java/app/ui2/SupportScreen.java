@@ -61,8 +61,8 @@ public abstract class SupportScreen {
             }
             r9.c_2 fetcher = (r9.c_2) fetcherValue;
             composer.q(false);
-            a7.LoadState loader = c5.UiKit.rememberLoad(loadKeys, fetcher, composer);
-            ChequeResult result = (ChequeResult) loader.result;
+            api.ApiResponse loader = loading.RemoteCalls.rememberLoad(loadKeys, fetcher, composer);
+            ChequeResult result = (ChequeResult) loader.state;
             composer.U(-1524755991);
             // The sync effect copies the loader's result into the detail holder. It is keyed on
             // the result, so it runs again each time a new result arrives, including after a
@@ -175,9 +175,9 @@ public abstract class SupportScreen {
             NavigationKt.TopBar(title, status, onBack, null, composer, 0, 8);
             // The error view appears only while nothing has loaded yet. A failed reload after a
             // successful one keeps showing the old messages instead.
-            if (value == null && result instanceof ChequeResultError) {
+            if (value == null && result instanceof ErrorResult) {
                 composer.U(-1285314680);
-                String message = ((ChequeResultError) result).message;
+                String message = ((ErrorResult) result).message;
                 composer.U(-1285313440);
                 boolean retryChanged = composer.i(loader);
                 Object retryValue = composer.L();
@@ -274,7 +274,7 @@ public abstract class SupportScreen {
             composer.q(false);
             // The outer box is filled to full size so that the floating action button can be
             // aligned to the bottom end over the column.
-            a7.LoadState loader = c5.UiKit.rememberLoad(loadKeys, fetcher, composer);
+            api.ApiResponse loader = loading.RemoteCalls.rememberLoad(loadKeys, fetcher, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             d2.f0_2 boxPolicy = z.m_2.e(g1.b_2.e, false);
             int keyHash = composer.P;
@@ -324,14 +324,14 @@ public abstract class SupportScreen {
             r9.a_2 onBack = (r9.a_2) backValue;
             composer.q(false);
             NavigationKt.TopBar("Destek talepleri", null, onBack, null, composer, 6, 10);
-            ChequeResult result = (ChequeResult) loader.result;
+            ChequeResult result = (ChequeResult) loader.state;
             if (result instanceof ChequeResultLoading) {
                 composer.U(-209060327);
                 Composables.LoadingIndicator(null, composer, 0, 1);
                 composer.q(false);
-            } else if (result instanceof ChequeResultError) {
+            } else if (result instanceof ErrorResult) {
                 composer.U(-209058835);
-                String message = ((ChequeResultError) result).message;
+                String message = ((ErrorResult) result).message;
                 composer.U(-209058277);
                 boolean retryChanged = composer.i(loader);
                 Object retryValue = composer.L();

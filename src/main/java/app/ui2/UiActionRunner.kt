@@ -12,7 +12,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.MutableState
-import app.api.ApiResponse
+import api.ApiResponse
 import app.auth.AppViewModel
 import app.tasks.SuspendTask
 import kotlinx.coroutines.CoroutineScope

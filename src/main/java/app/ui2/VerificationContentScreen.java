@@ -11,11 +11,11 @@ public final class VerificationContentScreen implements r9.e_2 {
     public final AppViewModel owner;
     public final int mode;
     public final n4.c0_2 navigation;
-    public final a7.r_2 viewState;
+    public final api.ApiResponse viewState;
     public final u0.s0_2 sheetOpen;
     public final u0.s0_2 expanded;
 
-    public VerificationContentScreen(int mode, a7.r_2 viewState, ga.c_2 callbacks, n4.c0_2 navigation, AppViewModel owner, u0.s0_2 sheetOpen, u0.s0_2 expanded) {
+    public VerificationContentScreen(int mode, api.ApiResponse viewState, ga.c_2 callbacks, n4.c0_2 navigation, AppViewModel owner, u0.s0_2 sheetOpen, u0.s0_2 expanded) {
         this.callbacks = callbacks;
         this.owner = owner;
         this.mode = mode;
@@ -37,7 +37,7 @@ public final class VerificationContentScreen implements r9.e_2 {
             // keeping the composer's slot sequence stable; the sheet and expanded states are not
             // compared because the same state objects are reused.
             boolean changed = composer.i(callbacks) | composer.i(owner) | composer.e(mode) | composer.i(navigation);
-            a7.r_2 viewState = this.viewState;
+            api.ApiResponse viewState = this.viewState;
             boolean changedAny = changed | composer.i(viewState);
             Object cached = composer.L();
             if (changedAny || cached == u0.l_2.a) {

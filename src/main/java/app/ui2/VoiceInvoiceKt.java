@@ -209,7 +209,7 @@ public abstract class VoiceInvoiceKt {
                 }
                 r9.c_2 onSpeechResult = (r9.c_2) resultHolder;
                 composer.q(false);
-                r9.a_2 startListening = WaybillUtilsKt.rememberResultCallback("Cari, ürün, fiyat ve miktarı söyleyin", onSpeechResult, composer, 6);
+                r9.a_2 startListening = WaybillUtilsKt.rememberLaunchAction("Cari, ürün, fiyat ve miktarı söyleyin", onSpeechResult, composer, 6);
                 composer.U(1640521303);
                 // The auto-start effect is keyed on the Unit constant, so it runs once per entry
                 // into composition. The effect object itself is still refreshed whenever its

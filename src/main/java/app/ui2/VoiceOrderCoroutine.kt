@@ -2,7 +2,6 @@ package app.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.auth.AppViewModel
 import org.json.JSONArray
 import org.json.JSONObject
@@ -11,7 +10,7 @@ import org.json.JSONObject
  * Parses spoken text on the server and fills the order form from the result. Any failure goes to
  * errorMessage, and busyState is always cleared at the end.
  */
-suspend fun voiceOrderCoroutine(appContext : AppViewModel,spokenText : String,candidateList : SnapshotStateList<JSONObject>,lineList : SnapshotStateList<ReportItem>,orderMode : MutableState<String>,returnFlag : MutableState<Boolean>,customerSearchText : MutableState<String>,customerPicker : MutableIntState,customerTitle : MutableState<String>,hasLines : MutableState<Boolean>,errorMessage : MutableState<String?>,busyState : MutableState<Boolean>){
+suspend fun voiceOrderCoroutine(appContext : AppViewModel,spokenText : String,candidateList : MutableList<JSONObject>,lineList : MutableList<ReportItem>,orderMode : MutableState<String>,returnFlag : MutableState<Boolean>,customerSearchText : MutableState<String>,customerPicker : MutableIntState,customerTitle : MutableState<String>,hasLines : MutableState<Boolean>,errorMessage : MutableState<String?>,busyState : MutableState<Boolean>){
     try{
         val response=appContext.repository.request("fatura_sesli_coz",JSONObject().put("metin",spokenText))
         // Any direction other than "alis" is treated as "satis".
@@ -53,3 +52,7 @@ suspend fun voiceOrderCoroutine(appContext : AppViewModel,spokenText : String,ca
         busyState.value=false
     }
 }
+
+/** The launch block VoiceInvoiceKt.submitTranscript starts for one transcript. */
+class VoiceOrderCoroutine(appContext: AppViewModel, spokenText: String, candidateList: Any?, lineList: Any?, orderMode: Any?, returnFlag: Any?, customerSearchText: Any?, customerPicker: MutableIntState, customerTitle: Any?, hasLines: Any?, errorMessage: Any?, busyState: Any?, continuation: Any?) :
+    SuspendBlock({ voiceOrderCoroutine(appContext, spokenText, candidateList.cast(), lineList.cast(), orderMode.cast(), returnFlag.cast(), customerSearchText.cast(), customerPicker, customerTitle.cast(), hasLines.cast(), errorMessage.cast(), busyState.cast()) })

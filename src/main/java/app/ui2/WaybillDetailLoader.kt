@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.auth.AppViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.ApiResponse
+import api.ApiResponse
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -14,7 +14,7 @@ class WaybillDetailLoader(
     private val companies: JSONObject?,
     private val balance: Int,
     private val company: ApiResponse,
-    private val userScripts: SnapshotStateList<WaybillLine>,
+    private val userScripts: SnapshotStateList<QuoteItem>,
     private val transactionId: Int,
     private val isInitialProductsLoaded: MutableState<Boolean>,
     private val vatIncluded: MutableState<Boolean>,
@@ -44,7 +44,7 @@ class WaybillDetailLoader(
         // an account.
         if (balance > 0) {
             // Editing an existing document: fill the form from the loaded data
-            val success = company.state as LoadState as? LoadSuccess ?: return
+            val success = company.state as ChequeResult as? ChequeResultSuccess ?: return
             val document = success.data as JSONObject? ?: return
             transactions.intValue = document.getJSONObject("cari").optInt("id")
             modelId.value = document.getJSONObject("cari").optString("unvan")
@@ -74,7 +74,7 @@ class WaybillDetailLoader(
                         null
                     }
                     userScripts.add(
-                        WaybillLine(
+                        QuoteItem(
                             line.optInt("stok_id"),
                             line.optString("ad"),
                             line.optString("birim", "Adet"),
@@ -101,7 +101,7 @@ class WaybillDetailLoader(
         // A failed account request is swallowed; the form still becomes loaded with an empty
         // account.
         val account = runCatching {
-            uiStateHolder.api.post("cari_detay", JSONObject().put("id", transactionId)).getJSONObject("cari")
+            uiStateHolder.repository.post("cari_detay", JSONObject().put("id", transactionId)).getJSONObject("cari")
         }.getOrNull()
         if (account != null) {
             transactions.intValue = account.optInt("id")

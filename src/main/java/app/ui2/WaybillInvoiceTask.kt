@@ -1,6 +1,6 @@
 package app.ui2
 
-import a7.ApiResponse
+import api.ApiResponse
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.auth.AppViewModel
@@ -20,19 +20,19 @@ suspend fun invoiceWaybill(
             JSONObject().put("id", id),
             timeoutSec = 60L,
         )
-        session.setErrorMessage(result.optString("mesaj"))
+        session.showMessage(result.optString("mesaj"))
         // A missing "fatura_id" becomes 0, which still navigates to "fatura/0".
         navController.navigate("fatura/${result.optInt("fatura_id")}")
     } catch (error: Exception) {
         // Failures are reported through the pending code instead of being rethrown.
-        session.setPendingCode(error.message)
+        session.showError(error.message)
     } finally {
         // The finally block always clears the action state and runs onDone, on success or failure.
         githubAction.value = null
         // onDone is assumed to be a no-argument function; any other type throws ClassCastException
         // here.
         @Suppress("UNCHECKED_CAST")
-        (invoke.onDone as () -> Unit).invoke()
+        (invoke.callback as () -> Unit).invoke()
     }
 }
 
@@ -53,4 +53,12 @@ suspend fun fillDeliveryInfo(
     if (receiver.value.isBlank()) {
         receiver.value = result.optString("teslim_alan")
     }
+}
+
+/** The launch blocks the waybill screens start: invoice a waybill, or fill the delivery fields. */
+class WaybillInvoiceTask private constructor(body: suspend (Any?) -> Any?) : SuspendBlock(body) {
+    constructor(session: AppViewModel, id: Int, navController: Any?, invoke: ApiResponse, action: Any?, continuation: Any?) :
+        this({ invoiceWaybill(session, id, navController.cast(), invoke, action.cast()) })
+    constructor(session: AppViewModel, customerId: Int, address: Any?, receiver: Any?, continuation: Any?) :
+        this({ fillDeliveryInfo(session, customerId, address.cast(), receiver.cast()) })
 }

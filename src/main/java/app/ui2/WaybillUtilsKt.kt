@@ -1,3 +1,5 @@
+@file:JvmName("WaybillUtilsKt")
+
 package app.ui2
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -36,7 +38,7 @@ fun createStroke(width: Dp, color: Color): BorderStroke {
 
 @Composable
 fun LaunchButton(s: String, sonuc: (Any?) -> Unit) {
-    IconButton(onClick = rememberLaunchAction(s, sonuc)) {
+    IconButton(onClick = rememberLaunchAction(s, sonuc)::a) {
         Icon(Icons.Default.Search, contentDescription = null)
     }
 }
@@ -155,7 +157,7 @@ fun segmentIndex(index: Int, shift: Int): Int {
 }
 
 @Composable
-fun rememberLaunchAction(s: String, sonuc: (Any?) -> Unit): () -> Unit {
+fun rememberLaunchAction(s: String, sonuc: (Any?) -> Unit): r9.a_2 {
     val context = LocalContext.current
     // Keeps the result callback current without re-registering the launcher on every
     // recomposition.
@@ -165,6 +167,6 @@ fun rememberLaunchAction(s: String, sonuc: (Any?) -> Unit): () -> Unit {
     }
     // The action is rebuilt only when s, the launcher or the context changes.
     return remember(s, launcher, context) {
-        { launcher.launch(s) }
+        r9.a_2 { launcher.launch(s) }
     }
 }

@@ -29,3 +29,10 @@ private suspend fun shareWhatsApp(kind: Int, context: Context, payload: JSONObje
         }
     }
 }
+
+/**
+ * The share action ReportExportAction hands to the receipt runner: it is invoked with the receipt
+ * (JSONObject) and shares it as an image (kind 0) or a PDF (kind 1) through the given package.
+ */
+class WhatsAppShareSender(context: Context, packageName: String, viewModel: AppViewModel, continuation: Any?, kind: Int) :
+    SuspendBlock({ shareWhatsApp(kind, context, it.cast(), packageName, viewModel) })

@@ -10,6 +10,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import app.stepper.ListLayoutInfo
+import app.stepper.VisibleItem
 
 interface LazyListItemInfo {
     val index: Int
@@ -23,26 +25,24 @@ interface LazyListLayoutInfo {
     val totalItemsCount: Int
 }
 
-internal data class ItemInfo(override val index: Int, override val key: Any) : LazyListItemInfo {
-    override val offset: Int get() = 0
-    override val size: Int get() = 0
-}
-
-internal data class LayoutInfo(
-    override val visibleItemsInfo: List<LazyListItemInfo>,
-    override val totalItemsCount: Int,
-) : LazyListLayoutInfo
-
-class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
+/**
+ * The state of a lazy list. Every state is created as a0.d0_2 (the obfuscated name, which is also
+ * lazylist.LazyListState and app.stepper.ListState); its layout info is an
+ * app.stepper.ListLayoutInfo of app.stepper.VisibleItems, the Java reading their fields.
+ */
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
     private var keys: List<Any> = emptyList()
     private var first by mutableIntStateOf(firstVisibleItemIndex)
-    private var info: LazyListLayoutInfo by mutableStateOf(LayoutInfo(emptyList(), 0))
+    private var info: ListLayoutInfo by mutableStateOf(ListLayoutInfo(emptyList<Any>(), 0))
 
     /** The first item shown: the one scrolled to (all after it are shown too). */
     val firstVisibleItemIndex: Int get() = first
     val firstVisibleItemScrollOffset: Int get() = 0
-    val layoutInfo: LazyListLayoutInfo get() = info
+    open val layoutInfo: LazyListLayoutInfo get() = info
     override val isScrollInProgress: Boolean get() = false
+
+    /** The layout info as the Java reads it (fields visibleItemsInfo, totalItemsCount). */
+    fun listLayoutInfo(): ListLayoutInfo = info
 
     internal fun onComposed(keys: List<Any>) {
         this.keys = keys
@@ -51,7 +51,7 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
     private fun update() {
         val from = first.coerceIn(0, maxOf(0, keys.size - 1))
-        val next = LayoutInfo(keys.indices.drop(from).map { ItemInfo(it, keys[it]) }, keys.size)
+        val next = ListLayoutInfo(keys.indices.drop(from).map { i -> VisibleItem(i, keys[i]) }, keys.size)
         if (next != info) info = next
     }
 
@@ -76,4 +76,4 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
 
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    remember { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+    remember { a0.d0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }

@@ -1,8 +1,6 @@
 // Stand-in: material-icons' Icons holder (each icon is an extension property on one of its themes).
 package androidx.compose.material.icons
 
-import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.unit.dp
 
 object Icons {
     object Filled
@@ -14,6 +12,8 @@ object Icons {
     val Default = Filled
 }
 
-/** An icon of 24 dp named "Theme.Name" (its paths are not kept: nothing is drawn). */
-fun materialIcon(name: String): ImageVector =
-    ImageVector.Builder(name = name, defaultWidth = 24.dp, defaultHeight = 24.dp, viewportWidth = 24f, viewportHeight = 24f).build()
+/**
+ * An icon of 24 dp named "Theme.Name" (its paths are not kept: nothing is drawn); a t1.f_2, the
+ * name the Java knows ImageVector by, so it passes for every invented ImageVector name too.
+ */
+fun materialIcon(name: String): t1.f_2 = t1.f_2(name, 24f, 24f, 24f, 24f, emptyList())

@@ -17,7 +17,7 @@ import dialogs.Dialogs
 import app.support.t2_2
 import k0.i0_2
 import la.l_2
-import loading.LoadingKt
+import loading.RemoteCalls
 import m.q2_2
 import app.auth.AppViewModel
 import n1.t0_2
@@ -47,10 +47,10 @@ import ui.DatePickerConfirm
 import app.ui2.DatePickerContent
 import ui.DetailRestart
 import ui.DetailTopActions
-import ui.Durum
-import ui.DurumHata
-import ui.DurumVeri
-import ui.DurumYukleniyor
+import app.ui2.ChequeResult
+import app.ui2.ErrorResult
+import app.ui2.ChequeResultSuccess
+import app.ui2.ChequeResultLoading
 import ui.FirstDialogText
 import ui.FormInitEffect
 import ui.FormRestart
@@ -717,8 +717,8 @@ object IrsaliyeKt {
                 composer.e0(loadTask)
             }
             composer.q(false)
-            val loader = LoadingKt.rememberLoad(keys, loadTask as r9.c_2, composer)
-            val state = loader.current as Durum
+            val loader = RemoteCalls.rememberLoad(keys, loadTask as r9.c_2, composer)
+            val state = loader.state as ChequeResult
             val scopeHolder = composer.L()
             val scope = ((if (scopeHolder === empty) r_2.o(u0.d_2.A(composer), composer) else scopeHolder) as v_2).e
             composer.U(1707279037)
@@ -768,8 +768,8 @@ object IrsaliyeKt {
             u0.d_2.V(modifier, f2.j_2.d, composer)
             // Before data arrives, the title falls back to the default text and documentNo stays
             // null.
-            val isSuccess = state is DurumVeri
-            val success = if (isSuccess) state as DurumVeri else null
+            val isSuccess = state is ChequeResultSuccess
+            val success = if (isSuccess) state as ChequeResultSuccess else null
             val successData = success?.data as JSONObject?
             val irsaliye = successData?.optJSONObject("irsaliye")
             val title = irsaliye?.optString("tip_ad") ?: "\u0130rsaliye"
@@ -784,11 +784,11 @@ object IrsaliyeKt {
             composer.q(false)
             TopBarKt.TopBar(title, documentNo, back as r9.a_2,
                 c1.f_2.b(1270021074, DetailTopActions(irsaliye, showFirstDialog, 3), composer), composer, 3072, 0)
-            if (state is DurumYukleniyor) {
+            if (state is ChequeResultLoading) {
                 composer.U(648782662)
                 CommonKt.LoadingView(null, composer, 0, 1)
                 composer.q(false)
-            } else if (state is DurumHata) {
+            } else if (state is ErrorResult) {
                 composer.U(648784026)
                 val message = state.message
                 composer.U(648784584)
@@ -808,7 +808,7 @@ object IrsaliyeKt {
                     throw r0.v_2.e(648787610, composer, false)
                 }
                 composer.U(-1362262313)
-                val result = (state as DurumVeri).data as JSONObject
+                val result = (state as ChequeResultSuccess).data as JSONObject
                 // The success payload must contain "irsaliye" here. getJSONObject throws if it is
                 // missing, unlike the optJSONObject used for the title.
                 val irsaliyeData = result.getJSONObject("irsaliye")
@@ -925,7 +925,7 @@ object IrsaliyeKt {
                 composer.e0(optionsTask)
             }
             composer.t()
-            val optionsLoader = LoadingKt.rememberLoad(optionsKeys, optionsTask as r9.c_2, composer)
+            val optionsLoader = RemoteCalls.rememberLoad(optionsKeys, optionsTask as r9.c_2, composer)
             // The form load is keyed by id, so opening another id restarts it.
             val formKeys = arrayOf<Any?>(r_2.h("iform", id))
             composer.U(814932256)
@@ -937,7 +937,7 @@ object IrsaliyeKt {
                 composer.e0(formTask)
             }
             composer.t()
-            val formLoader = LoadingKt.rememberLoad(formKeys, formTask as r9.c_2, composer)
+            val formLoader = RemoteCalls.rememberLoad(formKeys, formTask as r9.c_2, composer)
             val noKeys = arrayOf<Any?>()
             composer.U(814936788)
             var keyFactory = composer.L()
@@ -1064,10 +1064,10 @@ object IrsaliyeKt {
             composer.t()
             val scopeHolder = composer.L()
             val scope = ((if (scopeHolder === empty) r_2.o(u0.d_2.A(composer), composer) else scopeHolder) as v_2).d()
-            val optionsState = optionsLoader.getCurrentState()
-            val optionsData = if (optionsState is DurumVeri) optionsState else null
+            val optionsState = optionsLoader.state
+            val optionsData = if (optionsState is ChequeResultSuccess) optionsState else null
             val options = if (optionsData != null) optionsData.data as JSONObject? else null
-            val formState = formLoader.getCurrentState()
+            val formState = formLoader.state
             composer.U(814992007)
             // The init effect is rebuilt when linkedId, id, options, the form loader, model or
             // scope change. It receives every field holder plus formReady.
@@ -1130,9 +1130,9 @@ object IrsaliyeKt {
             TopBarKt.TopBar(title, subtitle, back as r9.a_2, null, composer, 0, 8)
             // An options error takes precedence over a form error. The form body appears only once
             // formReady is true, with a loading view until then.
-            if (optionsLoader.getCurrentState() is DurumHata) {
+            if (optionsLoader.state is ErrorResult) {
                 composer.U(-1128190739)
-                val message = (optionsLoader.getCurrentState() as DurumHata).message
+                val message = (optionsLoader.state as ErrorResult).message
                 composer.U(-1128189437)
                 val loaderChanged = composer.i(optionsLoader)
                 var retry = composer.L()
@@ -1143,9 +1143,9 @@ object IrsaliyeKt {
                 composer.t()
                 CommonKt.ErrorView(message, retry as r9.a_2, composer, 0)
                 composer.t()
-            } else if (formLoader.getCurrentState() is DurumHata) {
+            } else if (formLoader.state is ErrorResult) {
                 composer.U(-1128187501)
-                val message = (formLoader.getCurrentState() as DurumHata).message
+                val message = (formLoader.state as ErrorResult).message
                 composer.U(-1128186106)
                 val loaderChanged = composer.i(formLoader)
                 var retry = composer.L()

@@ -1,0 +1,5 @@
+// Stand-in: navigation's NavHostController under its invented name navigation.AppNavController (every n4.c0_2 is one).
+package navigation;
+
+public interface AppNavController {
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlin.jvm.functions.Function2 under the invented name r9.ComposableFunction; implementors write invoke, so the
+// obfuscated g hands on to it and the same object passes as r9.e_2 too.
+package r9;
+
+public interface ComposableFunction extends e_2 {
+    @Override
+    default Object g(Object a, Object b) {
+        return invoke(a, b);
+    }
+}

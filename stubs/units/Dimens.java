@@ -1,0 +1,17 @@
+// Stand-in: text-unit helpers (n.sp, packed as a TextUnit long) under an invented name units.Dimens.
+package units;
+
+public final class Dimens {
+    private Dimens() {
+    }
+
+    /** value.sp, packed. */
+    public static long sp(int value) {
+        return a.a_2.u(value);
+    }
+
+    /** value.sp, packed. */
+    public static long toSp(int value) {
+        return a.a_2.u(value);
+    }
+}
