@@ -1,4 +1,4 @@
-// Stand-in: text-unit helpers under an invented name a.Dimens (sp and em, packed as TextUnit longs).
+// Stand-in: text-unit helpers under an invented name a.Dimens (sp and em, packed as TextUnit longs) and an icon getter (getDeleteIcon = a.a_2.q).
 package a;
 
 public final class Dimens {
@@ -13,5 +13,10 @@ public final class Dimens {
     /** value.em, packed: unit 2 (em) in the high 32 bits. */
     public static long em(double value) {
         return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Outlined.Delete: a.a_2.q. */
+    public static t1.f_2 getDeleteIcon() {
+        return a_2.q();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static holder a.a_2 (many unrelated members); F = CoroutineContext.plus, u/t = sp text units, H = rememberTextMeasurer, d/f = LazyColumn/LazyRow, G = rememberSaveable, l = NavGraphBuilder.composable, J = to, k = compareValues so far.
+// Stand-in: R8-merged static holder a.a_2 (many unrelated members); F = CoroutineContext.plus, u/t = sp text units, H = rememberTextMeasurer, d/f = LazyColumn/LazyRow, G = rememberSaveable, l = NavGraphBuilder.composable, J = to, k = compareValues, m = copyOfRangeToIndexCheck; Material icon getters p, q, s, w and icon cache fields c, f, g, h, j (app composables b, c, g, h are not here).
 package a;
 
 import kotlin.coroutines.CoroutineContext;
@@ -113,5 +113,62 @@ public final class a_2 {
             return 1;
         }
         return a.compareTo(b);
+    }
+
+    // ---- icon caches the tree fills itself ----
+
+    /** Icons.Outlined.Badge, once built (app/ui2/ReportsKt builds it). */
+    public static t1.f_2 c;
+    /** Icons.Outlined.Extension, once built (app/ui2/ReportSectionLambda builds it). */
+    public static t1.f_2 f;
+    /** Icons.Outlined.ListAlt, once built (app/ui2/SlotContents builds it). */
+    public static t1.f_2 g;
+    /** Icons.Outlined.OpenInNew, once built (app/ui2/InvoiceActionLabels builds it). */
+    public static t1.f_2 h;
+
+    // ---- icon getters ----
+
+    private static t1.f_2 checkCircle;
+    private static t1.f_2 delete;
+    private static t1.f_2 description;
+    private static t1.f_2 shoppingCart;
+
+    /** Icons.Outlined.CheckCircle (a matched stock card "Stok: …", the chosen value's row). */
+    public static t1.f_2 p() {
+        if (checkCircle == null) {
+            checkCircle = icons.PlaceholderIcon.build("Outlined.CheckCircle");
+        }
+        return checkCircle;
+    }
+
+    /** Icons.Outlined.Delete ("Sil"). */
+    public static t1.f_2 q() {
+        if (delete == null) {
+            delete = icons.PlaceholderIcon.build("Outlined.Delete");
+        }
+        return delete;
+    }
+
+    /** Icons.Outlined.Description ("Fatura yok"). */
+    public static t1.f_2 s() {
+        if (description == null) {
+            description = icons.PlaceholderIcon.build("Outlined.Description");
+        }
+        return description;
+    }
+
+    /** Icons.Outlined.ShoppingCart (the "satis" report). */
+    public static t1.f_2 w() {
+        if (shoppingCart == null) {
+            shoppingCart = icons.PlaceholderIcon.build("Outlined.ShoppingCart");
+        }
+        return shoppingCart;
+    }
+
+    /** copyOfRangeToIndexCheck(toIndex, size) (kotlin.collections): toIndex may not pass size. */
+    public static void m(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
     }
 }

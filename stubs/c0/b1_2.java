@@ -1,15 +1,39 @@
-// Stand-in: R8-merged class c0.b1_2; so far only kind 4 = okhttp3.RequestBody over a byte array (RequestBody.create).
+// Stand-in: R8-merged class c0.b1_2; kind 4 = okhttp3.RequestBody over a byte array (RequestBody.create); (5, byte) = androidx.biometric's PromptInfo.Builder (c = build).
 package c0;
 
 import okhttp3.RequestBody;
 
 /**
- * The last constructor argument is the merged class's kind tag. Other meanings of this name in
- * the tree (BiometricPrompt.PromptInfo.Builder in app/ui2/BiometricLambda.java, a click state in
- * app/ui/irsaliye/IrsaliyeKt.kt) are not written yet.
+ * The last constructor argument is the merged class's kind tag. The (int, byte) constructor is
+ * BiometricPrompt.PromptInfo.Builder (app/ui2/BiometricLambda.java, MainActivity): f = allowed
+ * authenticators, g = title, h = subtitle, c() = build. Another meaning of this name (a click
+ * state in app/ui/irsaliye/IrsaliyeKt.kt) is not written yet.
  */
 public class b1_2 {
     private RequestBody requestBody;
+
+    /** PromptInfo.Builder: allowed authenticators (BiometricManager.Authenticators flags). */
+    public int f;
+    /** PromptInfo.Builder: title. */
+    public CharSequence g;
+    /** PromptInfo.Builder: subtitle. */
+    public CharSequence h;
+
+    /** new PromptInfo.Builder(). */
+    public b1_2(int unused, byte kind) {
+    }
+
+    /** PromptInfo.Builder.build(): the prompt's info (a copy; a title is required). */
+    public final b1_2 c() {
+        if (g == null || g.length() == 0) {
+            throw new IllegalArgumentException("Title must be set and non-empty.");
+        }
+        b1_2 info = new b1_2(0, (byte) 0);
+        info.f = f;
+        info.g = g;
+        info.h = h;
+        return info;
+    }
 
     public b1_2(la.q_2 contentType, int byteCount, byte[] bytes, int kind) {
         if (kind != 4) {

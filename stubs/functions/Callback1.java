@@ -1,5 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name (Callback1); callers use it as a type and call invoke.
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name (Callback1); implementors write invoke, so the obfuscated j hands on to it and the same object passes as r9.c_2 too.
 package functions;
 
-public interface Callback1 extends kotlin.jvm.functions.Function1 {
+public interface Callback1 extends r9.c_2 {
+    @Override
+    default Object j(Object a) {
+        return invoke(a);
+    }
 }

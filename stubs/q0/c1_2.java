@@ -1,16 +1,12 @@
 // Stand-in: material3's ColorSchemeKt under its obfuscated name q0.c1_2: a = LocalColorScheme, c = fromToken, e = lightColorScheme.
 package q0;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 public final class c1_2 {
     private c1_2() {
     }
 
     /** LocalColorScheme: the scheme MaterialTheme provides; lightColorScheme() when none is. */
-    public static final ProvidableCompositionLocal<a1_2> a =
-            CompositionLocalKt.staticCompositionLocalOf(() -> lightDefaults());
+    public static final u0.c2<a1_2> a = new u0.c2<>(() -> lightDefaults());
 
     /**
      * ColorSchemeKeyTokens in their declaration order; R8 unboxed the enum, so the Java passes a

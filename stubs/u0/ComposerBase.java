@@ -112,7 +112,7 @@ public abstract class ComposerBase implements Composer {
     public final void Y() { startReusableNode(); }
 
     /** createNode */
-    public final void m(f2.i_2 factory) { createNode(factory); }
+    public final void m(kotlin.jvm.functions.Function0 factory) { createNode(factory); }
 
     /** useNode */
     public final void h0() { useNode(); }
@@ -142,6 +142,9 @@ public abstract class ComposerBase implements Composer {
 
     /** endGroup: closes the group opened last (endReplaceableGroup). */
     public final void endGroup() { endReplaceableGroup(); }
+
+    /** endGroup(isNode), as q. */
+    public final void endGroup(boolean isNode) { q(isNode); }
 
     /** startGroup: opens a group (startReplaceableGroup). */
     public final void startGroup(int key) { startReplaceableGroup(key); }

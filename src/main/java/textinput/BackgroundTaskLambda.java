@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
-import lang.CategoryPair;
 import kotlin.Unit;
 
 import ranges.IntIterator;
@@ -117,7 +116,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
                     // The state is set to the first pair's second value only while it is still
                     // empty and the list has entries. An existing value is never overwritten.
                     if (((String) mutableState.getValue()).length() == 0 && !list.isEmpty()) {
-                        mutableState.setValue((String) ((CategoryPair) CollectionsKt.first(list)).second);
+                        mutableState.setValue((String) ((e9.Pair) CollectionsKt.first(list)).f);
                     }
                     return unit;
                 case 3:

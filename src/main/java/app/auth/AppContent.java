@@ -103,7 +103,7 @@ public final class AppContent implements r9.e_2 {
                     MainActivity mainActivity3 = this.activity;
                     // A saved theme of "koyu" forces dark and "acik" forces light; any other value
                     // follows the system.
-                    String str = (String) mainActivity3.getViewModel().theme.getValue();
+                    String str = mainActivity3.getViewModel().getTheme();
                     if (s9.i_2.a(str, "koyu")) {
                         z = true;
                     } else if (s9.i_2.a(str, "acik")) {

@@ -14,6 +14,8 @@ import app.client.ApiException
 import app.client.AppPreferences
 import app.client.AppTasks
 import app.client.NetworkException
+import app.client.request
+import app.ui2.StockDetailFetcher
 
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
@@ -118,7 +120,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         initializeApp()
     }
 
-    private suspend fun checkVersion() {
+    suspend fun checkVersion() {
         val v = AppTasks.versionChecker.fetchVersion(repository) ?: return
         // Only a minimum version above 13 opens the update dialog; the dialog is built with empty
         // fields and then filled in by showDialog.
@@ -240,4 +242,17 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         for (i in 0 until arr.length()) if (arr.optString(i) == m) return true
         return false
     }
+
+    /** One stock card ("stok"): by barcode when one is given (stok_barkod), else by id (stok_detay). */
+    suspend fun loadStock(id: Int, barcode: String?): JSONObject = StockDetailFetcher(id, barcode, this).fetch()
+
+    /** One page of the stock list (stok_liste): search q, filter sd ("", kritik, sifir, var), page from 1. */
+    suspend fun loadStocks(query: String, filter: String, page: Int): StockPage {
+        val answer = repository.request("stok_liste", JSONObject().put("q", query).put("sd", filter).put("sayfa", page))
+        val rows = answer.getJSONArray("stoklar")
+        return StockPage((0 until rows.length()).map { rows.getJSONObject(it) }, answer.optInt("toplam_sayfa", 1), answer.optInt("toplam"))
+    }
 }
+
+/** A page of stock cards, the number of pages and the number of cards that match. */
+class StockPage(val items: List<JSONObject>, val pageCount: Int, val total: Int)

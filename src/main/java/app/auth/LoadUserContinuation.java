@@ -10,8 +10,8 @@ public final class LoadUserContinuation extends k9.c_2 {
     public final AppViewModel viewModel;
 
     public LoadUserContinuation(AppViewModel appViewModel, k9.c_2 continuationImpl) {
-        this.viewModel = appViewModel;
         super(continuationImpl);
+        this.viewModel = appViewModel;
     }
 
     @Override

@@ -2,8 +2,8 @@ package app.auth
 
 import android.app.Application
 import app.client.AppTasks
-import app.auth.AppScreen
-import app.ui.screens.g_2
+import app.client.request
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -33,8 +33,8 @@ class LogoutContinuation(
         Result.runCatching {
             viewModel.getApplication<Application>()
             // Drop the user's notification topics before signing out
-            if (g_2.b().isNotEmpty()) {
-                val topics = viewModel.getUser().optJSONArray("konular")
+            if (FirebaseApp.getApps(viewModel.getApplication()).isNotEmpty()) {
+                val topics = viewModel.user.optJSONArray("konular")
                 // Users without a "konular" array skip unsubscribing instead of failing.
                 if (topics != null) {
                     var i = 0
@@ -50,7 +50,7 @@ class LogoutContinuation(
         // are still reset below.
         Result.runCatching { viewModel.repository.request("cikis") }
         viewModel.prefs.clearSession()
-        viewModel.continuation.value = JSONObject()
-        viewModel.setScreen(AppScreen.GIRIS)
+        viewModel.user = JSONObject()
+        viewModel.screen = AppScreen.GIRIS
     }
 }

@@ -29,7 +29,7 @@ public final class NotificationPermissionCallback implements q3.d_2, f.b_2 {
     @Override
     public boolean d() {
         int i = MainActivity.stability;
-        return (AppScreen) activity.getViewModel().screen.getValue() == AppScreen.ACILIS;
+        return activity.getViewModel().getScreen() == AppScreen.ACILIS;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.client.ApiException
-import app.auth.AppScreen
+import app.client.request
 import kotlinx.coroutines.CoroutineScope
 
 class ResendCodeContinuation(
@@ -21,18 +21,18 @@ class ResendCodeContinuation(
         try {
             val response = viewModel.repository.request("giris_kod_yeniden")
             // The session user is replaced only when the response carries a "dogrulama" object.
-            response.optJSONObject("dogrulama")?.let(viewModel::setSessionUser)
-            viewModel.setErrorMessage("Yeni kod g\u00f6nderildi.")
+            response.optJSONObject("dogrulama")?.let { viewModel.sessionUser = it }
+            viewModel.errorMessage = "Yeni kod g\u00f6nderildi."
         } catch (error: ApiException) {
-            viewModel.setPendingCode(error.message)
+            viewModel.pendingCode = error.message
             // Only the "yeniden_giris" code clears the session user and returns to GIRIS; other
             // errors stay on this screen.
             if (error.code == "yeniden_giris") {
-                viewModel.setSessionUser(null)
-                viewModel.setScreen(AppScreen.GIRIS)
+                viewModel.sessionUser = null
+                viewModel.screen = AppScreen.GIRIS
             }
         } catch (exception: Exception) {
-            viewModel.setPendingCode(exception.message)
+            viewModel.pendingCode = exception.message
         }
     }
 }

@@ -50,7 +50,7 @@ public final class StartupAction implements r9.a_2 {
                 viewModel2.getClass();
                 // Runs on the view model's coroutine scope, so the resend stops when the view
                 // model is cleared.
-                a0_2.o(q0_2.i(viewModel2), null, new ResendCodeContinuation(viewModel2, null, 1), 3);
+                a0_2.o(q0_2.i(viewModel2), null, new ResendCodeContinuation(viewModel2, 1), 3);
                 return p_2.a;
             }
             case 4:
@@ -59,7 +59,7 @@ public final class StartupAction implements r9.a_2 {
             case 5: {
                 AppViewModel viewModel3 = this.viewModel;
                 viewModel3.getClass();
-                a0_2.o(q0_2.i(viewModel3), null, new LogoutContinuation(viewModel3, null, 1), 3);
+                a0_2.o(q0_2.i(viewModel3), null, new LogoutContinuation(viewModel3, 1), 3);
                 return p_2.a;
             }
             case 6:
@@ -67,7 +67,7 @@ public final class StartupAction implements r9.a_2 {
                 return p_2.a;
             case 7: {
                 AppViewModel viewModel4 = this.viewModel;
-                UpdateStatus updateStatus = viewModel4.getUser();
+                UpdateStatus updateStatus = viewModel4.getDialog();
                 if (updateStatus != null) {
                     // The path must match where the download was stored, cache dir "guncelleme"
                     // plus the version name, or an existing file is not found.
@@ -86,7 +86,7 @@ public final class StartupAction implements r9.a_2 {
                 return p_2.a;
             default: {
                 AppViewModel viewModel5 = this.viewModel;
-                UpdateStatus updateStatus2 = viewModel5.getUser();
+                UpdateStatus updateStatus2 = viewModel5.getDialog();
                 // Only mandatory updates keep the dialog open
                 if (updateStatus2 == null || !updateStatus2.info.mandatory) {
                     viewModel5.setDialog(null);

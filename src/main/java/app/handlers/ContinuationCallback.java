@@ -161,7 +161,7 @@ public final class ContinuationCallback implements ResultCallback {
                     MutableState mutableState1 = (MutableState) this.second;
                     LazyListScope tabScope = (LazyListScope) obj;
                     Intrinsics.requireParameter("$this$LazyRow", tabScope);
-                    tabScope.items(list3.size(), null, new ItemKeyProvider(8, list3), new ComposableLambda(new TabItemContent(list3, mutableState1, 2), true, -632812321));
+                    tabScope.items(list3.size(), null, new ItemKeyProvider(8, list3), new ComposableLambda(new TabItemContent(list3, (u0.s0_2) mutableState1, 2), true, -632812321));
 
 
                     break;
@@ -212,7 +212,7 @@ public final class ContinuationCallback implements ResultCallback {
                     LazyListScope indexScope = (LazyListScope) obj;
                     Intrinsics.requireParameter("$this$LazyRow", indexScope);
                     // One fixed button item comes before the per-index items.
-                    LazyListScope.addItem(indexScope, new ComposableLambda(new SelectionButtonLambda(intState4, 3), true, -1170387910));
+                    LazyListScope.addItem(indexScope, new ComposableLambda(new SelectionButtonLambda((u0.x0_2) intState4, 3), true, -1170387910));
                     final List indices = CollectionsKt.copyToList(AccountUtils.until(0, jsonArray2.length()));
                     indexScope.items(indices.size(), null, new ItemKeyProvider(18, indices), new ComposableLambda(new ItemContentLambda(indices, jsonArray2, intState4, 3), true, -632812321));
                     break;

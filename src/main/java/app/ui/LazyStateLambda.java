@@ -105,8 +105,8 @@ public final class LazyStateLambda extends s9.j_2 implements r9.c_2 {
                 int labelPadLeftPx = -labelPlaceable.f + ((h0_2) source).O(labelPad);
                 float bottomEdge = ((w0_2) second).g() + ((float) labelPadLeftPx);
                 float topEdge = ((w0_2) third).g() + labelPadPx + labelPlaceable.e;
-                float overflowTop = ((w0_2) measured).g() - topEdge;
-                float overflowBottom = bottomEdge - ((w0_2) offset).g();
+                float overflowTop = ((w0_2) (Object) measured).g() - topEdge;
+                float overflowBottom = bottomEdge - ((w0_2) (Object) offset).g();
                 // A negative overflow on either side shifts the label back inside by its rounded
                 // amount, so it stays within the bounds read from the measured and offset values.
                 o0.f(scope, labelPlaceable,

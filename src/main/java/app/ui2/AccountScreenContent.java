@@ -192,7 +192,7 @@ public final class AccountScreenContent implements r9.e_2 {
                            composer.q(false);
                            q0.f7_2.f(onCustomerClick, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false,
                                  f0.e_2.a(12), null, null, null,
-                                 c1.f_2.b(1328496084, new JsonItemRenderer(customer, 8), composer), composer, 805306416);
+                                 c1.f_2.b(1328496084, new support.ReceiptScreenContent(customer, 8), composer), composer, 805306416);
                            index++;
                            // The loop variables are reassigned so that the next iteration checks
                            // and captures the same states that this row's action captured.
@@ -321,7 +321,7 @@ public final class AccountScreenContent implements r9.e_2 {
                      r9.c_2 onPasswordChange = (r9.c_2) passwordCallback;
                      composer.q(false);
                      q0.p6_2.a(password, onPasswordChange, passwordModifier, false, false, null, ComposableHolder.contentC, null, ComposableHolder.contentD,
-                           c1.f_2.b(406262241, new DialogRenderer(12, flagState), composer), null, null, false, transformation, passwordKeyboard, keyboardActions, true,
+                           c1.f_2.b(406262241, new StateContentLambda(12, flagState), composer), null, null, false, transformation, passwordKeyboard, keyboardActions, true,
                            0, 0, passwordShape, null, composer, 907542960, 12779520, 0, 6044856);
                      // Submitting needs three things: the email must contain an '@', the password
                      // must be non-empty, and the view model must not be loading. For example,

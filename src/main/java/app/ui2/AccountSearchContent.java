@@ -63,7 +63,7 @@ public final class AccountSearchContent implements ComposableFunction {
     public final Object secondArg;
     public final Object thirdArg;
     public final MutableState label;
-    public final MutableState matchCount;
+    public final Object matchCount;
 
     /**
      * Branch 0: firstArg holds the Callback, secondArg the AppViewModel, thirdArg the ApiResponse;
@@ -138,7 +138,7 @@ public final class AccountSearchContent implements ComposableFunction {
                     IntState res2 = (IntState) thirdValue;
                     Object change2 = composer3.rememberedValue();
                     if (changed2 || change2 == empty) {
-                        change2 = new StateUpdater(repository, onSuccess, this.query, this.label, selectedCustomer, res2, 2);
+                        change2 = new StateUpdater(repository, onSuccess, (u0.s0_2) this.query, this.label, selectedCustomer, res2, 2);
                         composer3.updateRememberedValue(change2);
                     }
                     ComposableFunction0 apiError = (ComposableFunction0) change2;
@@ -166,7 +166,7 @@ public final class AccountSearchContent implements ComposableFunction {
                     MutableState query = (MutableState) thirdValue;
                     Object change3 = composer4.rememberedValue();
                     if (changed3 || change3 == empty) {
-                        change3 = new StateUpdater(state, noticeToneGenerator, this.query, this.label, query, this.matchCount, 3);
+                        change3 = new StateUpdater(state, noticeToneGenerator, (u0.s0_2) this.query, this.label, query, this.matchCount, 3);
                         composer4.updateRememberedValue(change3);
                     }
                     ComposableFunction0 toneGenerator = (ComposableFunction0) change3;
@@ -246,12 +246,12 @@ public final class AccountSearchContent implements ComposableFunction {
                             if (changed4 || change4 == empty) {
                                 // Selecting a suggestion writes the JSONObject into the count and
                                 // query states.
-                                change4 = new CustomerSelectAction(supportManager, count, mutableState, 2);
+                                change4 = new CustomerSelectAction(supportManager, (u0.x0_2) count, (u0.s0_2) mutableState, 2);
                                 composer5.updateRememberedValue(change4);
                             }
                             ComposableFunction0 warningVisible = (ComposableFunction0) change4;
                             composer5.end(false);
-                            SurfaceButton.surfaceWithModifier(warningVisible, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), false, RoundedShapes.roundedPercent(12), null, null, null, ComposableLambdas2.composableLambdaWithRememberCache(438840430, new JsonItemRenderer(supportManager, 14), composer5), composer5, 805306416);
+                            SurfaceButton.surfaceWithModifier(warningVisible, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.instance, 1.0f), false, RoundedShapes.roundedPercent(12), null, null, null, ComposableLambdas2.composableLambdaWithRememberCache(438840430, new support.ReceiptScreenContent(supportManager, 14), composer5), composer5, 805306416);
                         }
                         composer5.end(false);
                     } else {
@@ -309,14 +309,14 @@ public final class AccountSearchContent implements ComposableFunction {
                     // The handler captures only the warning state, which never changes for this
                     // instance, so it is created once with no change check.
                     if (change5 == empty) {
-                        change5 = new FlagResetAction(14, warning);
+                        change5 = new FlagResetAction(14, (u0.s0_2) warning);
                         composer5.updateRememberedValue(change5);
                     }
                     ComposableFunction0 query2 = (ComposableFunction0) change5;
                     composer5.end(false);
                     Modifier weighted = rowScopeInstance.weight(ModifierCompanion.instance, 1.0f);
                     float corner = 12;
-                    SurfaceButton.surfaceWithModifier(query2, weighted, false, RoundedShapes.rounded(corner), null, null, null, ComposableLambdas2.composableLambdaWithRememberCache(-998987156, new SelectionButtonLambda(count, 4), composer5), composer5, 805306374);
+                    SurfaceButton.surfaceWithModifier(query2, weighted, false, RoundedShapes.rounded(corner), null, null, null, ComposableLambdas2.composableLambdaWithRememberCache(-998987156, new SelectionButtonLambda((u0.x0_2) count, 4), composer5), composer5, 805306374);
                     composer5.startReplaceGroup(1891079881);
                     // The second button is emitted only while count is exactly zero; the
                     // surrounding group is always closed so the slot layout matches across both
@@ -325,7 +325,7 @@ public final class AccountSearchContent implements ComposableFunction {
                         composer5.startReplaceGroup(1891080965);
                         Object change6 = composer5.rememberedValue();
                         if (change6 == empty) {
-                            change6 = new FlagResetAction(15, showResults);
+                            change6 = new FlagResetAction(15, (u0.s0_2) showResults);
                             composer5.updateRememberedValue(change6);
                         }
                         ComposableFunction0 warningVisible2 = (ComposableFunction0) change6;
@@ -352,7 +352,7 @@ public final class AccountSearchContent implements ComposableFunction {
                     ReceiptInput receiptInput = (ReceiptInput) firstValue;
                     Object change7 = composer6.rememberedValue();
                     if (changed5 || change7 == empty) {
-                        StateUpdater updater = new StateUpdater(receiptInput, noticeToneGenerator2, parsedDate, this.query, this.label, this.matchCount);
+                        StateUpdater updater = new StateUpdater((q0.e3_2) receiptInput, noticeToneGenerator2, parsedDate, (u0.s0_2) this.query, (u0.s0_2) this.label, (u0.s0_2) this.matchCount);
                         composer6.updateRememberedValue(updater);
                         change7 = updater;
                     }

@@ -1,14 +1,14 @@
 package app.ui2;
 
-public final class ActionBarLambda implements functions.Function2 {
+public final class ActionBarLambda implements kotlin.jvm.functions.Function2 {
     // Selects which screen composable invoke() calls
     public final int kind;
     public final app.auth.AppViewModel state;
     public final functions.Function0 callback;
-    public final base.Function content;
+    public final kotlin.Function content;
     public final int flags;
 
-    public ActionBarLambda(app.auth.AppViewModel appViewModel, functions.Function0 function0, base.Function function, int i, int i2) {
+    public ActionBarLambda(app.auth.AppViewModel appViewModel, functions.Function0 function0, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.state = appViewModel;
         this.callback = function0;
@@ -21,7 +21,7 @@ public final class ActionBarLambda implements functions.Function2 {
         // Only kind 0 is distinct; every other value falls through to the home screen.
         switch (kind) {
             case 0: {
-                functions.Function1 onResult = (functions.Function1) content;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) content;
                 runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).getClass();
                 // Bit 1 is set on the forwarded flags so the callee recomposes with the stored
@@ -37,6 +37,6 @@ public final class ActionBarLambda implements functions.Function2 {
                 break;
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class ActionCoroutine extends suspending.ContinuationImpl implement
     public final int mode;
     public final Object payload;
 
-    public ActionCoroutine(Object obj, coroutines.Continuation continuation, int i) {
+    public ActionCoroutine(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.payload = obj;
@@ -26,18 +26,18 @@ public final class ActionCoroutine extends suspending.ContinuationImpl implement
                 // field is overwritten.
                 internal.Intrinsics.checkNotNullParameter("<set-?>", (String) obj2);
                 app.client.AppTasks.fcmToken = (String) obj2;
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Rethrows a failed resume result before the action runs, so the action never sees
                 // a failed start.
                 results.ResultKt.throwOnFailure(obj);
                 ((functions.Function0) obj2).invoke();
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     @Override
-    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 // Each start gets a fresh instance bound to the new continuation; the payload is
@@ -52,17 +52,17 @@ public final class ActionCoroutine extends suspending.ContinuationImpl implement
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                coroutines.Continuation continuation = (coroutines.Continuation) obj2;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
                 // The scope argument is not read; the body runs to completion at once and returns
                 // Unit without suspending.
-                ActionCoroutine actionCoroutine = (ActionCoroutine) create(continuation, (scopes.CoroutineScope) obj);
-                basics.Unit unit = basics.Unit.INSTANCE;
+                ActionCoroutine actionCoroutine = (ActionCoroutine) create(continuation, (kotlinx.coroutines.CoroutineScope) obj);
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 actionCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                coroutines.Continuation continuation2 = (coroutines.Continuation) obj2;
-                ActionCoroutine actionCoroutine2 = (ActionCoroutine) create(continuation2, (scopes.CoroutineScope) obj);
-                basics.Unit unit2 = basics.Unit.INSTANCE;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj2;
+                ActionCoroutine actionCoroutine2 = (ActionCoroutine) create(continuation2, (kotlinx.coroutines.CoroutineScope) obj);
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 actionCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -21,7 +21,7 @@ public final class ActionHandler implements functions.Function0 {
         switch (this.kind) {
             case 0:
                 // Maps a 0..100 percent to 0..1, e.g. 45 becomes 0.45; a null percent throws.
-                return Float.valueOf(((UpdateStatus) this.payload).percent.intValue() / 100.0f);
+                return Float.valueOf(((UpdateStatus) this.payload).progress.intValue() / 100.0f);
             default:
                 // Starting the settings screen can fail when no activity handles it; the error is
                 // logged, not rethrown.
@@ -30,7 +30,7 @@ public final class ActionHandler implements functions.Function0 {
                 } catch (Throwable th) {
                     results.ResultKt.logException(th);
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

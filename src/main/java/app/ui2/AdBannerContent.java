@@ -119,7 +119,7 @@ public final class AdBannerContent implements e_2 {
                 boolean zE2 = composer.e(i5);
                 Object objL2 = composer.L();
                 if (zE2 || objL2 == composerEmpty) {
-                    objL2 = new ActionThunk(i5, this.counter);
+                    objL2 = new ActionThunk(i5, (u0.s0_2) this.counter);
                     composer.e0(objL2);
                 }
                 Function0 onClick2 = (Function0) objL2;

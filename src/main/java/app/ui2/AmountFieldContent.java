@@ -9,7 +9,7 @@ public final class AmountFieldContent implements functions.ComposableFunction {
     public final boolean readOnly;
     public final app.auth.AppViewModel amount;
     public final functions.ComposableFunction onChange;
-    public final coroutines.CoroutineScope validator;
+    public final kotlinx.coroutines.CoroutineScope validator;
     public final java.lang.String label;
     public final runtime.MutableState text;
     public final runtime.IntState errorState;
@@ -20,7 +20,7 @@ public final class AmountFieldContent implements functions.ComposableFunction {
     public final navigation.NavController colors;
     public final runtime.MutableState selection;
 
-    public AmountFieldContent(double value, boolean enabled, boolean readOnly, app.auth.AppViewModel vm, functions.ComposableFunction onChange, coroutines.CoroutineScope scope, java.lang.String label, runtime.MutableState text, runtime.IntState errorState, runtime.IntState focusState, runtime.MutableState hint, runtime.MutableState keyboard, runtime.MutableState cursor, navigation.NavController colors, runtime.MutableState selection) {
+    public AmountFieldContent(double value, boolean enabled, boolean readOnly, app.auth.AppViewModel vm, functions.ComposableFunction onChange, kotlinx.coroutines.CoroutineScope scope, java.lang.String label, runtime.MutableState text, runtime.IntState errorState, runtime.IntState focusState, runtime.MutableState hint, runtime.MutableState keyboard, runtime.MutableState cursor, navigation.NavController colors, runtime.MutableState selection) {
         this.value = value;
         this.enabled = enabled;
         this.readOnly = readOnly;
@@ -147,6 +147,6 @@ public final class AmountFieldContent implements functions.ComposableFunction {
             // Closes the outer row node.
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Holds the app typography, shapes and colour palette. Every colour getter resolves against
- * StrictMode.falseState, which ThemedContent sets.
+ * FormDefaults.falseState, which ThemedContent sets.
  */
 public abstract class AppTheme {
     public static final q0.ca_2 showSendProtocol;
@@ -49,7 +49,7 @@ public abstract class AppTheme {
         } else {
             // This must run before the getters below, because each getter reads this state to
             // choose between its light and dark colour.
-            StrictMode.falseState.setValue(err);
+            FormDefaults.falseState.setValue(err);
             q0.a1_2 colorScheme;
             if (err) {
                 long titleColor = AppTheme.getTitleColor();
@@ -195,6 +195,6 @@ public abstract class AppTheme {
      * depend on ThemedContent having run.
      */
     public static final long selectColor(long lightColor, long darkColor) {
-        return n1.m0.d(((Boolean) StrictMode.falseState.getValue()).booleanValue() ? darkColor : lightColor);
+        return n1.m0.d(((Boolean) FormDefaults.falseState.getValue()).booleanValue() ? darkColor : lightColor);
     }
 }

@@ -25,7 +25,7 @@ public final class AuthCallback extends biometric.AuthListenerBase {
         s9.i_2.f("result", result);
         // The time is recorded on the monotonic clock before the callback runs, so wall-clock
         // changes do not affect it.
-        lastAuthTime = SystemClock.elapsedRealtime();
+        app.security.AuthListenerBase.lastAuthTime = SystemClock.elapsedRealtime();
         this.onSuccess.a();
     }
 }

@@ -71,9 +71,9 @@ public final class BarcodeLookupPanel implements r9.c_2 {
                 a0.i_2.W(listScope, new c1.a_2(contentWrapper, true, 1473167521));
                 SelectionItemLambda selectionItemLambda = new SelectionItemLambda(1, apiResponse, scope2, firstText, secondText, viewModel2, this.status);
                 a0.i_2.W(listScope, new c1.a_2(selectionItemLambda, true, 496437898));
-                ListRowContent listRowContent = new ListRowContent(13, this.primaryField);
+                InvoiceFilterContent listRowContent = new InvoiceFilterContent(13, this.primaryField);
                 a0.i_2.W(listScope, new c1.a_2(listRowContent, true, 739974761));
-                ListRowContent listRowContent2 = new ListRowContent(14, this.secondaryField);
+                InvoiceFilterContent listRowContent2 = new InvoiceFilterContent(14, this.secondaryField);
                 a0.i_2.W(listScope, new c1.a_2(listRowContent2, true, 983511624));
                 ChequeResult result = (ChequeResult) apiResponse.state;
                 if (result instanceof ChequeResultLoading) {

@@ -40,7 +40,7 @@ public final class CariListContent implements ResultCallback {
         // The extra item appears only when the JSON has a positive cari_id; a missing key reads as
         // 0 and hides it.
         if (this.cari.optInt("cari_id") > 0) {
-            LazyItemBuilder lazyItemBuilder = new LazyItemBuilder(this.callbacks, this.cari, 0);
+            LazyItemBuilder lazyItemBuilder = new LazyItemBuilder((n4.c0_2) this.callbacks, this.cari, 0);
             LazyListScope.item(lazyListScope, new ComposableLambda(lazyItemBuilder, true, -1195448253));
         }
         LazyListScope.item(lazyListScope, ComposableSingletons2.listHeader);

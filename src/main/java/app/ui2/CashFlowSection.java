@@ -71,7 +71,7 @@ public final class CashFlowSection implements functions.LazyItemContent {
                     ArrayList items2 = this.items;
                     TextDisplay.Section(modifier, null, ComposableLambdasKt.composableLambda(1675807642, new ScreenContent(built, items2, intState, 0), composer), composer, (intValue & 14) | 384, 2);
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
@@ -96,9 +96,9 @@ public final class CashFlowSection implements functions.LazyItemContent {
                     double balance = invoice.optDouble("giris") - invoice.optDouble("cikis");
                     ArrayList items3 = items;
                     IntState intState2 = state;
-                    TextDisplay.Section(modifier2, null, ComposableLambdasKt.composableLambda(1534185233, new CashSummaryContent(timedList, invoice, exitList, items3, balance, intState2), composer2), composer2, (intValue2 & 14) | 384, 2);
+                    TextDisplay.Section(modifier2, null, ComposableLambdasKt.composableLambda(1534185233, new CashSummaryContent(timedList, invoice, exitList, items3, balance, (u0.x0_2) intState2), composer2), composer2, (intValue2 & 14) | 384, 2);
                 }
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -200,7 +200,7 @@ public abstract class ChartUtils {
             r9.a_2 function0 = (r9.a_2) rememberedValue2;
             composer.q(false);
             g1.n_2 companion = g1.n_2.a;
-            q0.f7_2.h(function0, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, c1.f_2.b(-1104215583, new ListRowContent(15, mutableState), composer), composer, 805306422, 508);
+            q0.f7_2.h(function0, androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 2, 0.0F, 0.0F, 13), false, null, null, null, c1.f_2.b(-1104215583, new InvoiceFilterContent(15, mutableState), composer), composer, 805306422, 508);
             // Nothing below the toggle is composed while it is closed.
             if ((Boolean) mutableState.getValue()) {
                 g1.q_2 columnModifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7);

@@ -30,7 +30,7 @@ public final class ComposeLambda implements functions.Callback2 {
         int changedFlags;
         AppViewModel viewModel = this.viewModel;
         int variant = this.variant;
-        AppNavController navController = this.navController;
+        n4.c0_2 navController = (n4.c0_2) this.navController;
         switch (variant) {
             case 0:
                 ComposerImpl composer = (ComposerImpl) obj;
@@ -65,12 +65,12 @@ public final class ComposeLambda implements functions.Callback2 {
                 pages.PageContent.Screen(viewModel, navController, composer6, changedFlags);
                 break;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) obj;
+                u0.o_2 composer7 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                 CashBankScreens.renderSummaryScreen(viewModel, navController, composer7, changedFlags);
                 break;
             case 7:
-                ComposerImpl composer8 = (ComposerImpl) obj;
+                u0.o_2 composer8 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                 AccountUtils.LicenseScreen(viewModel, navController, composer8, changedFlags);
                 break;
@@ -85,12 +85,12 @@ public final class ComposeLambda implements functions.Callback2 {
                 ExtraScreens.DetailScreen(viewModel, navController, composer10, changedFlags);
                 break;
             case 10:
-                ComposerImpl composer11 = (ComposerImpl) obj;
+                u0.o_2 composer11 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                 ReportsKt.showReportHome(viewModel, navController, composer11, changedFlags);
                 break;
             case 11:
-                ComposerImpl composer12 = (ComposerImpl) obj;
+                u0.o_2 composer12 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                 VoiceInvoiceKt.VoiceInvoiceScreen(viewModel, navController, composer12, changedFlags);
                 break;
@@ -112,6 +112,6 @@ public final class ComposeLambda implements functions.Callback2 {
                 UiHelpers.QuoteListScreen(viewModel, navController, composer15, changedFlags);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.c_2;
 
 import auth.AuthListenerBase;
 import kotlin.jvm.internal.Intrinsics;
-import core.CategoryPair;
 import kotlin.Unit;
 import dimens.Dimens;
 import functions.ComposableFunction;
@@ -305,9 +304,9 @@ public final class ComposeScreenLambdas implements ComposableFunction {
                     // Each pair holds a report key (first) and a visible title (second). The key
                     // picks the icon and the title is the text shown. An empty list produces a
                     // Column with no rows.
-                    for (CategoryPair pair : (List<CategoryPair>) ReportsKt.reportTypes) {
-                        String str = (String) pair.first;
-                        String str2 = (String) pair.second;
+                    for (e9.h_2 pair : (List<e9.h_2>) ReportsKt.reportTypes) {
+                        String str = (String) pair.e;
+                        String str2 = (String) pair.f;
                         float weight = 1.0f;
                         // Each row fills the full width with a fraction of 1.0, with 14 horizontal
                         // and 8 vertical padding.

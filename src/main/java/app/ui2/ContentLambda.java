@@ -113,7 +113,7 @@ public final class ContentLambda implements functions.Callback3 {
                 }
             case 3:
                 LazyItemScope itemScope3 = (LazyItemScope) obj;
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                u0.o_2 composer4 = (u0.o_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope3);
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
@@ -150,6 +150,6 @@ public final class ContentLambda implements functions.Callback3 {
                 }
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ContentLambda4 implements functions.ComposableFunction {
                         // the call.
                         FormScreens.content(this.amount, 0, this.state, this.json, this.content, composer, 48, 0);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class ContentLambda4 implements functions.ComposableFunction {
                         // slot is reused across recompositions.
                         material.Surfaces.surface(androidx.compose.foundation.layout.c_2.c, null, ColorsTheme.background(), 0L, 0.0f, 0.0f, null, lambda.ComposableLambdas.remember(-1566421086, new ContentLambda4(this.amount, this.state, this.json, this.content, 0), composer), composer, 12582918, 122);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

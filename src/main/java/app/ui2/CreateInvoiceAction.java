@@ -47,6 +47,6 @@ public final class CreateInvoiceAction implements functions.Action {
         // The status state is handed to the task so it can replace the progress message when it
         // finishes. The trailing 3 means the task uses default context and start arguments.
         launcher.CoroutineScopeKt.launch(this.scope, null, new WaybillInvoiceTask(this.viewModel, position, this.navController, this.response, mutableStateHolder2, null), 3);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import coroutines.ArityFunction;
 import coroutines.Launcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import lazy.LazyListBuilder;
 import lists.KeyLambda;
 import navigation.NavController;

@@ -59,7 +59,7 @@ public final class DetailRowLambda implements r9.e_2 {
                 AppViewModel viewModel = (AppViewModel) this.extra;
                 if ((changed & 3) == 2 && composer2.C()) {
                     composer2.P();
-                } else if (!this.flag && ((UpdateStatus) this.subject).percent == null) {
+                } else if (!this.flag && ((UpdateStatus) this.subject).progress == null) {
                     composer2.U(-915679469);
                     // The action is remembered in the slot table and rebuilt only when the view
                     // model instance changes.

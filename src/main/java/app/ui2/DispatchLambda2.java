@@ -17,7 +17,7 @@ import runtime.StateHelpers;
 public final class DispatchLambda2 implements Function2 {
     public final String label;
     public final AppViewModel onBack;
-    public final NavController onOption;
+    public final n4.c0_2 onOption;
     public final int variant;
 
     /**
@@ -26,14 +26,14 @@ public final class DispatchLambda2 implements Function2 {
     public DispatchLambda2(AppViewModel appViewModel, NavController navController, String label, int flags, int variant) {
         this.variant = variant;
         this.onBack = appViewModel;
-        this.onOption = navController;
+        this.onOption = (n4.c0_2) navController;
         this.label = label;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         int variant = this.variant;
-        Composer composer = (Composer) object;
+        u0.o_2 composer = (u0.o_2) object;
         switch (variant) {
             case 0: {
                 // updateChangedFlags(1) is rebuilt for each call, so the target screen gets the

@@ -40,7 +40,7 @@ public final class DispatchLambda3 implements functions.ComposableFunction {
                 {
                     // The low bit is forced on in the changed flags before they are updated, so
                     // the call is treated as a forced recomposition of the same arguments.
-                    TitledScreens.screen((String) this.first, (String) this.second, this.state, (functions.Function3) this.scope, (runtime.Composer) arg1, runtime.ComposerKt.updateChangedFlags(this.flags | 1), this.extra);
+                    TitledScreens.screen((String) this.first, (String) this.second, this.state, (kotlin.jvm.functions.Function3) this.scope, (runtime.Composer) arg1, runtime.ComposerKt.updateChangedFlags(this.flags | 1), this.extra);
                     break;
                 }
             default:
@@ -49,14 +49,14 @@ public final class DispatchLambda3 implements functions.ComposableFunction {
                     break;
                 }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Titled-screen variant; both strings and the content function must keep this slot order or
      * the casts in case 0 fail.
      */
-    public DispatchLambda3(String first, String second, functions.Function0 state, functions.Function3 content, int flags, int extra) {
+    public DispatchLambda3(String first, String second, functions.Function0 state, kotlin.jvm.functions.Function3 content, int flags, int extra) {
         this.mode = 0;
         this.first = first;
         this.second = second;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.auth.AppViewModel
+import app.client.request
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -15,7 +16,7 @@ internal suspend fun `DocumentListLoader`(
     kind: Int,
     session: AppViewModel,
     page: Int,
-    items: SnapshotStateList<JSONObject>,
+    items: MutableList<in JSONObject>,
     searchYear: MutableState<String?>,
     searchPeriod: MutableState<String?>,
     searchStatus: MutableState<String?>,

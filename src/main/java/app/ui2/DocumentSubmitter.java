@@ -66,7 +66,7 @@ public final class DocumentSubmitter implements ResultCallback {
                     }
                     return Unit.INSTANCE;
                 default:
-                    NavController navController = (NavController) this.payload;
+                    n4.c0_2 navController = (n4.c0_2) this.payload;
                     JSONObject jsonObject2 = (JSONObject) value;
                     // Case 1 requires a non-null JSON object, while case 0 accepts null.
                     Intrinsics.checkNotNullParameter("veri2", jsonObject2);

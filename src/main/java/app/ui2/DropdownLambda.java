@@ -97,7 +97,7 @@ public final class DropdownLambda implements r9.Function3 {
                     composer.U(1581793259);
                     Object existing = composer.L();
                     if (existing == sentinel) {
-                        existing = new StateSetterLambda(18, dropdownPopupState);
+                        existing = new StateSetterLambda(18, (u0.s0_2) dropdownPopupState);
                         composer.e0(existing);
                     }
                     r9.Function0 dismissHandler = (r9.Function0) existing;

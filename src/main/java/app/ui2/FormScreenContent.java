@@ -84,7 +84,7 @@ public final class FormScreenContent implements Function2 {
             Object remembered = composer.L();
             // rebuild the submit action only when one of its inputs changed
             if (anyChanged || remembered == ComposerCache.a) {
-                remembered = new SubmitAction(this.mode, this.scope, this.resources, str, str2, this.navigator, this.repository, this.isSubmitting, this.isEInvoice, this.statusText, this.selectedItem, this.searchQuery, this.filterState, this.dateState, this.amountState, this.noteState, this.uiConfig, this.documentId, this.listState, this.errorsState, this.readOnly);
+                remembered = new SubmitAction(this.mode, this.scope, this.resources, str, str2, (n4.c0_2) this.navigator, this.repository, this.isSubmitting, this.isEInvoice, this.statusText, this.selectedItem, this.searchQuery, this.filterState, this.dateState, this.amountState, this.noteState, this.uiConfig, this.documentId, this.listState, this.errorsState, this.readOnly);
                 composer.e0(remembered);
             }
             // Closes the group opened by U above; the two calls must stay paired.

@@ -9,7 +9,7 @@ import composable.ComposableLambda;
 import coroutines.NoWhenBranchException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import lazy.LazyListBuilder;
 import navigation.NavController;
 
@@ -21,7 +21,7 @@ public final class InvoiceDetailContent2 implements Function1 {
     public final JSONObject summary;
     public final ApiResponse result;
     public final AppViewModel repo;
-    public final NavController company;
+    public final n4.c0_2 company;
     public final String title;
     public final String subtitle;
     public final JSONObject details;
@@ -32,7 +32,7 @@ public final class InvoiceDetailContent2 implements Function1 {
         this.summary = jSONObject;
         this.result = apiResponse;
         this.repo = appViewModel;
-        this.company = navController;
+        this.company = (n4.c0_2) navController;
         this.title = str;
         this.subtitle = str2;
         this.details = jSONObject2;

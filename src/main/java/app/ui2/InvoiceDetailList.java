@@ -67,7 +67,7 @@ public final class InvoiceDetailList implements ResultCallback {
             LazyListScope.item(
                     lazyListScope,
                     new ComposableLambda(
-                            new JsonItemRenderer(invoice, 4),
+                            new support.ReceiptScreenContent(invoice, 4),
                             true,
                             -1610314261));
         }
@@ -87,7 +87,7 @@ public final class InvoiceDetailList implements ResultCallback {
         LazyListScope.item(
                 lazyListScope,
                 new ComposableLambda(
-                        new JsonItemRenderer(invoiceSummary, 5), true, 1317331182));
+                        new support.ReceiptScreenContent(invoiceSummary, 5), true, 1317331182));
         // The threshold 0.009 treats remainders below one hundredth as settled, so for example
         // 0.005 left hides the section while 0.01 shows it; optDouble yields NaN on a missing key,
         // which also fails the comparison.
@@ -97,20 +97,20 @@ public final class InvoiceDetailList implements ResultCallback {
             LazyListScope.item(
                     lazyListScope,
                     new ComposableLambda(
-                            new MenuSection(customer, canEdit, invoiceSummary),
+                            new MenuSection((n4.c0_2) customer, canEdit, invoiceSummary),
                             true,
                             -1786041324));
         }
         LazyListScope.item(lazyListScope, Tokens.style13);
         JSONObject jSONObject = settings;
-        NavController navController = customer;
+        n4.c0_2 navController = (n4.c0_2) customer;
         // The e-invoice and image items are independent flags from settings, each shown only when
         // its boolean is true; optBoolean treats a missing key as false.
         if (jSONObject.optBoolean("efatura_gonder")) {
             LazyListScope.item(
                     lazyListScope,
                     new ComposableLambda(
-                            new ResultItemRenderer(efaturaState, invoice, 1),
+                            new ResultItemRenderer((u0.s0_2) efaturaState, invoice, 1),
                             true,
                             -1920624013));
         }
@@ -126,7 +126,7 @@ public final class InvoiceDetailList implements ResultCallback {
                 lazyListScope,
                 new ComposableLambda(
                         new InvoiceItemContent(
-                                jSONObject, navController, invoiceSummary, layoutMode, refreshState, 0),
+                                jSONObject, navController, invoiceSummary, layoutMode, (u0.s0_2) refreshState, 0),
                         true,
                         1048165804));
         // The notice built from settings is added only when duzenle is false and the hasValue
@@ -136,7 +136,7 @@ public final class InvoiceDetailList implements ResultCallback {
             LazyListScope.item(
                     lazyListScope,
                     new ComposableLambda(
-                            new JsonItemRenderer(jSONObject, 7),
+                            new support.ReceiptScreenContent(jSONObject, 7),
                             true,
                             2105177905));
         }

@@ -21,8 +21,8 @@ public final class InvoiceListBuilder implements Function1 {
     public final MutableState $selectedWarehouseId;
     public final MutableState $showCustomerDialog;
     public final MutableState $selectedCustomer;
-    public final SnapshotStateList $lines;
-    public final SnapshotStateList $globalList;
+    public final e1.u_2 $lines;
+    public final e1.u_2 $globalList;
     public final MutableState $currencyConverterUsd;
     public final MutableState $currencyConverterEur;
     public final MutableState $currencyConverterUpdatedAt;
@@ -32,7 +32,7 @@ public final class InvoiceListBuilder implements Function1 {
     public final MutableState $showManualCurrencyEntry;
     public final MutableState $isQuickAddActive;
 
-    public InvoiceListBuilder(SnapshotStateList lines, Function0 isSubmitting, MutableState selectedCustomer, ga.c_2 formatCurrency, app.auth.AppViewModel viewModel, MutableState showCustomerDialog, MutableState currencyConverterEur, MutableState selectedWarehouseId, SnapshotStateList globalList, MutableState selectedCurrency, MutableState currencyConverterUpdatedAt, MutableState lastUpdated, u0.x0_2 currentCustomerId, MutableState currencyConverterUsd, MutableState selectedCurrencyDetail, MutableState showCurrencyPicker, boolean adIndicatorVisible, MutableState showManualCurrencyEntry, MutableState isQuickAddActive, n4.c0_2 navController) {
+    public InvoiceListBuilder(e1.u_2 lines, Function0 isSubmitting, MutableState selectedCustomer, ga.c_2 formatCurrency, app.auth.AppViewModel viewModel, MutableState showCustomerDialog, MutableState currencyConverterEur, MutableState selectedWarehouseId, e1.u_2 globalList, MutableState selectedCurrency, MutableState currencyConverterUpdatedAt, MutableState lastUpdated, u0.x0_2 currentCustomerId, MutableState currencyConverterUsd, MutableState selectedCurrencyDetail, MutableState showCurrencyPicker, boolean adIndicatorVisible, MutableState showManualCurrencyEntry, MutableState isQuickAddActive, n4.c0_2 navController) {
         this.$lines = lines;
         this.$isSubmitting = isSubmitting;
         this.$selectedCustomer = selectedCustomer;
@@ -60,7 +60,7 @@ public final class InvoiceListBuilder implements Function1 {
         a0.i_2 lazyListScope = (a0.i_2) scopeArg;
         s9.i_2.f("$this$LazyColumn", lazyListScope);
         // The header item is always emitted, whatever the dialog and currency states hold.
-        LazyItemContent3 lazyItemContent = new LazyItemContent3(this.$isSubmitting, this.$selectedCustomer, this.$formatCurrency, this.$viewModel, this.$showCustomerDialog, this.$currencyConverterEur, this.$selectedWarehouseId, this.$globalList, this.$lines, this.$selectedCurrency, this.$currencyConverterUpdatedAt, this.$lastUpdated, this.$currentCustomerId, this.$currencyConverterUsd);
+        LazyItemContent3 lazyItemContent = new LazyItemContent3(this.$isSubmitting, (u0.s0_2) this.$selectedCustomer, this.$formatCurrency, this.$viewModel, (u0.s0_2) this.$showCustomerDialog, (u0.s0_2) this.$currencyConverterEur, (u0.s0_2) this.$selectedWarehouseId, this.$globalList, this.$lines, (u0.s0_2) this.$selectedCurrency, (u0.s0_2) this.$currencyConverterUpdatedAt, (u0.s0_2) this.$lastUpdated, this.$currentCustomerId, (u0.s0_2) this.$currencyConverterUsd);
         a0.i_2.W(lazyListScope, new c1.a_2(lazyItemContent, true, -479422848));
         // A null value means no extra row; any non-null string, empty included, adds one row
         // showing it.
@@ -77,11 +77,11 @@ public final class InvoiceListBuilder implements Function1 {
             if ((Boolean) this.$currencyConverterUpdatedAt.getValue()) {
                 a0.i_2.W(lazyListScope, CachedLambdas.itemContent);
             }
-            ListRowContent listRowContent = new ListRowContent(27, this.$selectedCurrency);
+            InvoiceFilterContent listRowContent = new InvoiceFilterContent(27, (u0.s0_2) this.$selectedCurrency);
             a0.i_2.W(lazyListScope, new c1.a_2(listRowContent, true, 1315046519));
-            ListRowContent listRowContent2 = new ListRowContent(28, this.$selectedCurrency);
+            InvoiceFilterContent listRowContent2 = new InvoiceFilterContent(28, (u0.s0_2) this.$selectedCurrency);
             a0.i_2.W(lazyListScope, new c1.a_2(listRowContent2, true, -690444360));
-            LockScreenLambda lockScreenLambda = new LockScreenLambda(this.$globalList, this.$currentCustomerId, this.$currencyConverterUsd, this.$lastUpdated, this.$selectedCurrencyDetail, this.$showCurrencyPicker);
+            LockScreenLambda lockScreenLambda = new LockScreenLambda(this.$globalList, this.$currentCustomerId, (u0.s0_2) this.$currencyConverterUsd, (u0.s0_2) this.$lastUpdated, (u0.s0_2) this.$selectedCurrencyDetail, (u0.s0_2) this.$showCurrencyPicker);
             a0.i_2.W(lazyListScope, new c1.a_2(lockScreenLambda, true, 1599032057));
             DialogContent dialogContent = new DialogContent(3, this.$lines);
             a0.i_2.W(lazyListScope, new c1.a_2(dialogContent, true, -406458822));
@@ -96,7 +96,7 @@ public final class InvoiceListBuilder implements Function1 {
             lazyListScope.X(size, itemContentProvider, itemKeyProvider, new c1.a_2(lineItemContent, true, -1091073711));
             // The closing section follows the line rows, so it always sits below the last invoice
             // line.
-            InvoiceSectionContent invoiceSectionContent = new InvoiceSectionContent(this.$lines, this.$viewModel, this.$navController, this.$selectedCurrency, this.$currentCustomerId);
+            InvoiceSectionContent invoiceSectionContent = new InvoiceSectionContent(this.$lines, this.$viewModel, this.$navController, (u0.s0_2) this.$selectedCurrency, this.$currentCustomerId);
             a0.i_2.W(lazyListScope, new c1.a_2(invoiceSectionContent, true, 1883017595));
         }
         return Unit.INSTANCE;

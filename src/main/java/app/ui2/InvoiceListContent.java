@@ -48,12 +48,12 @@ public final class InvoiceListContent implements functions.ResultCallback {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         internal.Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(new InvoiceFilterContent(23, this.headerState), true, 1798952774));
-        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(new InvoiceFilterContent(24, this.filterState), true, -203670545));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(new InvoiceFilterContent(23, (u0.s0_2) this.headerState), true, 1798952774));
+        LazyListScope.item(lazyListScope, new ComposableLambdaImpl(new InvoiceFilterContent(24, (u0.s0_2) this.filterState), true, -203670545));
         // The summary row appears only once the summary state holds a non-null object.
         JSONObject jSONObject = (JSONObject) this.summaryState.getValue();
         if (jSONObject != null) {
-            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(new JsonItemRenderer(jSONObject, 12), true, 86866576));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(new support.ReceiptScreenContent(jSONObject, 12), true, 86866576));
         }
         String str = (String) this.titleState.getValue();
         // With a title set and no items, the report section takes the place of the empty
@@ -68,7 +68,7 @@ public final class InvoiceListContent implements functions.ResultCallback {
         int size = itemList.size();
         int i = this.count;
         // Item rows are added even when size is zero, which adds nothing.
-        LazyListScope.items(lazyListScope, size, new ComposableLambdaImpl(new ItemListLambda(itemList, i), true, -2102164707));
+        LazyListScope.items(lazyListScope, size, new ComposableLambdaImpl(new ItemListLambda((e1.u_2) itemList, i), true, -2102164707));
         // While loading, a loading row replaces the paging section so both never show together.
         if (((Boolean) this.loadingFlag.getValue()).booleanValue()) {
             LazyListScope.item(lazyListScope, ComposableSingletons.lambda07);
@@ -81,6 +81,6 @@ public final class InvoiceListContent implements functions.ResultCallback {
                 LazyListScope.item(lazyListScope, new ComposableLambdaImpl(new ReportSectionItem(this.count, 1, this.items, this.onAction, this.key, this.provider, this.selectedState, this.filterState, this.summaryState, this.titleState, this.loadingFlag, this.indexState, this.scrollState), true, -984240533));
             }
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import basics.CategoryPair;
-import basics.Entry;
 import java.util.List;
 import lambdas.ComposableLambdasKt;
 import material.RadioButtonKt;
@@ -45,11 +43,11 @@ public final class InvoiceRowContent extends internal.LambdaBase implements func
         if ((intValue2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Entry entry = (Entry) this.variants.get(intValue);
+            e9.n_2 entry = (e9.n_2) this.variants.get(intValue);
             composer.startReplaceableGroup(-309985819);
-            String str = (String) entry.first;
-            String str2 = (String) entry.second;
-            CategoryPair categoryPair = (CategoryPair) entry.third;
+            String str = (String) entry.e;
+            String str2 = (String) entry.f;
+            e9.h_2 categoryPair = (e9.h_2) entry.g;
             List reportTypes = ReportsKt.reportTypes;
             State valueState = this.selectedValue;
             boolean areEqual = internal.Intrinsics.areEqual((String) valueState.getValue(), str);
@@ -62,7 +60,7 @@ public final class InvoiceRowContent extends internal.LambdaBase implements func
             Object remembered = composer.rememberedValue();
             // recreate the click action only when one of its inputs changed
             if (changed3 || remembered == Composers.EMPTY) {
-                remembered = new ResetStateAction(str, categoryPair, this.selectedValue, this.firstResetState, this.secondResetState);
+                remembered = new ResetStateAction(str, categoryPair, (u0.s0_2) this.selectedValue, (u0.s0_2) this.firstResetState, (u0.s0_2) this.secondResetState);
                 composer.updateRememberedValue(remembered);
             }
             functions.Function0 resetStateAction = (functions.Function0) remembered;
@@ -70,6 +68,6 @@ public final class InvoiceRowContent extends internal.LambdaBase implements func
             RadioButtonKt.RadioButton(areEqual, resetStateAction, ComposableLambdasKt.composableLambda(361356393, new TextComposable(str2, 24), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             composer.endGroup(false);
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

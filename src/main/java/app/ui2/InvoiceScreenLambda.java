@@ -3,7 +3,7 @@ package app.ui2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class InvoiceScreenLambda implements functions.Function3 {
+public final class InvoiceScreenLambda implements kotlin.jvm.functions.Function3 {
     // Selects which of the composable bodies invoke() renders
     public final int kind;
     public final Object first;
@@ -136,7 +136,7 @@ public final class InvoiceScreenLambda implements functions.Function3 {
                                     remembered = new ListContentRenderer(chequeResult, listSource, viewModel, apiResponse, mutableState, 0);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                functions.Function1 listContent = (functions.Function1) remembered;
+                                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                                 composer.end(false);
                                 // The 24960 and 235 arguments are the changed and default bitmasks
                                 // for the lazy column parameters; they must match the arguments
@@ -211,6 +211,6 @@ public final class InvoiceScreenLambda implements functions.Function3 {
                 }
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class InvoiceSectionsContent implements r9.c_2 {
                     lines = new JSONArray();
                 }
                 a0.i_2.Y(lazyListScope, lines.length(), new c1.a_2(new FeedItemRenderer(lines, 3), true, 1404408925));
-                a0.i_2.W(lazyListScope, new c1.a_2(new JsonItemRenderer(data, 9), true, -677230450));
+                a0.i_2.W(lazyListScope, new c1.a_2(new support.ReceiptScreenContent(data, 9), true, -677230450));
                 a0.i_2.W(lazyListScope, new c1.a_2(new InvoiceFilterContent(16, this.visibleState), true, 1441820525));
                 if (options.optBoolean("faturalandir")) {
                     a0.i_2.W(lazyListScope, new c1.a_2(new InvoiceFilterContent(17, customerName), true, 1319276724));
@@ -72,7 +72,7 @@ public final class InvoiceSectionsContent implements r9.c_2 {
                 // This section is added only when "duzenle" is false and the y check on
                 // "duzenle_neden" fails.
                 if (!options.optBoolean("duzenle") && !r0.v_2.y(options, "duzenle_neden", "optString(...)")) {
-                    a0.i_2.W(lazyListScope, new c1.a_2(new JsonItemRenderer(options, 10), true, -856639597));
+                    a0.i_2.W(lazyListScope, new c1.a_2(new support.ReceiptScreenContent(options, 10), true, -856639597));
                 }
                 return e9.p_2.a;
             }

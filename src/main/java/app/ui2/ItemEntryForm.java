@@ -95,7 +95,7 @@ public final class ItemEntryForm implements ComposableFunction {
                     Updater.set(materializedModifier, ComposeNodeSetters.setModifier, composer);
                     final boolean isEnabled = this.enabled;
                     ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(-430129713, new ReportSectionLambda2(isEnabled, this.onClearAction, 1), composer);
-                    NavigationKt.TopBar("Kalem ekle", null, this.onAddAction, composableLambda, composer, 3078, 2);
+                    NavigationKt.TopBar("Kalem ekle", null, this.onAddAction, composableLambda, (u0.o_2) composer, 3078, 2);
                     // Every startReplaceGroup is matched by end(false) even when its if body is
                     // skipped, so group count stays the same whether enabled flips or not.
                     composer.startReplaceGroup(1601157153);

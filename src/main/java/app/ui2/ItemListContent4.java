@@ -83,9 +83,9 @@ public final class ItemListContent4 implements ResultCallback {
             case 1:
                 LazyListScope listScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
-                ListItemsContent listItemsContent = new ListItemsContent(2, this.headerTitle);
+                ListItemsContent listItemsContent = new ListItemsContent(2, (u0.s0_2) this.headerTitle);
                 LazyListScope.item(listScope, new ComposableLambda(listItemsContent, true, 136525791));
-                LazyListScope.item(listScope, new ComposableLambda(new ListItemsContent(3, this.headerSubtitle), true, 1089769288));
+                LazyListScope.item(listScope, new ComposableLambda(new ListItemsContent(3, (u0.s0_2) this.headerSubtitle), true, 1089769288));
                 // The row built from the array is added only when the array has at least one
                 // element; an empty array adds nothing.
                 if (((JSONArray) this.isBusy).length() > 0) {
@@ -93,7 +93,7 @@ public final class ItemListContent4 implements ResultCallback {
                 }
                 JSONObject selectedJson = (JSONObject) this.selectedItem.getValue();
                 if (selectedJson != null) {
-                    LazyListScope.item(listScope, new ComposableLambda(new ReceiptScreenContent(selectedJson, 21), true, 2101189289));
+                    LazyListScope.item(listScope, new ComposableLambda(new support.ReceiptScreenContent(selectedJson, 21), true, 2101189289));
                 }
                 String errorText = (String) this.errorMessage.getValue();
                 ItemList itemList = this.items;
@@ -110,7 +110,7 @@ public final class ItemListContent4 implements ResultCallback {
                 }
                 // One lazy item per list entry, rendered by index; the count is read here, so
                 // entries added later appear on the next recomposition.
-                LazyListScope.items(listScope, itemList.size(), new ComposableLambda(new JsonItemsRenderer(itemList, this.navController, 2), true, 2011451638));
+                LazyListScope.items(listScope, itemList.size(), new ComposableLambda(new JsonItemsRenderer((e1.u_2) itemList, (n4.c0_2) this.navController, 2), true, 2011451638));
                 // While busy, the loading row takes the tail slot and the load-more row is not
                 // offered.
                 if (((Boolean) this.emptyState.getValue()).booleanValue()) {
@@ -131,12 +131,12 @@ public final class ItemListContent4 implements ResultCallback {
                 boolean showErrorRow = true;
                 LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-                LazyListScope.item(scope, new ComposableLambda(new ListRowContent(18, this.headerTitle), true, 742454578));
-                LazyListScope.item(scope, new ComposableLambda(new ListRowContent(19, this.headerSubtitle), true, 2111836713));
-                LazyListScope.item(scope, new ComposableLambda(new ListRowContent(20, this.searchState), true, -123208086));
+                LazyListScope.item(scope, new ComposableLambda(new InvoiceFilterContent(18, (u0.s0_2) this.headerTitle), true, 742454578));
+                LazyListScope.item(scope, new ComposableLambda(new InvoiceFilterContent(19, (u0.s0_2) this.headerSubtitle), true, 2111836713));
+                LazyListScope.item(scope, new ComposableLambda(new InvoiceFilterContent(20, (u0.s0_2) this.searchState), true, -123208086));
                 JSONObject selectedEntry = (JSONObject) this.selectedItem.getValue();
                 if (selectedEntry != null) {
-                    LazyListScope.item(scope, new ComposableLambda(new ReceiptScreenContent(selectedEntry, 11), true, 1986121768));
+                    LazyListScope.item(scope, new ComposableLambda(new support.ReceiptScreenContent(selectedEntry, 11), true, 1986121768));
                 }
                 String error = (String) this.errorMessage.getValue();
                 ItemList listItems = this.items;
@@ -147,9 +147,9 @@ public final class ItemListContent4 implements ResultCallback {
                     // isBusy is passed here as the MutableState, which holds only in variant 0.
                     LazyListScope.item(scope, new ComposableLambda(new ScreenContent2(0, listItems, this.onItemClick, this.onItemLongClick, this.loadingState, this.emptyState, this.headerSubtitle, this.searchState, this.selectedItem, this.errorMessage, this.isBusy, this.firstVisibleIndex, this.lastVisibleIndex), true, -935791283));
                 } else if (!((Boolean) ((MutableState) this.isBusy).getValue()).booleanValue() && listItems.isEmpty()) {
-                    LazyListScope.item(scope, new ComposableLambda(new ListRowContent(21, this.loadingState), true, -265117386));
+                    LazyListScope.item(scope, new ComposableLambda(new InvoiceFilterContent(21, (u0.s0_2) this.loadingState), true, -265117386));
                 }
-                LazyListScope.items(scope, listItems.size(), new ComposableLambda(new JsonItemsRenderer(listItems, this.navController, 1), true, 335288251));
+                LazyListScope.items(scope, listItems.size(), new ComposableLambda(new JsonItemsRenderer((e1.u_2) listItems, (n4.c0_2) this.navController, 1), true, 335288251));
                 if (((Boolean) ((MutableState) this.isBusy).getValue()).booleanValue()) {
                     LazyListScope.item(scope, LLMEngineService.loadingItem);
                 } else {

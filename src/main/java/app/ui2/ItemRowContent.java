@@ -29,13 +29,11 @@ public final class ItemRowContent extends LambdaBase implements ComposableFuncti
     public final MutableState selectedCode;
 
     public ItemRowContent(List list, JSONArray array, MutableState codeState, int i) {
+        super(4);
         this.kind = i;
         this.indices = list;
         this.jsonItems = array;
         this.selectedCode = codeState;
-        // Fields are set before the super call so they are in place when the base constructor
-        // runs.
-        super(4);
     }
 
     @Override // functions.ComposableFunction4
@@ -78,7 +76,7 @@ public final class ItemRowContent extends LambdaBase implements ComposableFuncti
                         // The click action is rebuilt only when the state or code changes, so the
                         // same instance is reused between recompositions.
                         if (changed || remembered == composerEmpty) {
-                            remembered = new StateSetterAction(code, mutableState, 8);
+                            remembered = new StateSetterAction(code, (u0.MutableState) mutableState, 8);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.endGroup(false);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ItemRowLambda implements functions.Function2 {
+public final class ItemRowLambda implements kotlin.jvm.functions.Function2 {
     // Selects the row layout variant rendered by invoke()
     public final int kind;
     public final QuoteItem item;
@@ -112,7 +112,7 @@ public final class ItemRowLambda implements functions.Function2 {
                     boolean changedWithItem = composer2.changed(invoiceLine);
                     Object removeCallback = composer2.rememberedValue();
                     if (changedWithItem || removeCallback == runtime.ComposerCache.EMPTY) {
-                        removeCallback = new RemoveItemAction(0, rowScope, invoiceLine);
+                        removeCallback = new RemoveItemAction(0, (e1.u_2) rowScope, invoiceLine);
                         composer2.updateRememberedValue(removeCallback);
                     }
                     functions.Function0 onRemove = (functions.Function0) removeCallback;
@@ -201,7 +201,7 @@ public final class ItemRowLambda implements functions.Function2 {
                     Object removeCallback = composer2.rememberedValue();
                     if (changedWithItem || removeCallback == runtime.ComposerCache.EMPTY) {
                         // Variant index 1 is passed so the remove action handles the plain row.
-                        removeCallback = new RemoveItemAction(1, rowScope, invoiceLine);
+                        removeCallback = new RemoveItemAction(1, (e1.u_2) rowScope, invoiceLine);
                         composer2.updateRememberedValue(removeCallback);
                     }
                     functions.Function0 onRemove = (functions.Function0) removeCallback;
@@ -308,7 +308,7 @@ public final class ItemRowLambda implements functions.Function2 {
                     Object removeCallback = composer2.rememberedValue();
                     if (changedWithItem || removeCallback == runtime.ComposerCache.EMPTY) {
                         // Variant index 2 is passed for the stock row's remove action.
-                        removeCallback = new RemoveItemAction(2, rowScope, invoiceLine);
+                        removeCallback = new RemoveItemAction(2, (e1.u_2) rowScope, invoiceLine);
                         composer2.updateRememberedValue(removeCallback);
                     }
                     functions.Function0 onRemove = (functions.Function0) removeCallback;
@@ -321,6 +321,6 @@ public final class ItemRowLambda implements functions.Function2 {
                 break;
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

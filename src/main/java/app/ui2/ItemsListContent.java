@@ -19,7 +19,7 @@ public final class ItemsListContent implements ResultCallback {
     public final JSONArray secondItems;
     public final ResultCallback content;
     public final boolean isEditable;
-    public final NavController theme;
+    public final n4.c0_2 theme;
 
     public ItemsListContent(boolean boolean_, JSONArray jSONArray, boolean boolean2, JSONArray jSONArray2, ResultCallback resultCallback, boolean boolean3, NavController navController) {
         this.showFirstSection = boolean_;
@@ -28,7 +28,7 @@ public final class ItemsListContent implements ResultCallback {
         this.secondItems = jSONArray2;
         this.content = resultCallback;
         this.isEditable = boolean3;
-        this.theme = navController;
+        this.theme = (n4.c0_2) navController;
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class JsonListLambda implements r9.Function2 {
                 // Updated-changed flags for a call with one forced-changed bit, so the inner
                 // composable always recomposes.
                 int markerIndex = u0.d_2.Z(1);
-                ReportsKt.showValueBars(this.array, composer, markerIndex);
+                ReportsKt.showValueBars(this.array, (u0.o_2) composer, markerIndex);
                 break;
             }
             default: {
                 int markerIndex = u0.d_2.Z(1);
-                ReportsKt.showRankedList(this.array, composer, markerIndex);
+                ReportsKt.showRankedList(this.array, (u0.o_2) composer, markerIndex);
                 break;
             }
         }

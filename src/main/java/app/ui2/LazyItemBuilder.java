@@ -89,7 +89,7 @@ public final class LazyItemBuilder implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final navigation.NavController navController = this.account;
+                    final n4.c0_2 navController = (n4.c0_2) this.account;
                     final JSONObject json = this.json;
                     // Unlike the other kinds, this one renders a titled section with no click
                     // action, so it opens no replace group and remembers nothing.

@@ -61,7 +61,7 @@ public final class LazyItemContent
                 boolean dirty = composer.changed(this.selectedIndex) | composer.changed(n3);
                 Object l = composer.rememberedValue();
                 if (dirty || l == ComposerCache.EMPTY) {
-                    l = new CallbackAction(n3, this.selectedIndex, 1);
+                    l = new CallbackAction(n3, (u0.x0_2) this.selectedIndex, 1);
                     composer.updateRememberedValue(l);
                 }
                 Function0 function0 = (Function0)l;
@@ -87,7 +87,7 @@ public final class LazyItemContent
         boolean dirty = composer.changed(n4);
         Object l = composer.rememberedValue();
         if (dirty || l == ComposerCache.EMPTY) {
-            l = new CallbackAction(n4, this.selectedIndex, 2);
+            l = new CallbackAction(n4, (u0.x0_2) this.selectedIndex, 2);
             composer.updateRememberedValue(l);
         }
         Function0 function0 = (Function0)l;

@@ -25,12 +25,12 @@ public final class LazyItemLambda extends LambdaBase implements ComposableFuncti
     public final List items;
 
     public LazyItemLambda(List list, Object obj, int i) {
-        this.variant = i;
-        this.items = list;
-        this.source = obj;
         // super(4) sets the lambda arity to the four arguments invoke takes: item scope, index,
         // composer and changed flags.
         super(4);
+        this.variant = i;
+        this.items = list;
+        this.source = obj;
     }
 
     @Override // functions.ComposableFunction4
@@ -59,7 +59,7 @@ public final class LazyItemLambda extends LambdaBase implements ComposableFuncti
                         // rethrows it unchecked.
                         JSONObject row = ((JSONArray) this.source).getJSONObject(rowIndex);
                         Intrinsics.checkNotNullValue("getJSONObject(...)", row);
-                        ReportsKt.showPanel(row, composer, 0);
+                        ReportsKt.showPanel(row, (u0.o_2) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.skipToGroupEnd();

@@ -44,7 +44,7 @@ public final class LazyListContent implements r9.c_2 {
                 // Row keys are taken from the index list, so each row keeps its identity across
                 // recompositions.
                 e1.a_2 keys = new e1.a_2(20, list);
-                ListRowContent rowContent = new ListRowContent(list, array, source, 1);
+                TransactionListItems rowContent = new TransactionListItems(list, array, source, 1);
                 scope.X(size, null, keys, new c1.a_2(rowContent, true, -632812321));
                 break;
             }

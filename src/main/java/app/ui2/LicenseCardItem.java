@@ -74,7 +74,7 @@ public final class LicenseCardItem implements LazyItemContent {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AccountScreens.showSalesChart((AppViewModel) this.data, this.daysLeft, composer, 0);
+                    AccountScreens.showSalesChart((AppViewModel) this.data, this.daysLeft, (u0.o_2) composer, 0);
                 }
                 unit = Unit.INSTANCE;
                 break;

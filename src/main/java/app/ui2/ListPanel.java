@@ -27,7 +27,7 @@ public final class ListPanel implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is forced on in the flags passed down, so the callee always sees it set
         // whatever startIndex holds.
-        ChartUtils.drawDetailCard(this.items, this.enabled, (Composer) obj, ComposerKt.Z(this.startIndex | 1), this.count);
+        ChartUtils.drawDetailCard(this.items, this.enabled, (u0.o_2) obj, ComposerKt.Z(this.startIndex | 1), this.count);
         return Unit.a;
     }
 }

@@ -56,7 +56,7 @@ public final class ListPickerContent implements c_2 {
                 List tabs = f9.n_2.I(new e9.h_2[]{new e9.h_2("", "Çek + senet"), new e9.h_2("cek", "Çek"), new e9.h_2("senet", "Senet")});
                 int size = tabs.size();
                 e1.a_2 tabKeys = new e1.a_2(6, tabs);
-                TabItemContent tabItemContent = new TabItemContent(tabs, selectedType, 1);
+                TabItemContent tabItemContent = new TabItemContent(tabs, (u0.s0_2) selectedType, 1);
                 LazyRow.X(size, null, tabKeys, new c1.a_2(tabItemContent, true, -632812321));
                 List filterOptions = ChequeScreens.filterOptions;
                 // Day ranges are only offered when sorting by due date

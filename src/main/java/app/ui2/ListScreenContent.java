@@ -35,7 +35,7 @@ public final class ListScreenContent implements Function1 {
     public final Object fifth;
     public final IntState indexState;
     public final Object sixth;
-    public final MutableState countState;
+    public final Object countState;
 
     /**
      * Branch 0 receiver for a LazyColumn: fourth is the NavController, fifth a Function0, sixth a
@@ -110,7 +110,7 @@ public final class ListScreenContent implements Function1 {
                 JSONObject header = (JSONObject) this.first;
                 JSONObject data = (JSONObject) this.second;
                 JSONObject details = (JSONObject) this.third;
-                NavController navController = (NavController) this.fourth;
+                n4.c0_2 navController = (n4.c0_2) this.fourth;
                 Function0 onAction = (Function0) this.fifth;
                 Function2 content = (Function2) this.sixth;
                 IntState count = (IntState) this.countState;
@@ -126,9 +126,9 @@ public final class ListScreenContent implements Function1 {
                 LazyListScope.W(lazyListScope, new ComposableLambda(new FinanceDocsSection(appViewModel, navController, 1), true, 1101002107));
                 LazyListScope.W(lazyListScope, new ComposableLambda(new FinanceDocsSection(appViewModel, navController, 2), true, -1482686822));
                 LazyListScope.W(lazyListScope, new ComposableLambda(new LazyItemBuilder(data, navController, 1), true, 228591545));
-                LazyListScope.W(lazyListScope, new ComposableLambda(new SettingsSectionContent(onAction, data, appViewModel, this.firstState, content, this.secondState, this.indexState, count, this.thirdState), true, 1939869912));
-                LazyListScope.W(lazyListScope, new ComposableLambda(new JsonItemRenderer(data, 3), true, -643819017));
-                LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceFilterContent(6, this.fourthState), true, 1067459350));
+                LazyListScope.W(lazyListScope, new ComposableLambda(new SettingsSectionContent(onAction, data, appViewModel, (u0.s0_2) this.firstState, content, (u0.s0_2) this.secondState, (u0.x0_2) this.indexState, (u0.x0_2) count, (u0.s0_2) this.thirdState), true, 1939869912));
+                LazyListScope.W(lazyListScope, new ComposableLambda(new support.ReceiptScreenContent(data, 3), true, -643819017));
+                LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceFilterContent(6, (u0.s0_2) this.fourthState), true, 1067459350));
                 return Unit.a;
             }
             case 1: {
@@ -140,13 +140,13 @@ public final class ListScreenContent implements Function1 {
                 MutableState extraState = (MutableState) this.fifth;
                 IntState pageCount = (IntState) this.countState;
                 MutableState loading = (MutableState) this.sixth;
-                NavController navController = (NavController) this.fourth;
+                n4.c0_2 navController = (n4.c0_2) this.fourth;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.f("$this$LazyColumn", lazyListScope);
                 AppViewModel appViewModel = this.viewModel;
                 LazyListScope.W(lazyListScope, new ComposableLambda(new ListRowHeader(appViewModel, 0), true, -584223520));
-                LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceFilterContent(8, this.firstState), true, 1758963031));
-                LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceFilterContent(9, this.secondState), true, -46540264));
+                LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceFilterContent(8, (u0.s0_2) this.firstState), true, 1758963031));
+                LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceFilterContent(9, (u0.s0_2) this.secondState), true, -46540264));
                 // The selected entry row appears only while a value is held; null hides it
                 // entirely.
                 JSONObject selected = (JSONObject) this.thirdState.getValue();
@@ -159,13 +159,13 @@ public final class ListScreenContent implements Function1 {
                 // not loading and empty, an empty-state item is shown instead, and at most one of
                 // the two ever appears.
                 if (queryValue != null && items.isEmpty()) {
-                    LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceButtonItem(scope, this.fourthState, appViewModel, items, extraState, this.secondState, this.thirdState, query, page, pageCount, loading, 0), true, 1095219835));
+                    LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceButtonItem(scope, (u0.s0_2) this.fourthState, appViewModel, (e1.u_2) items, (u0.s0_2) extraState, (u0.s0_2) this.secondState, (u0.s0_2) this.thirdState, (u0.s0_2) query, (u0.x0_2) page, (u0.x0_2) pageCount, (u0.s0_2) loading, 0), true, 1095219835));
                 } else if (!(Boolean) loading.getValue() && items.isEmpty()) {
-                    LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceFilterContent(10, this.fourthState), true, 498975460));
+                    LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceFilterContent(10, (u0.s0_2) this.fourthState), true, 498975460));
                 }
                 // Adds one row per item; an empty list adds none but the surrounding header rows
                 // still render.
-                LazyListScope.Y(lazyListScope, items.size(), new ComposableLambda(new JsonItemsRenderer(items, navController, 0), true, -1259781143));
+                LazyListScope.Y(lazyListScope, items.size(), new ComposableLambda(new JsonItemsRenderer((e1.u_2) items, navController, 0), true, -1259781143));
                 // While loading, only the loading row is appended, so the next-page button cannot
                 // trigger a second concurrent load.
                 if ((Boolean) loading.getValue()) {
@@ -175,7 +175,7 @@ public final class ListScreenContent implements Function1 {
                     int current = page.g();
                     // offer the next page while more pages remain
                     if (1 <= current && current < total) {
-                        LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceButtonItem(scope, this.fourthState, appViewModel, items, extraState, this.secondState, this.thirdState, query, page, pageCount, loading, 1), true, -963870117));
+                        LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceButtonItem(scope, (u0.s0_2) this.fourthState, appViewModel, (e1.u_2) items, (u0.s0_2) extraState, (u0.s0_2) this.secondState, (u0.s0_2) this.thirdState, (u0.s0_2) query, (u0.x0_2) page, (u0.x0_2) pageCount, (u0.s0_2) loading, 1), true, -963870117));
                     }
                 }
                 return Unit.a;

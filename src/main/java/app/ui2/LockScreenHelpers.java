@@ -19,7 +19,7 @@ import screens.AccountScreens;
 import app.tasks.SuspendTask;
 import app.auth.AppViewModel;
 import app.auth.AppScreen;
-import viewmodel.ModelAction;
+import app.auth.StartupAction;
 import app.auth.UpdateStatus;
 
 public abstract class LockScreenHelpers {
@@ -113,7 +113,7 @@ public abstract class LockScreenHelpers {
             // The click action is recreated only when model changes, keeping the button's lambda
             // identity stable between frames.
             if (modelChanged || onClick == empty) {
-                onClick = new ModelAction(model, 5);
+                onClick = new StartupAction(model, 5);
                 composer.e0(onClick);
             }
             r9.a_2 action = (r9.a_2) onClick;
@@ -222,7 +222,7 @@ public abstract class LockScreenHelpers {
                 composer.U(1636284486);
                 // Passes model's and biyometrikDestek's bits unchanged, and shifts
                 // bildirimIzniIste's bits from 0x3800 down into the callee's third slot (0x380).
-                MainScreen.MainContent(model, biyometrikDestek, bildirimIzniIste, composer, dirty & 0x7e | dirty >> 3 & 0x380);
+                NavigationKt.HomeScreen(model, biyometrikDestek, bildirimIzniIste, composer, dirty & 0x7e | dirty >> 3 & 0x380);
                 composer.q(false);
             }
             composer.U(1636286769);
@@ -265,13 +265,13 @@ public abstract class LockScreenHelpers {
                 boolean dialogModelChanged = composer.i(model);
                 Object dismiss = composer.L();
                 if (dialogModelChanged || dismiss == empty) {
-                    dismiss = new ModelAction(model, 4);
+                    dismiss = new StartupAction(model, 4);
                     composer.e0(dismiss);
                 }
                 r9.a_2 onDismiss = (r9.a_2) dismiss;
                 composer.q(false);
                 q0.f7_2.a(onDismiss, c1.f_2.b(67394511, new ModelContent(model, 1), composer), null, null, null, LockScreenSlots.errorDialogTitle,
-                        c1.f_2.b(-411634412, new TextContent(dialogMessage, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
+                        c1.f_2.b(-411634412, new TextComposable(dialogMessage, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
             }
             composer.q(false);
@@ -287,14 +287,14 @@ public abstract class LockScreenHelpers {
                 boolean updateChanged = composer.h(mandatory) | composer.i(update) | composer.i(model);
                 Object dismiss = composer.L();
                 if (updateChanged || dismiss == empty) {
-                    dismiss = new VisibilityState(1, update, model, mandatory);
+                    dismiss = new ServerRequestAction(1, update, model, mandatory);
                     composer.e0(dismiss);
                 }
                 r9.a_2 onDismiss = (r9.a_2) dismiss;
                 composer.q(false);
                 q0.f7_2.a(onDismiss, c1.f_2.b(1750562509, new AppScreens(model, 8, update), composer), null,
-                        c1.f_2.b(247464203, new UpdateDismissButton(mandatory, update, model), composer), LockScreenSlots.updateDialogIcon,
-                        c1.f_2.b(-1255634103, new UpdateDialogText(mandatory, update, 0), composer), c1.f_2.b(-2007183256, new UpdateDialogText(mandatory, update, 1), composer),
+                        c1.f_2.b(247464203, new DetailRowLambda(mandatory, update, model), composer), LockScreenSlots.updateDialogIcon,
+                        c1.f_2.b(-1255634103, new UpdateDialogContent(mandatory, update, 0), composer), c1.f_2.b(-2007183256, new UpdateDialogContent(mandatory, update, 1), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, 1797168, 8068);
             }
         }

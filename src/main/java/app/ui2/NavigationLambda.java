@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import s9.Intrinsics;
 
 /**
  * One Function1 that serves several unrelated lambdas; switchId picks the branch in invoke, and
@@ -64,7 +64,7 @@ public final class NavigationLambda implements Function1 {
                     Intrinsics.f("$this$LazyColumn", LazyColumn);
                     // The header item is added before the branch below, so it shows even when the
                     // array is null or empty.
-                    JsonItemRenderer jsonItemRenderer = new JsonItemRenderer((JSONObject) this.secondary, 1);
+                    support.ReceiptScreenContent jsonItemRenderer = new support.ReceiptScreenContent((JSONObject) this.secondary, 1);
                     LazyListScope.W(LazyColumn, new c1.a_2(jsonItemRenderer, true, -1262866399));
                     JSONArray jSONArray = (JSONArray) this.primary;
                     // A null array is treated the same as an empty one, and only the placeholder
@@ -88,7 +88,7 @@ public final class NavigationLambda implements Function1 {
                     // empty-array fallback like branch 0 has.
                     JSONArray jSONArray2 = (JSONArray) this.primary;
                     MutableState mutableState = (MutableState) this.secondary;
-                    InvoiceFilterContent invoiceFilterContent = new InvoiceFilterContent(3, mutableState);
+                    InvoiceFilterContent invoiceFilterContent = new InvoiceFilterContent(3, (u0.s0_2) mutableState);
                     LazyListScope.W(LazyColumn, new c1.a_2(invoiceFilterContent, true, -191703469));
                     // Every element is read with getJSONObject, so one element that is not an
                     // object makes the whole branch throw instead of skipping that element.
@@ -113,7 +113,7 @@ public final class NavigationLambda implements Function1 {
                     }
                     // The same MutableState object used by the filter item goes to the row
                     // content, so both read and write one shared state.
-                    LazyColumn.items(arrayList2.size(), null, new d2.s0_2(4, arrayList2), new c1.a_2(new JsonItemListContent(arrayList2, mutableState, 0), true, -632812321));
+                    LazyColumn.items(arrayList2.size(), null, new d2.s0_2(4, arrayList2), new c1.a_2(new JsonItemListContent(arrayList2, (u0.s0_2) mutableState, 0), true, -632812321));
                     return Unit.INSTANCE;
                 case 2:
                     // Branch 2 handles a switch change for the "hassas_dogrulama" preference, and
@@ -132,7 +132,7 @@ public final class NavigationLambda implements Function1 {
                         // verification prompt through the Function2 in secondary, and
                         // ResetAuthAction holds the view model and the state so the change can
                         // happen after verification.
-                        composableFunction.invoke("Doğrulamayı kapatmak için kimliğinizi doğrulayın", new ResetAuthAction(appViewModel, mutableState2, 0));
+                        composableFunction.invoke("Doğrulamayı kapatmak için kimliğinizi doğrulayın", new ResetAuthAction(appViewModel, (u0.s0_2) mutableState2, 0));
                     }
                     return Unit.INSTANCE;
                 case 3:

@@ -79,7 +79,7 @@ public final class OfferDetailLambda implements r9.Function1 {
                     LazyItemContent2 convertInvoice = new LazyItemContent2(navController, this.offerId, 4);
                     a0.i_2.W(builder, new c1.a_2(convertInvoice, true, 1048768369));
                 }
-                JsonItemRenderer deleteOffer = new JsonItemRenderer(offer, 0);
+                support.ReceiptScreenContent deleteOffer = new support.ReceiptScreenContent(offer, 0);
                 a0.i_2.W(builder, new c1.a_2(deleteOffer, true, -1173342835));
                 break;
             }

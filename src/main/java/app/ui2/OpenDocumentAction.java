@@ -24,10 +24,10 @@ public final class OpenDocumentAction implements functions.Function0 {
             case 0:
                 // A missing id reads as 0 and is still passed on.
                 JsonUtils.openDocument("makbuz/", invoice.optInt("id"), navigator, null, 6);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 JsonUtils.openDocument("stok/", invoice.optInt("id"), navigator, null, 6);
-                return basics.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class PinInputHandler implements functions.Callback1 {
                     if (((String) mutableStateHolder2.getValue()).length() == 6) {
                         this.viewModel.redeemCode((String) mutableStateHolder2.getValue(), ((Boolean) this.optionState.getValue()).booleanValue());
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th2) {
                     throw th2;
                 }
@@ -67,7 +67,7 @@ public final class PinInputHandler implements functions.Callback1 {
                     if (((String) mutableStateHolder22.getValue()).length() == 6) {
                         this.viewModel.redeemCode((String) mutableStateHolder22.getValue(), ((Boolean) this.optionState.getValue()).booleanValue());
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th3) {
                     throw th3;
                 }

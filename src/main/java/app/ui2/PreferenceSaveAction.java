@@ -56,7 +56,7 @@ public final class PreferenceSaveAction implements Function0 {
                 return unit;
             default:
                 Function2 composableFunction = (Function2) target;
-                navigation.NavController navController = (navigation.NavController) context;
+                n4.c0_2 navController = (n4.c0_2) context;
                 // The route opens only through the callback passed to the function, which the
                 // function invokes after identity confirmation.
                 composableFunction.invoke("Cari kartını düzenlemek için kimliğinizi doğrulayın", new OpenRouteAction(navController, threshold, 0));

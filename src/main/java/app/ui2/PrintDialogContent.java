@@ -76,7 +76,7 @@ public final class PrintDialogContent implements Function2 {
                     boolean disabled = blank || ((Boolean) busy.getValue()).booleanValue();
                     z.w0_2 buttonDefaults = q0.c0_2.a;
                     // The colour argument is a packed ARGB long.
-                    q0.f7_2.b(onClick, null, !disabled, null, q0.c0_2.a(n1.m0.d(4279673674L), 0L, composer, 14), null, null, null, c1.f_2.b(503947590, new ListRowContent(0, busy), composer), composer, 805306368, 490);
+                    q0.f7_2.b(onClick, null, !disabled, null, q0.c0_2.a(n1.m0.d(4279673674L), 0L, composer, 14), null, null, null, c1.f_2.b(503947590, new InvoiceFilterContent(0, busy), composer), composer, 805306368, 490);
                 }
                 return unit;
             }
@@ -184,7 +184,7 @@ public final class PrintDialogContent implements Function2 {
                     boolean printChanged = composer.i(record) | composer.i(session) | composer.i(viewModel) | composer.i(context);
                     Object rememberedPrint = composer.L();
                     if (printChanged || rememberedPrint == empty) {
-                        AsyncTaskRunner printAction = new AsyncTaskRunner(busy, context, record, session, viewModel);
+                        AsyncTaskRunner printAction = new AsyncTaskRunner(busy, context, record, (coroutines.TaskScope) session, viewModel);
                         composer.e0(printAction);
                         rememberedPrint = printAction;
                     }

@@ -38,7 +38,7 @@ public final class ProductRowContent2 implements ComposableFunction {
         // The low bit is forced on so the form recomposes with the same changed flags it had,
         // rather than being skipped.
         int changed = ComposerKt.Z(this.changedFlags | 1);
-        EntityFormsKt.CariForm(this.settings, this.mode, this.callback, this.config, this.onAction, composer, changed, this.mask);
+        EntityFormsKt.CariForm(this.settings, this.mode, this.callback, this.config, this.onAction, (u0.o_2) composer, changed, this.mask);
         return Unit.a;
     }
 }

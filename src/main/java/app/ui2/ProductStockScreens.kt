@@ -223,8 +223,8 @@ fun StockListScreen(model: AppViewModel, nav: NavHostController) {
                 else -> LazyColumn(Modifier.fillMaxSize(), state = listState) {
                     // The item id is used as the key, so the same id appearing twice in the loaded
                     // pages breaks the list.
-                    items(products, key = { it.optInt("karId") }) { stock ->
-                        QuantityIndicator(stock) { nav.navigate("stok/${stock.optInt("karId")}") }
+                    items(products, key = { it.optInt("id") }) { stock ->
+                        QuantityIndicator(stock) { nav.navigate("stok/${stock.optInt("id")}") }
                     }
                 }
             }

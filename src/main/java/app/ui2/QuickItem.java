@@ -8,9 +8,9 @@ public final class QuickItem {
     public final String name;
     public final t1.f_2 icon;
     public final long color;
-    public final r9.Function0 check;
+    public final r9.a_2 check;
 
-    public QuickItem(String name, t1.f_2 icon, long color, r9.Function0 tik) {
+    public QuickItem(String name, t1.f_2 icon, long color, r9.a_2 tik) {
         s9.Intrinsics.f("tik", tik);
         this.name = name;
         this.icon = icon;

@@ -8,7 +8,6 @@ import app.functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.LambdaFactory;
-import app.lang.CategoryPair;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnDefaults;
@@ -102,7 +101,7 @@ public final class QuoteInvoiceScreen implements ComposableFunction {
         // Remembered once, with no dependency keys. If the headerState instance is replaced, the
         // old action stays captured.
         if (object3 == ComposerCache.EMPTY) {
-            object3 = new FlagResetAction(28, receiver.headerState);
+            object3 = new FlagResetAction(28, (u0.s0_2) receiver.headerState);
             composer.updateRememberedValue(object3);
         }
         Function0 function = (Function0)object3;
@@ -120,8 +119,8 @@ public final class QuoteInvoiceScreen implements ComposableFunction {
             for (JSONObject it : (List<JSONObject>)receiver.items) {
                 int n3 = it.optInt("id");
                 Integer key = n3;
-                CategoryPair categoryPair = (CategoryPair)receiver.stockMap.get(key);
-                CardSurface.card(null, RoundedShape.of(f), AppTheme.getSuccessColor(), 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-412000114, new AdBannerContent(it, categoryPair, n3, this.readOnly, this.stockMap, this.onConvert), composer), composer, 12582912, 121);
+                e9.h_2 categoryPair = (e9.h_2)receiver.stockMap.get(key);
+                CardSurface.card(null, RoundedShape.of(f), AppTheme.getSuccessColor(), 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-412000114, new AdBannerContent(it, categoryPair, n3, this.readOnly, (e1.x_2) this.stockMap, (u0.MutableState) this.onConvert), composer), composer, 12582912, 121);
             }
         }
         // The first end closes the replace group; end(true) closes the reusable node started

@@ -3,7 +3,7 @@ package app.ui2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import runtime.MutationPolicy;
 import runtime.SnapshotValue;
 import runtime.StateFactory;

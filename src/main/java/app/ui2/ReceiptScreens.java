@@ -452,13 +452,13 @@ public abstract class ReceiptScreens {
                 composer.startReplaceableGroup(790345984);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetterLambda(27, phoneDialog);
+                    dismissValue = new StateSetterLambda(27, (u0.s0_2) phoneDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup(false);
                 ComposableLambda confirmButton = ComposableSingletons2.PHONE_DIALOG_CONFIRM;
-                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(1529713276, new ComposeSlot(3, phoneDialog), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(1529713276, new ComposeSlot(3, (u0.s0_2) phoneDialog), composer);
                 ComposableLambda dialogIcon = ComposableSingletons2.PHONE_DIALOG_ICON;
                 ComposableLambda dialogTitle = ComposableSingletons2.PHONE_DIALOG_TITLE;
                 InvoiceScanContent content = new InvoiceScanContent(normalizedPhone, phone, appPreferences, data, appStore, appViewModel,
@@ -471,13 +471,13 @@ public abstract class ReceiptScreens {
                 composer.startReplaceableGroup(364845253);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetterLambda(28, optionsDialog);
+                    dismissValue = new StateSetterLambda(28, (u0.s0_2) optionsDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup(false);
                 ComposableLambda confirmButton = ComposableSingletons2.ACTION_DIALOG_CONFIRM;
-                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(-1554986745, new ComposeSlot(4, optionsDialog), composer);
+                ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(-1554986745, new ComposeSlot(4, (u0.s0_2) optionsDialog), composer);
                 ComposableLambda dialogIcon = ComposableSingletons2.ACTION_DIALOG_ICON;
                 ComposableLambda dialogTitle = ComposableSingletons2.ACTION_DIALOG_TITLE;
                 PrintDialogContent content = new PrintDialogContent(context, printLauncher, appStore, data, appViewModel, appPreferences,
@@ -490,7 +490,7 @@ public abstract class ReceiptScreens {
                 composer.startReplaceableGroup(364894981);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateSetterLambda(29, printerDialog);
+                    dismissValue = new StateSetterLambda(29, (u0.s0_2) printerDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -515,13 +515,13 @@ public abstract class ReceiptScreens {
                 composer.startReplaceableGroup(364899012);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new FlagResetAction(0, noticeDialog);
+                    dismissValue = new FlagResetAction(0, (u0.s0_2) noticeDialog);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup(false);
                 ScaffoldContainer.Scaffold(onDismiss, ComposableLambdaKt.composableLambda(-1150639413, new AppScreens(context, 10, noticeDialog), composer),
-                        null, ComposableLambdaKt.composableLambda(-203601527, new ComposeSlot(2, noticeDialog), composer),
+                        null, ComposableLambdaKt.composableLambda(-203601527, new ComposeSlot(2, (u0.s0_2) noticeDialog), composer),
                         ComposableSingletons2.BLUETOOTH_DIALOG_ICON, ComposableSingletons2.BLUETOOTH_DIALOG_TITLE,
                         ComposableSingletons2.BLUETOOTH_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             }

@@ -57,7 +57,7 @@ public final class ReportLazyRowContent implements ResultCallback {
                         }
                         int size = list.size();
                         ItemsProvider itemsProvider = new ItemsProvider(6, list);
-                        ListItemContent listItemContent = new ListItemContent(list, this.state, 1);
+                        JsonItemListContent listItemContent = new JsonItemListContent(list, (u0.s0_2) this.state, 1);
                         scope.keyedItems(size, null, itemsProvider, new ComposableLambda(listItemContent, true, -632812321));
                         break;
                     }

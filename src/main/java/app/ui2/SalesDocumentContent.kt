@@ -22,6 +22,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ui2.ThemePalette as AppTheme
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Locale
@@ -90,7 +91,7 @@ class SalesDocumentContent(
             val signed = data.optBoolean("imzali")
             StatusIcon(
                 kind = if (signed) ta.d_2.F() else x1.c_2.A(),
-                tint = if (signed) AppTheme.successColor else AppTheme.outlineColor,
+                tint = (if (signed) AppTheme.successColor else AppTheme.outlineColor).value.toLong(),
                 size = 36
             )
             Spacer(Modifier.width(10.dp))
@@ -158,7 +159,7 @@ class SalesDocumentContent(
             LabeledValue(
                 "Genel toplam",
                 formatMoney(data.optDouble("genel_toplam")),
-                valueColor = AppTheme.iconColor,
+                valueColor = AppTheme.iconColor.value.toLong(),
                 emphasized = true
             )
         }

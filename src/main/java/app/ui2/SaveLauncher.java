@@ -18,11 +18,11 @@ public final class SaveLauncher implements r9.a_2 {
      */
     public final Object request;
     public final Object account;
-    public final u0.s0_2 typeState;
+    public final Object typeState;
     public final u0.s0_2 nameState;
     public final u0.s0_2 phoneState;
     public final u0.s0_2 addressState;
-    public final u0.s0_2 statusState;
+    public final Object statusState;
     public final u0.s0_2 noteState;
     public final u0.s0_2 dateState;
     public final u0.s0_2 amountState;

@@ -49,24 +49,24 @@ public final class SaveRecordAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState stateWithId = this.$source;
+        u0.s0_2 stateWithId = (u0.s0_2) this.$source;
         if (this.$security) {
-            List<String> list = CurrencyFormatter.currencies;
+            List<String> list = CashBankScreens.transactionTypes;
             // Amounts at or above the stored threshold need identity confirmation first
             if (this.$tutar >= this.$settings.prefs.prefs.getInt("hassas_esik", 5000)) {
                 // The dialog gets the formatted amount plus its prompt text, along with a
                 // SaveInvoiceAction carrying the same state. The save then happens only after
                 // confirmation.
                 this.$dialogHost.invoke(b5.r_2.i(Composables.formatAmount(this.$tutar), " çıkış için kimliğinizi doğrulayın"),
-                        new SaveInvoiceAction(this.$scope, stateWithId, this.$settings,
-                                this.$customerId, this.$tutar, this.$payload, this.$base, this.$selectedIndex,
-                                this.$secondaryIndex, this.$firstInput, this.$secondInput, this.$thirdInput));
+                        new SaveInvoiceAction((ba.x_2) this.$scope, stateWithId, this.$settings,
+                                this.$customerId, this.$tutar, this.$payload, (u0.s0_2) this.$base, this.$selectedIndex,
+                                this.$secondaryIndex, (u0.s0_2) this.$firstInput, (u0.s0_2) this.$secondInput, (u0.s0_2) this.$thirdInput));
                 // Returning here means no save is launched and no "saving" status is shown until
                 // the dialog completes.
                 return Unit.INSTANCE;
             }
         }
-        List<String> list = CurrencyFormatter.currencies;
+        List<String> list = CashBankScreens.transactionTypes;
         // The status text is set before the coroutine launches, so the UI shows progress even if
         // the save suspends. BankTransferSave receives the same state to report the outcome.
         stateWithId.setValue("Kaydediliyor\u2026");

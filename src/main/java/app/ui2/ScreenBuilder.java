@@ -90,7 +90,7 @@ public final class ScreenBuilder implements r9.c_2 {
                         // The summary header appears only for the "vade" and "portfoy" filters,
                         // and only once the response has succeeded with non-null data.
                         if (s9.i_2.a((String) this.filter.getValue(), "vade") || s9.i_2.a((String) this.filter.getValue(), "portfoy")) {
-                            a0.i_2.W($this$LazyColumn, new a_2(new JsonItemRenderer(sonuc, 2), true, 1831292305));
+                            a0.i_2.W($this$LazyColumn, new a_2(new support.ReceiptScreenContent(sonuc, 2), true, 1831292305));
                         }
                     }
                 }

@@ -53,7 +53,7 @@ public final class ScreenWrapper implements Function2 {
                 AppViewModel lockViewModel = (AppViewModel) this.client;
                 Function0 first = (Function0) this.onClick;
                 Function0 second = (Function0) this.label;
-                LockScreenHelpers.LockScreen(lockViewModel, first, second, (Function0) this.items, composer, ComposerKt.Z(1));
+                LockScreenHelpers.LockScreen(lockViewModel, first, second, (Function0) this.items, (u0.o_2) composer, ComposerKt.Z(1));
                 break;
             default:
                 // The item list is called with 385 as its flags rather than 1 like the other

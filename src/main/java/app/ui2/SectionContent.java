@@ -34,7 +34,7 @@ public final class SectionContent implements functions.ComposableFunction {
             case 0:
                 // The fixed changed flags tell the callee that arguments were not tracked by the
                 // caller.
-                AccountScreens.showLabelValue((String) this.first, (String) this.second, this.timestamp, (Modifier) this.extra, (Composer) obj, ComposerKt.updateChangedFlags(7));
+                AccountScreens.showLabelValue((String) this.first, (String) this.second, this.timestamp, (g1.q_2) this.extra, (u0.o_2) obj, ComposerKt.updateChangedFlags(7));
                 break;
             case 1:
                 LabelScreens.showLabelValue((String) this.first, (String) this.second, this.timestamp, (Modifier) this.extra, (Composer) obj, ComposerKt.updateChangedFlags(7));
@@ -43,9 +43,9 @@ public final class SectionContent implements functions.ComposableFunction {
                 ProductStockScreensKt.showInfoCard((String) this.first, (String) this.second, this.timestamp, (Modifier) this.extra, (Composer) obj, ComposerKt.updateChangedFlags(7));
                 break;
             default:
-                CashBankScreens.renderBalance((JSONObject) this.first, (IconResource) this.second, this.timestamp, (functions.Function0) this.extra, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                CashBankScreens.renderBalance((JSONObject) this.first, (t1.f_2) this.second, this.timestamp, (r9.a_2) this.extra, (u0.o_2) obj, ComposerKt.updateChangedFlags(1));
                 break;
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

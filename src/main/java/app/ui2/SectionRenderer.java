@@ -29,7 +29,7 @@ public final class SectionRenderer implements ComposableFunction {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Always passes the fixed flags 385 instead of a value captured from the caller.
-        AccountScreens.showAccountList(this.service, this.item, this.enabled, this.key, (Composer) obj, ComposerKt.updateChangedFlags(385), this.flags);
+        AccountScreens.showAccountList(this.service, (n4.c0_2) this.item, this.enabled, this.key, (u0.o_2) obj, ComposerKt.updateChangedFlags(385), this.flags);
         return Unit.INSTANCE;
     }
 }

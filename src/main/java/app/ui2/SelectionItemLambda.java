@@ -93,7 +93,7 @@ public final class SelectionItemLambda implements r9.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // Read once here for the button. ListRowContent reads the same state
+                        // Read once here for the button. InvoiceFilterContent reads the same state
                         // separately.
                         boolean enabled = !(Boolean) visibleState.getValue();
                         // Width fraction 1.0 and height 50.
@@ -124,7 +124,7 @@ public final class SelectionItemLambda implements r9.f_2 {
                         composer.q(false);
                         // The content lambda is built through f_2.b with its own key 1970539674.
                         // It receives the same visibleState as the button.
-                        q0.f7_2.b(onClick, modifier, enabled, shape, colors, null, null, null, c1.f_2.b(1970539674, new ListRowContent(12, visibleState), composer), composer,
+                        q0.f7_2.b(onClick, modifier, enabled, shape, colors, null, null, null, c1.f_2.b(1970539674, new InvoiceFilterContent(12, visibleState), composer), composer,
                                 805306416, 480);
                     }
                     return unit;

@@ -34,7 +34,7 @@ public final class ServerRequestAction implements r9.a_2 {
                 if (!this.flag) {
                     // The dialog is dismissed only when the flag is false and the update has no
                     // percent value. A dialog marked persistent is kept even then.
-                    if (updateStatus.percent == null) {
+                    if (updateStatus.progress == null) {
                         UpdateStatus dialog = appViewModel.getDialog();
                         if (dialog == null || !dialog.info.persistent) {
                             appViewModel.setDialog(null);

@@ -11,7 +11,7 @@ import files.FileOpener;
 import io.FileNameUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 /**
  * Mode 1 shares the file through a chooser; every other mode opens it.

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import org.json.JSONObject;
 
 import app.auth.AppViewModel;
-import app.auth.ViewModelAction;
+import app.auth.StartupAction;
 
 /**
  * Renders the SMS code step: header with icon and masked phone, a code field, expiry countdown, a
@@ -103,7 +103,7 @@ public final class SmsVerificationScreen implements r9.e_2 {
                 smsIcon = iconBuilder.b();
                 b5.a0_2.j = smsIcon;
             }
-            IconViews.tintedIcon(smsIcon, AppColors.accent(), 44, composer, 384, 0);
+            Composables.tintedIcon(smsIcon, AppColors.accent(), 44, composer, 384, 0);
             z.b_2.a(androidx.compose.foundation.layout.b_2.i(modifier, 6), composer);
             z.p_2 titleMeasure = z.o_2.a(z.i_2.c, g1.b_2.q, composer, 0);
             int titleHash = composer.P;
@@ -152,7 +152,7 @@ public final class SmsVerificationScreen implements r9.e_2 {
             u0.n0 empty = u0.l_2.a;
             u0.s0_2 rememberState = this.rememberState;
             if (viewModelChanged || doneCallback == empty) {
-                doneCallback = new SmsCodeCallback(viewModel, codeState, rememberState, 0);
+                doneCallback = new PinInputHandler(viewModel, codeState, rememberState, 0);
                 composer.e0(doneCallback);
             }
             r9.c_2 onDone = (r9.c_2) doneCallback;
@@ -168,12 +168,12 @@ public final class SmsVerificationScreen implements r9.e_2 {
             boolean viewModelChangedForInput = composer.i(viewModel);
             Object valueCallback = composer.L();
             if (viewModelChangedForInput || valueCallback == empty) {
-                valueCallback = new SmsCodeCallback(viewModel, codeState, rememberState, 1);
+                valueCallback = new PinInputHandler(viewModel, codeState, rememberState, 1);
                 composer.e0(valueCallback);
             }
             r9.c_2 onValueChange = (r9.c_2) valueCallback;
             composer.q(false);
-            q0.p6_2.a(code, onValueChange, fullWidth, false, false, codeStyle, SmsScreenSingletons.codeFieldLabel, null, null, null, null, null, false, null, keyboardOptions, keyboardActions,
+            q0.p6_2.a(code, onValueChange, fullWidth, false, false, codeStyle, ComposableHolder.contentF, null, null, null, null, null, false, null, keyboardOptions, keyboardActions,
                     true, 0, 0, fieldShape, fieldColors, composer, 1573248, 12779520, 0, 1867672);
             // The countdown shows minutes and zero-padded seconds, e.g. 125 seconds gives "2:05";
             // zero or negative switches to the expired message in the error colour.
@@ -212,7 +212,7 @@ public final class SmsVerificationScreen implements r9.e_2 {
             // This remembered callback depends only on the remember state, so it is created once
             // and never replaced.
             if (checkedCallback == empty) {
-                checkedCallback = new StateCallback(26, rememberState);
+                checkedCallback = new FilterSelectLambda(26, rememberState);
                 composer.e0(checkedCallback);
             }
             r9.c_2 onCheckedChange = (r9.c_2) checkedCallback;
@@ -231,12 +231,12 @@ public final class SmsVerificationScreen implements r9.e_2 {
             boolean viewModelChangedForVerify = composer.i(viewModel);
             Object verifyCallback = composer.L();
             if (viewModelChangedForVerify || verifyCallback == empty) {
-                verifyCallback = new SmsVerifyClick(viewModel, codeState, rememberState, 1);
+                verifyCallback = new LoginAction(viewModel, codeState, rememberState, 1);
                 composer.e0(verifyCallback);
             }
             r9.a_2 onVerify = (r9.a_2) verifyCallback;
             composer.q(false);
-            q0.f7_2.b(onVerify, buttonModifier, canVerify, buttonShape, null, null, null, null, SmsScreenSingletons.verifyButtonContent, composer, 805306416, 496);
+            q0.f7_2.b(onVerify, buttonModifier, canVerify, buttonShape, null, null, null, null, ComposableHolder.contentG, composer, 805306416, 496);
             g1.q_2 actionsWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             z.b1_2 actionsMeasure = z.a1_2.b(z.i_2.g, g1.b_2.n, composer, 6);
             int actionsHash = composer.P;
@@ -258,17 +258,17 @@ public final class SmsVerificationScreen implements r9.e_2 {
             boolean viewModelChangedForAction = composer.i(viewModel);
             Object actionCallback = composer.L();
             if (viewModelChangedForAction || actionCallback == empty) {
-                actionCallback = new ViewModelAction(viewModel, 2);
+                actionCallback = new StartupAction(viewModel, 2);
                 composer.e0(actionCallback);
             }
             r9.a_2 onAction = (r9.a_2) actionCallback;
             composer.q(false);
-            q0.f7_2.h(onAction, null, false, null, null, null, SmsScreenSingletons.textButtonContent, composer, 805306368, 510);
+            q0.f7_2.h(onAction, null, false, null, null, null, ComposableHolder.contentH, composer, 805306368, 510);
             composer.U(1305623292);
             boolean viewModelChangedForResend = composer.i(viewModel);
             Object resendCallback = composer.L();
             if (viewModelChangedForResend || resendCallback == empty) {
-                resendCallback = new ViewModelAction(viewModel, 3);
+                resendCallback = new StartupAction(viewModel, 3);
                 composer.e0(resendCallback);
             }
             r9.a_2 onResend = (r9.a_2) resendCallback;
@@ -277,7 +277,7 @@ public final class SmsVerificationScreen implements r9.e_2 {
             // Resend stays disabled until the lockout reaches exactly zero; the remaining lockout
             // is passed to the button content for display.
             boolean canResend = lockout == 0L;
-            q0.f7_2.h(onResend, null, canResend, null, null, null, c1.f_2.b(2077306961, new ResendButtonContent(lockout), composer), composer, 805306368, 506);
+            q0.f7_2.h(onResend, null, canResend, null, null, null, c1.f_2.b(2077306961, new ResendCodeButton(lockout), composer), composer, 805306368, 506);
             composer.q(true);
         }
         return e9.p_2.a;

@@ -524,7 +524,7 @@ public final class TabItemContent extends s9.j_2 implements r9.g_2 {
                     composer_.U(-1030647095);
                     String key = (String) pair.e;
                     String label = (String) pair.f;
-                    List transactionTypes = CurrencyFormatter.currencies;
+                    List transactionTypes = CashBankScreens.transactionTypes;
                     boolean selected = s9.i_2.a((String) selection.getValue(), key);
 
                     composer_.U(-1557265993);

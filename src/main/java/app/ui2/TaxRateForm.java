@@ -199,7 +199,7 @@ public final class TaxRateForm implements r9.e_2 {
                 boolean rateChanged = composer.c(rate);
                 Object rememberedAction = composer.L();
                 if (rateChanged || rememberedAction == composerEmpty) {
-                    rememberedAction = new SetDoubleStateAction(rate, selectedRate, 0);
+                    rememberedAction = new SetDoubleStateAction(rate, (u0.s0_2) selectedRate, 0);
                     composer.e0(rememberedAction);
                 }
                 Function0 onRateClick = (Function0) rememberedAction;

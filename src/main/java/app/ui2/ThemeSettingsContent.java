@@ -6,7 +6,7 @@ import app.auth.AppViewModel;
 import app.auth.ViewModelAction;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ArraysUtil;
-import core.CategoryPair;
+import e9.CategoryPair;
 import kotlin.Unit;
 import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;

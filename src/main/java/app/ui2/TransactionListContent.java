@@ -32,7 +32,7 @@ public final class TransactionListContent implements r9.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
         } else {
-            Iterable transactionTypes = CurrencyFormatter.transactionTypes;
+            Iterable transactionTypes = CashBankScreens.transactionTypes;
             ArrayList list = new ArrayList<>();
             for (Object obj : transactionTypes) {
                 Object typeItem = obj;

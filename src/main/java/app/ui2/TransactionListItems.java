@@ -16,11 +16,11 @@ public final class TransactionListItems extends s9.j_2 implements r9.g_2 {
     public final n4.c0_2 owner;
 
     public TransactionListItems(List indices, JSONArray items, n4.c0_2 owner, int kind) {
+        super(4);
         this.kind = kind;
         this.indices = indices;
         this.items = items;
         this.owner = owner;
-        super(4);
     }
 
     @Override

@@ -2,6 +2,8 @@
 package app.ui2
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -12,6 +14,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import api.ApiResponse
+import app.auth.AppViewModel
+import app.client.request
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -37,6 +44,54 @@ object UiHelpers {
     }
 
     @JvmStatic fun formatAmount(amount: Double): String = formatMoney(amount)
+
+    /**
+     * Sends one quote action: [progress] shows [progressText] at once, then [action] goes to the
+     * server with [body] and the quote's "id". On success the server's "mesaj" (if any) is shown,
+     * [onDone] gets the answer and the quote is loaded again ([response]); a failure shows its
+     * message. [progress] is cleared on every path.
+     */
+    @JvmStatic fun setValueAndLaunch(
+        scope: CoroutineScope, progress: MutableState<Any?>, model: AppViewModel, id: Int, response: ApiResponse,
+        action: String, body: JSONObject, progressText: String, onDone: (Any?) -> Any?,
+    ) {
+        progress.value = progressText
+        scope.launch {
+            try {
+                val answer = model.repository.request(action, JSONObject(body.toString()).put("id", id))
+                val message = answer.optString("mesaj")
+                if (message.isNotBlank()) model.showMessage(message)
+                onDone(answer)
+                response.callback()
+            } catch (e: Exception) {
+                model.showError(e.message)
+            } finally {
+                progress.value = null
+            }
+        }
+    }
+
+    /**
+     * Loads page [page] of the quote list (DocumentListLoader's quote variant): [loading] is set
+     * at once and cleared when the load ends; page 1 replaces [items] and [statistics], later
+     * pages append. [query], [period] and [status] are the filters.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun showDialogAndLoad(
+        scope: CoroutineScope, loading: MutableState<Any?>, model: AppViewModel, items: MutableList<Any?>,
+        query: MutableState<Any?>, period: MutableState<Any?>, status: MutableState<Any?>, statistics: MutableState<Any?>,
+        pageState: MutableIntState, totalPages: MutableIntState, error: MutableState<Any?>, page: Int,
+    ) {
+        loading.value = true
+        scope.launch {
+            DocumentListLoader(
+                1, model, page, items,
+                query as MutableState<String?>, period as MutableState<String?>, status as MutableState<String?>,
+                statistics as MutableState<JSONObject?>, pageState, totalPages, error as MutableState<String?>,
+                loading as MutableState<Boolean>,
+            )
+        }
+    }
 
     /** A quote in the quote list: its customer card (customer, total, number · date, status), pressable. */
     @JvmStatic @Composable

@@ -67,7 +67,7 @@ public final class UpdateDialogContent implements r9.e_2 {
                     // both unbalances the composer.
                     composer2.U(1202807100);
                     VersionInfo info = updateStatus.info;
-                    Integer percent = updateStatus.percent;
+                    Integer percent = updateStatus.progress;
                     // At most six release notes are listed, whatever the list length.
                     Iterator it = f9.m_2.k0(6, (List) info.notes).iterator();
                     while (it.hasNext()) {

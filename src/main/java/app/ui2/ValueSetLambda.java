@@ -12,7 +12,7 @@ import app.stepper.LazyListScope;
 import collections.ArraysUtil;
 import kotlin.collections.CollectionsKt;
 import composable.ComposableLambda;
-import core.CategoryPair;
+import e9.CategoryPair;
 import kotlin.Unit;
 import functions.ResultCallback;
 import helpers.StateHelpers;

@@ -151,7 +151,7 @@ public final class VoiceScreenContent implements r9.e_2 {
             composer.q(false);
             // The button label is built from the listening state, so it changes along with the
             // hint.
-            q0.f7_2.b(function0, buttonModifier, z, buttonShape, null, null, null, null, c1.f_2.b(-1933159987, new ListRowContent(26, mutableState2), composer), composer, 805306416, 496);
+            q0.f7_2.b(function0, buttonModifier, z, buttonShape, null, null, null, null, c1.f_2.b(-1933159987, new InvoiceFilterContent(26, mutableState2), composer), composer, 805306416, 496);
             composer.q(true);
         }
         return e9.p_2.a;

@@ -12,3 +12,7 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
 
 val LocalContext: ProvidableCompositionLocal<Context> =
     staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
+
+/** LocalConfiguration under its obfuscated field name (AndroidCompositionLocals_androidKt.a). */
+@JvmField
+val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration

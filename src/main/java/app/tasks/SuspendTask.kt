@@ -1,0 +1,81 @@
+package app.tasks
+
+import androidx.compose.material3.SnackbarHostState
+import app.auth.AppScreen
+import app.auth.AppViewModel
+import app.client.ApiException
+import app.client.NetworkException
+import app.client.request
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.json.JSONObject
+
+/**
+ * The app's suspend blocks that Java hands to launch and LaunchedEffect, picked by kind (the
+ * decompiled form passes a null continuation before the kind):
+ * - 11: e-mail and password login (view model, e-mail, password);
+ * - 15: shows the view model's snackbar text in the snackbar host (view model, host state).
+ * Other kinds are not written yet.
+ */
+class SuspendTask private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+    @Suppress("UNUSED_PARAMETER") marker: Unit,
+) : r9.e_2 {
+
+    /** Two captured values; thirdArg is the decompiled form's continuation slot (null). */
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, kind: Int) : this(firstArg, secondArg, null, kind, Unit)
+
+    /** Three captured values; continuation is the decompiled form's continuation slot (null). */
+    constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, continuation: Continuation<*>?, kind: Int) :
+        this(firstArg, secondArg, thirdArg, kind, Unit)
+
+    /** Runs the block as the suspend function (CoroutineScope) -> Unit it stands for. */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = when (kind) {
+            11 -> suspend { login(first as AppViewModel, second as String, third as String) }
+            15 -> suspend { showSnackbar(first as AppViewModel, second as SnackbarHostState) }
+            else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    /**
+     * API giris {eposta, sifre}. The answer is either the session ({oturum, ben}: logged in) or the
+     * SMS step ({dogrulama: {maske, sure, yeniden}}: the code screen). The e-mail is kept for the
+     * next start (son_eposta). A refusal or a network failure is shown as the snackbar text.
+     */
+    private suspend fun login(model: AppViewModel, eposta: String, sifre: String) {
+        model.loading = true
+        model.errorMessage = null
+        try {
+            val answer = model.repository.request("giris", JSONObject().put("eposta", eposta.trim()).put("sifre", sifre))
+            model.prefs.putString("son_eposta", eposta.trim())
+            val dogrulama = answer.optJSONObject("dogrulama")
+            if (dogrulama != null) {
+                model.sessionUser = dogrulama
+                model.screen = AppScreen.DOGRULAMA
+            } else {
+                model.completeLogin(answer)
+            }
+        } catch (e: ApiException) {
+            model.errorMessage = e.message
+        } catch (e: NetworkException) {
+            model.errorMessage = e.message
+        } finally {
+            model.loading = false
+        }
+    }
+
+    /** Shows the current snackbar text until it times out or is dismissed, then clears it. */
+    private suspend fun showSnackbar(model: AppViewModel, host: SnackbarHostState) {
+        val message = model.errorMessage ?: return
+        host.showSnackbar(message)
+        if (model.errorMessage == message) {
+            model.errorMessage = null
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui2
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+
+/**
+ * One chip of a LazyRow of quick picks, for the item at the row's index; [state] holds the picked
+ * key, its chip is shown selected, and pressing a chip stores its key there.
+ * Kinds 7, 9 and 10: the items are (key, label) pairs (periods, stock filters), the label shown and
+ * the key stored. Kind 8: the items are texts (expense categories), each its own key.
+ */
+class ListItemContent(
+    private val items: List<*>,
+    private val state: MutableState<Any?>,
+    private val kind: Int,
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+
+    private val content: @Composable (Int) -> Unit = { index ->
+        val item = items[index]
+        val (key, label) = when (kind) {
+            8 -> (item as String).let { it to it }
+            else -> (item as Pair<*, *>).let { it.first as String to it.second as String }
+        }
+        FilterChip(
+            selected = state.value == key,
+            onClick = { state.value = key },
+            label = { Text(label) },
+        )
+    }
+
+    // Runs the composable body with the caller's composer; the item scope is not used.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (content as (Int, Composer, Int) -> Unit).invoke(index, composer, 0)
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui2
+
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import app.client.ApiClient
+import host.ComposeHost
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.ServerFixture
+
+/** SalesDocumentContent's blocks for a stock card (stok_detay) and a quote (teklif_detay) as the server answers them. */
+@RunWith(RobolectricTestRunner::class)
+class SalesDocumentContentTest {
+    private lateinit var fixture: ServerFixture
+    private lateinit var client: ApiClient
+
+    @Before
+    fun start() {
+        fixture = ServerFixture()
+        client = ApiClient(fixture.prefs)
+        fixture.login(client)
+    }
+
+    @After
+    fun stop() = fixture.close()
+
+    private fun ask(action: String, id: Int): JSONObject = ServerFixture.call(client, action, JSONObject().put("id", id))
+
+    /** Composes the blocks (data, kind) one under the other and answers what the screen shows. */
+    private fun show(vararg blocks: Pair<JSONObject, Int>): List<String> {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val host = ComposeHost.setContent(activity) {
+            Column { for ((data, kind) in blocks) SalesDocumentContent(data, kind).invoke(currentComposer, 0) }
+        }
+        return host.texts()
+    }
+
+    @Test
+    fun aStockCardShowsItsNamePricesCriticalLevelAndDescription() {
+        val stok = ask("stok_detay", 6).getJSONObject("stok")
+        val texts = show(stok to 7, stok to 9, stok to 10)
+        assertEquals("Toner HP 85A", texts[0])
+        // Sale price with VAT, the second price (set), purchase price, VAT rate and critical level.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Satış fiyatı", formatMoney(stok.getDouble("satis_fiyat")), "Satış fiyatı 2", "1.400,00 ₺",
+            "Alış fiyatı", formatMoney(stok.getDouble("alis_fiyat")), "%20", "Orijinal HP toner")))
+        // A price of 0 is not shown.
+        assertFalse(texts.contains("Satış fiyatı 3"))
+        assertEquals(stok.optDouble("min_miktar") > 0, texts.contains("Kritik seviye"))
+    }
+
+    @Test
+    fun anUnsignedQuoteShowsItsStatusLinkChannelLineAndTotals() {
+        val quote = ask("teklif_detay", 1)
+        val line = quote.getJSONArray("satirlar").getJSONObject(0)
+        val texts = show(quote to 17, quote to 11, line to 12, quote to 13)
+        assertTrue(texts.toString(), texts.containsAll(listOf(quote.getString("musteri"), quote.getString("no") + " · " + quote.getString("tarih"), quote.getString("durum_ad"),
+            "e-Teklif bağlantısı gönderildi", quote.getString("e_gonderim") + " · SMS · imza bekleniyor",
+            "Toner HP 85A", "5 Adet × 1.400,00 ₺ · KDV %20", formatMoney(line.getDouble("tutar")),
+            "Ara toplam", "7.000,00 ₺", "KDV", "1.400,00 ₺", "Genel toplam", "8.400,00 ₺")))
+        assertEquals("Süresi geçti", quote.getString("durum_ad"))
+        assertTrue(texts.contains("Outlined.Schedule"))
+        assertFalse(texts.contains("Müşteri imzaladı"))
+    }
+
+    @Test
+    fun aSignedQuoteShowsWhoSignedAndMarksALineWithoutStockCard() {
+        val quote = ask("teklif_detay", 3)
+        val lines = quote.getJSONArray("satirlar")
+        val free = (0 until lines.length()).map { lines.getJSONObject(it) }.single { it.optInt("stok_id") == 0 }
+        val texts = show(quote to 17, quote to 11, free to 12)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Müşteri imzaladı", "Müşteri teklifi imzaladı", "Selin Yılmaz · " + quote.getString("imza_zaman"),
+            quote.getString("durum_ad"), "Outlined.VerifiedUser", free.getString("ad"), "Stok kartı yok (teklife özel kalem)")))
+        assertFalse(texts.contains("imza bekleniyor"))
+    }
+}

@@ -1,0 +1,205 @@
+package host;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import app.client.AppPreferences;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.MockServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The program's start (the host's part): the server replacement on a free loopback port, then the
+ * app under Robolectric (PelretroUygulama, then MainActivity) with its "sunucu" preference pointing
+ * at that server. It prints the screen's node tree, then reads commands from standard input and
+ * prints the tree after each:
+ * <pre>
+ *   press LABEL        press the button, row or item showing LABEL
+ *   type FIELD TEXT    replace the text of the field labelled FIELD ("..." around a label with spaces)
+ *   back               the back key
+ *   wait MS            let MS milliseconds pass
+ *   quit               stop (as does the end of the input)
+ * </pre>
+ * The server prints each SMS code it sends as "SMS &lt;phone&gt; &lt;code&gt;". Robolectric runs
+ * the app in its sandbox, so main runs Session through JUnit.
+ */
+public final class Start {
+    private Start() {
+    }
+
+    public static void main(String[] args) {
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        }
+        Result result = new JUnitCore().run(Request.method(Session.class, "run"));
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.out.flush();
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** One run of the app: what main starts in Robolectric's sandbox. */
+    @RunWith(RobolectricTestRunner.class)
+    public static class Session {
+        /** The launcher activity, by the name the manifest gives it. */
+        static final String LAUNCHER = "com.pelretro.app.MainActivity";
+        /** A step of time: the main looper's clock moves on with the wall clock. */
+        static final long STEP_MS = 20;
+
+        @Test
+        public void run() throws Exception {
+            MockServer server = MockServer.load("stubs/server/data.json").start(0);
+            try {
+                System.out.println("SERVER " + server.url());
+                // The application (PelretroUygulama) is already created from the manifest.
+                new AppPreferences(RuntimeEnvironment.getApplication()).prefs.edit().putString("sunucu", server.url()).commit();
+                Class<? extends Activity> launcher;
+                try {
+                    launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(LAUNCHER + " is not in the build yet", e);
+                }
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
+                Activity activity = controller.get();
+                ComposeHost screen = ComposeHost.of(activity);
+                if (screen == null) {
+                    throw new IllegalStateException(LAUNCHER + " showed no composed content");
+                }
+                settle(screen);
+                print(screen);
+                BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+                String line;
+                while ((line = in.readLine()) != null) {
+                    line = line.strip();
+                    if (line.isEmpty() || line.startsWith("#")) {
+                        continue;
+                    }
+                    System.out.println("> " + line);
+                    if (line.equals("quit")) {
+                        break;
+                    }
+                    try {
+                        run(screen, line);
+                        settle(screen);
+                    } catch (RuntimeException e) {
+                        System.out.println("! " + e);
+                    }
+                    print(screen);
+                }
+                controller.pause().stop().destroy();
+            } finally {
+                server.stop();
+            }
+        }
+
+        /** One command. */
+        static void run(ComposeHost screen, String line) {
+            int space = line.indexOf(' ');
+            String verb = space < 0 ? line : line.substring(0, space);
+            String rest = space < 0 ? "" : line.substring(space + 1).strip();
+            switch (verb) {
+                case "press":
+                    screen.press(unquote(rest));
+                    break;
+                case "type": {
+                    String[] fieldAndText = fieldAndText(screen, rest);
+                    screen.type(fieldAndText[0], fieldAndText[1]);
+                    break;
+                }
+                case "back":
+                    screen.back();
+                    break;
+                case "wait":
+                    pass(Long.parseLong(rest));
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, type, back, wait, quit)");
+            }
+        }
+
+        /** "FIELD TEXT": a quoted label, else the longest run of leading words that labels a field on screen. */
+        static String[] fieldAndText(ComposeHost screen, String rest) {
+            if (rest.startsWith("\"")) {
+                int end = rest.indexOf('"', 1);
+                if (end < 0) {
+                    throw new IllegalArgumentException("Unclosed quote in: " + rest);
+                }
+                return new String[]{rest.substring(1, end), rest.substring(end + 1).strip()};
+            }
+            String[] words = rest.split(" ", -1);
+            List<String> labels = new ArrayList<>();
+            screen.tree().walk().iterator().forEachRemaining(n -> {
+                if (n.isField()) {
+                    labels.add(n.getFieldLabel());
+                }
+            });
+            for (int n = words.length - 1; n >= 1; n--) {
+                String field = String.join(" ", java.util.Arrays.copyOf(words, n));
+                if (labels.contains(field)) {
+                    return new String[]{field, String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length))};
+                }
+            }
+            return new String[]{words[0], words.length > 1 ? String.join(" ", java.util.Arrays.copyOfRange(words, 1, words.length)) : ""};
+        }
+
+        static String unquote(String s) {
+            return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
+        }
+
+        /** Lets ms pass: background work runs in real time, the main looper's clock moves with it. */
+        static void pass(long ms) throws RuntimeException {
+            for (long t = 0; t < ms; t += STEP_MS) {
+                step();
+            }
+        }
+
+        static void step() {
+            try {
+                Thread.sleep(STEP_MS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MS));
+        }
+
+        /** Runs until the screen has not changed for 300 ms (at most 10 s): server answers arrive and are shown. */
+        static void settle(ComposeHost screen) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String last = screen.dump();
+            long stable = 0;
+            for (long t = 0; t < 10_000 && stable < 300; t += STEP_MS) {
+                step();
+                String now = screen.dump();
+                stable = now.equals(last) ? stable + STEP_MS : 0;
+                last = now;
+            }
+        }
+
+        static void print(ComposeHost screen) {
+            System.out.print(screen.dump());
+            System.out.println("--");
+            System.out.flush();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: androidx.activity.result.contract.ActivityResultContracts (RequestPermission; the permission request intent's action and extras).
+package androidx.activity.result.contract
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+
+class ActivityResultContracts private constructor() {
+
+    /** Asks for one permission; the answer is whether it was granted. */
+    class RequestPermission : ActivityResultContract<String, Boolean>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, arrayOf(input))
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Boolean {
+            if (intent == null || resultCode != Activity.RESULT_OK) return false
+            val grantResults = intent.getIntArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS) ?: return false
+            return grantResults.any { it == PackageManager.PERMISSION_GRANTED }
+        }
+
+        /** Already granted: answered at once, nothing is asked. */
+        override fun getSynchronousResult(context: Context, input: String): SynchronousResult<Boolean>? =
+            if (context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED) SynchronousResult(true) else null
+    }
+
+    /** Only the request intent's names are written (the activity turns that intent into requestPermissions). */
+    class RequestMultiplePermissions private constructor() {
+        companion object {
+            const val ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS"
+            const val EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS"
+            const val EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS"
+        }
+    }
+}
