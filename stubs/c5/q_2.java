@@ -58,7 +58,7 @@ public final class q_2 {
         ScheduledFuture<?> future;
         volatile CoroutineWorker running;
         int runAttemptCount;
-        int runs;
+        volatile int runs;
         CoroutineWorker.Result lastResult;
         boolean cancelled;
 
@@ -281,9 +281,7 @@ public final class q_2 {
         if (entry == null) {
             return 0;
         }
-        synchronized (entry.runLock) {
-            return entry.runs;
-        }
+        return entry.runs;
     }
 
     /**

@@ -25,6 +25,7 @@ public final class ServerFixture implements AutoCloseable {
         long end = System.currentTimeMillis() + 10_000;
         while (c5.q_2.uniqueWork().containsKey("bildirim-yokla") && c5.q_2.runCount("bildirim-yokla") == 0
                 && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
     }
