@@ -10,6 +10,11 @@ public final class Dimens {
         return a_2.u(value);
     }
 
+    /** value.sp, packed: a.a_2.u under this name (the Java calls it Dimens.u). */
+    public static long u(int value) {
+        return a_2.u(value);
+    }
+
     /** value.em, packed: unit 2 (em) in the high 32 bits. */
     public static long em(double value) {
         return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);

@@ -1,10 +1,15 @@
-// Stand-in: the R8-merged static holder b5.a0_2: x = listOf(element), Material icon getters (q, r, s, u, v) and icon cache fields (b, c, e, j); n/k (ListBuilder), o (drawText) and the app composables a, c, d are not here.
+// Stand-in: the R8-merged static holder b5.a0_2: x = listOf(element), n/k = createListBuilder/build (g9.b_2), Material icon getters (q, r, s, u, v) and icon cache fields (b, c, e, j), o = DrawScope.drawText; the app composables a, c, d are not here.
 package b5;
 
 import icons.PlaceholderIcon;
 import java.util.List;
 
 public final class a0_2 {
+    /** DrawScope.drawText(textLayoutResult, topLeft) with the other arguments at their defaults. */
+    public static void o(p1.d_2 scope, o2.g0_2 textLayoutResult, long topLeft) {
+        scope.drawText(textLayoutResult, topLeft);
+    }
+
     private a0_2() {
     }
 
@@ -72,5 +77,15 @@ public final class a0_2 {
     /** listOf(element) (kotlin.collections): an immutable one-element list. */
     public static <T> List<T> x(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** createListBuilder() (kotlin.collections): a new, writable list builder. */
+    public static g9.b_2 n() {
+        return new g9.b_2();
+    }
+
+    /** ListBuilder.build() (kotlin.collections): the builder, now read-only. */
+    public static g9.b_2 k(g9.b_2 builder) {
+        return builder.build();
     }
 }

@@ -36,6 +36,15 @@ public final class r_2 {
         path.i(x2, y2);
     }
 
+    // ---- composer outlines ----
+
+    /** rememberCoroutineScope's holder: new CompositionScopedCoroutineScopeCanceller(scope), remembered. */
+    public static u0.v_2 o(ga.ContextScope scope, androidx.compose.runtime.Composer composer) {
+        u0.v_2 holder = new u0.v_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     // ---- string outlines ----
 
     /** (hash + text.hashCode()) * factor */

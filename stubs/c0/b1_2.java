@@ -6,18 +6,19 @@ import okhttp3.RequestBody;
 /**
  * The last constructor argument is the merged class's kind tag. The (int, byte) constructor is
  * BiometricPrompt.PromptInfo.Builder (app/ui2/BiometricLambda.java, MainActivity): f = allowed
- * authenticators, g = title, h = subtitle, c() = build. Another meaning of this name (a click
- * state in app/ui/irsaliye/IrsaliyeKt.kt) is not written yet.
+ * authenticators, g = title, h = subtitle, c() = build. The other meaning of this name is the text
+ * selection's click state in app/ui/irsaliye/IrsaliyeKt.kt: f = click count, g = view configuration,
+ * h = previous press.
  */
 public class b1_2 {
     private RequestBody requestBody;
 
     /** PromptInfo.Builder: allowed authenticators (BiometricManager.Authenticators flags). */
     public int f;
-    /** PromptInfo.Builder: title. */
-    public CharSequence g;
-    /** PromptInfo.Builder: subtitle. */
-    public CharSequence h;
+    /** PromptInfo.Builder: title (CharSequence); the click state: the view configuration. */
+    public Object g;
+    /** PromptInfo.Builder: subtitle (CharSequence); the click state: the previous press (z1.p_2). */
+    public Object h;
 
     /** new PromptInfo.Builder(). */
     public b1_2(int unused, byte kind) {
@@ -25,7 +26,7 @@ public class b1_2 {
 
     /** PromptInfo.Builder.build(): the prompt's info (a copy; a title is required). */
     public final b1_2 c() {
-        if (g == null || g.length() == 0) {
+        if (g == null || ((CharSequence) g).length() == 0) {
             throw new IllegalArgumentException("Title must be set and non-empty.");
         }
         b1_2 info = new b1_2(0, (byte) 0);

@@ -72,6 +72,16 @@ public final class f_2 {
 
     // ---- library helpers ----
 
+    /**
+     * Modifier.lazyLayoutBeyondBoundsModifier(state, beyondBoundsInfo, layoutDirection,
+     * orientation, enabled): the host lays out no items beyond the visible ones, so the modifier
+     * is handed back.
+     */
+    public static g1.q_2 M(g1.q_2 modifier, a0.f_2 state, c0.o_2 beyondBoundsInfo, a3.k_2 layoutDirection,
+            w.l0 orientation, boolean enabled, u0.o_2 composer, int changed) {
+        return modifier;
+    }
+
     /** CornerRadius(x, y): the two floats packed into one long (x in the high 32 bits). */
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

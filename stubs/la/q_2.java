@@ -1,4 +1,4 @@
-// Stand-in: okhttp3.MediaType under its obfuscated name (holds the real MediaType; c = the type/subtype Pattern).
+// Stand-in: okhttp3.MediaType under its obfuscated name (holds the real MediaType; c = the type/subtype Pattern, d = the parameter Pattern).
 package la;
 
 import java.nio.charset.Charset;
@@ -12,7 +12,20 @@ public class q_2 {
     /** MediaType's TYPE_SUBTYPE pattern (the same expression as OkHttp 4.12's). */
     public static final Pattern c = Pattern.compile(TOKEN + "/" + TOKEN);
 
+    private static final String QUOTED = "\"([^\"]*)\"";
+
+    /** MediaType's PARAMETER pattern (the same expression as OkHttp 4.12's). */
+    public static final Pattern d = Pattern.compile(";\\s*(?:" + TOKEN + "=(?:" + TOKEN + "|" + QUOTED + "))?");
+
     private final MediaType mediaType;
+
+    /**
+     * MediaType(mediaType, parameterNamesAndValues): the string already checked by the caller; the
+     * real MediaType is parsed from it (its parameters are the same ones).
+     */
+    public q_2(String mediaType, String[] parameterNamesAndValues) {
+        this(MediaType.get(mediaType));
+    }
 
     public q_2(MediaType mediaType) {
         if (mediaType == null) {

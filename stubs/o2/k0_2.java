@@ -14,6 +14,14 @@ public class k0_2 extends text.TextStyle {
     /** TextUnit.Unspecified, packed. */
     static final long UNSPECIFIED_UNIT = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 
+    /** The span style (color, no decoration, shadow or draw style). */
+    public final c0_2 a = new c0_2(packedColor, null, null, null);
+
+    /** color (packed) */
+    public final long b() {
+        return packedColor;
+    }
+
     public k0_2(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight,
             int defaults) {
         super((defaults & 1) != 0 ? UNSPECIFIED_COLOR : color,

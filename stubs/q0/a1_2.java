@@ -77,9 +77,9 @@ public final class a1_2 {
 
     /** The default TopAppBarColors, computed once from this scheme (null until then). */
     public aa_2 O;
-    /** The default NavigationRailItemColors (null until computed). */
-    public o5_2 T;
     /** The default NavigationBarItemColors (null until computed). */
+    public o5_2 T;
+    /** The default NavigationRailItemColors (null until computed). */
     public z5 U;
 
     public a1_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {

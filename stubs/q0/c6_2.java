@@ -26,7 +26,7 @@ public final class c6_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(boolean selected, Function0 onClick, Function2 icon, Modifier modifier, boolean unusedEnabled,
-            Function2 label, boolean unusedAlwaysShowLabel, o5_2 colors, Composer composer, int changed) {
+            Function2 label, boolean unusedAlwaysShowLabel, z5 colors, Composer composer, int changed) {
         NavigationKt.NavigationRailItem(selected, onClick, icon, Nodes.mod(modifier), true, label, true, composer, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: material3's NavigationRailItemColors under its obfuscated name q0.o5_2 (packed colours; kept as values).
+// Stand-in: material3's NavigationBarItemColors under its obfuscated name q0.o5_2 (packed colours; kept as values; ColorScheme caches it in field T).
 package q0;
 
 public final class o5_2 {

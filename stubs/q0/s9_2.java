@@ -1,4 +1,4 @@
-// Stand-in: material3's scrollable TabRow under the obfuscated holder q0.s9_2 (a): a node holding its tabs, with the selected index.
+// Stand-in: material3's scrollable TabRow under the obfuscated holder q0.s9_2 (a) and the fixed TabRow (c): a node holding its tabs, with the selected index.
 package q0;
 
 import androidx.compose.material3.NavigationKt;
@@ -14,6 +14,12 @@ public final class s9_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, float edgePadding,
             Object indicator, Object divider, Function2 tabs, Composer composer, int changed) {
+        NavigationKt.TabRow(selectedTabIndex, Nodes.mod(modifier), tabs, composer, 0, 0);
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+    public static void c(int selectedTabIndex, Modifier modifier, long containerColor, long contentColor, Object indicator,
+            Object divider, Function2 tabs, Composer composer, int changed) {
         NavigationKt.TabRow(selectedTabIndex, Nodes.mod(modifier), tabs, composer, 0, 0);
     }
 }

@@ -35,6 +35,16 @@ public class v3_2 {
         return end.getValue();
     }
 
+    /** selectedStartDateMillis */
+    public final Long d() {
+        return start.getValue();
+    }
+
+    /** selectedEndDateMillis */
+    public final Long c() {
+        return end.getValue();
+    }
+
     public long getDisplayedMonthMillis() {
         return displayedMonth.getValue();
     }

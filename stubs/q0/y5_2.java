@@ -27,7 +27,7 @@ public final class y5_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
-            boolean unusedEnabled, Function2 label, boolean unusedAlwaysShowLabel, z5 colors, Composer composer,
+            boolean unusedEnabled, Function2 label, boolean unusedAlwaysShowLabel, o5_2 colors, Composer composer,
             int changed) {
         NavigationKt.NavigationBarItem(scope, selected, onClick, icon, Nodes.mod(modifier), true, label, true, composer, 0, 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in: material3's NavigationBarItemColors under its obfuscated name q0.z5 (packed colours; kept as values).
+// Stand-in: material3's NavigationRailItemColors under its obfuscated name q0.z5 (packed colours; kept as values; ColorScheme caches it in field U).
 package q0;
 
 public final class z5 {

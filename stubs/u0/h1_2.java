@@ -21,6 +21,11 @@ public final class h1_2 extends runtime.RecomposeScope {
         d = block;
     }
 
+    /** updateScope under its obfuscated name. */
+    public void f(Function2 block) {
+        updateScope(block);
+    }
+
     @Override
     public Function2 current() {
         return d != null ? d : super.current();

@@ -1,4 +1,4 @@
-// Stand-in: u9.a_2, one name for two classes: androidx.biometric.BiometricPrompt.AuthenticationCallback (H = onAuthenticationSucceeded) and an R8 holder of statics: Material icon getters (t = Add, u = Email, w = Notifications, z = Print), icon cache fields (a, f) and L = roundToInt.
+// Stand-in: u9.a_2, one name for two classes: androidx.biometric.BiometricPrompt.AuthenticationCallback (H = onAuthenticationSucceeded) and an R8 holder of statics: Material icon getters (t = Add, u = Email, w = Notifications, z = Print), icon cache fields (a, f) L = roundToInt and o = lazy layout findIndexByKey.
 package u9;
 
 public abstract class a_2 {
@@ -60,6 +60,21 @@ public abstract class a_2 {
     }
 
     /** Float.roundToInt() (kotlin.math): NaN throws IllegalArgumentException. */
+    /**
+     * findIndexByKey(itemProvider, key, lastKnownIndex): lastKnownIndex while it still holds key,
+     * else the provider's index for key (-1 when none), or lastKnownIndex for a null key.
+     */
+    public static int o(int lastKnownIndex, c0.b0_2 itemProvider, Object key) {
+        if (key == null || itemProvider.b() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < itemProvider.b() && key.equals(itemProvider.c(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = itemProvider.d(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
+
     public static int L(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

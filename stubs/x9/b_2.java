@@ -1,7 +1,7 @@
-// Stand-in: kotlin.ranges.IntProgression under its obfuscated name (fields e = first, f = last, g = step); a real Kotlin IntProgression.
+// Stand-in: kotlin.ranges.IntProgression under its obfuscated name (fields e = first, f = last, g = step); a real Kotlin IntProgression, also ranges.IntProgression.
 package x9;
 
-public class b_2 extends kotlin.ranges.IntProgression {
+public class b_2 extends ranges.IntProgression {
     /** First element. */
     public final int e;
     /** Last element actually reached (as IntProgression.last). */

@@ -1,9 +1,9 @@
-// Stand-in: kotlin.ranges.IntProgressionIterator under its obfuscated name (field g = hasNext); a real Kotlin IntIterator.
+// Stand-in: kotlin.ranges.IntProgressionIterator under its obfuscated name (field g = hasNext, kept in step with ranges.IntIterator's hasNext); a real Kotlin IntIterator.
 package x9;
 
 import java.util.NoSuchElementException;
 
-public class c_2 extends kotlin.collections.IntIterator {
+public class c_2 extends ranges.IntIterator {
     private final int step;
     private final int finalElement;
     /** Whether another element follows. */
@@ -14,6 +14,7 @@ public class c_2 extends kotlin.collections.IntIterator {
         this.step = step;
         this.finalElement = last;
         this.g = step > 0 ? first <= last : first >= last;
+        this.hasNext = g;
         this.next = g ? first : last;
     }
 
@@ -30,6 +31,7 @@ public class c_2 extends kotlin.collections.IntIterator {
                 throw new NoSuchElementException();
             }
             g = false;
+            hasNext = false;
         } else {
             next += step;
         }

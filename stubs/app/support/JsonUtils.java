@@ -10,6 +10,12 @@ public final class JsonUtils {
         return r0.v_2.h(key, composer, isNode);
     }
 
+    /** Restores the draw context's canvas and size after a draw (CanvasDrawScope's withTransform end). */
+    public static void restoreCanvas(k5.m_2 drawContext, long previousSize) {
+        drawContext.l().o();
+        drawContext.s(previousSize);
+    }
+
     /** Sets the node's compound key hash (r0.v_2.q). */
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         r0.v_2.q(hash, composer, value, setter);

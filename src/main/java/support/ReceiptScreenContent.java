@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import builders.OptionList;
 import checks.Intrinsics;
 import collections.ArraysUtil;
 import collections.CollectionsKt;
@@ -21,7 +20,7 @@ import finance.PortfolioIcons;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import graphics.SolidColor;
-import helpers.Icons;
+import app.tasks.Icons;
 import helpers.PathSteps;
 import lambda.ComposableLambdas;
 import layout.Arrangement;
@@ -90,7 +89,7 @@ public final class ReceiptScreenContent implements Function3 {
                 // the mask is exactly 16 and the composer reports it may skip; any other
                 // combination forces a full recomposition of this item.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AreaKt.Section(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-489453370, new InvoiceDetailContent3(this.json, 1), composer), composer, 390, 2);
+                    Composables.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-489453370, new InvoiceDetailContent3(this.json, 1), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +101,7 @@ public final class ReceiptScreenContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AreaKt.Section(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-582583608, new InvoiceDetailContent3(this.json, 2), composer), composer, 390, 2);
+                    Composables.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-582583608, new InvoiceDetailContent3(this.json, 2), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +229,7 @@ public final class ReceiptScreenContent implements Function3 {
                         EventBusyIcon.cached = eventBusy;
                     }
                     // Each label gets weight 1 so the two labels in a row split its width equally.
-                    ChequeScreens.ChequeStatusLabel("Gecikmiş", overdue, eventBusy, Theme.getOnSurfaceColor(), rowScope.weight(companion, 1.0F), composer, 6);
+                    ChequeScreens.ChequeStatusLabel("Gecikmiş", overdue, (t1.f_2) eventBusy, AppTheme.getOnSurfaceColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
                     JSONObject dueToday = this.json.optJSONObject("bugun");
                     ImageVector today = TodayIcon.cached;
                     // Built the same way as the icon above, on first use only, and then kept in
@@ -276,7 +275,7 @@ public final class ReceiptScreenContent implements Function3 {
                         today = builder.build();
                         TodayIcon.cached = today;
                     }
-                    ChequeScreens.ChequeStatusLabel("Bugün vadeli", dueToday, today, Theme.getDisabledColor(), rowScope.weight(companion, 1.0F), composer, 6);
+                    ChequeScreens.ChequeStatusLabel("Bugün vadeli", dueToday, (t1.f_2) today, AppTheme.getDisabledColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
                     // Closes the first row node opened above; the column node stays open until the
                     // final endGroup.
                     composer.endGroup(true);
@@ -296,8 +295,8 @@ public final class ReceiptScreenContent implements Function3 {
                         JsonUtils.reconcile(secondRowHash, composer, secondRowHash, setResolvedHash);
                     }
                     ComposerKt.set(secondRowModifier, setModifier, composer);
-                    ChequeScreens.ChequeStatusLabel("7 günde tahsil", this.json.optJSONObject("hafta_tahsil"), ChequeIcons.collectIcon(), Theme.getErrorColor(), rowScope.weight(companion, 1.0F), composer, 6);
-                    ChequeScreens.ChequeStatusLabel("7 günde ödeme", this.json.optJSONObject("hafta_odeme"), ActionIcons.paymentIcon(), Theme.getDisabledColor(), rowScope.weight(companion, 1.0F), composer, 6);
+                    ChequeScreens.ChequeStatusLabel("7 günde tahsil", this.json.optJSONObject("hafta_tahsil"), ChequeIcons.collectIcon(), AppTheme.getErrorColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
+                    ChequeScreens.ChequeStatusLabel("7 günde ödeme", this.json.optJSONObject("hafta_odeme"), ActionIcons.paymentIcon(), AppTheme.getDisabledColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
                     composer.endGroup(true);
                     RowMeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(f), centerVertically, composer, 6);
                     int thirdRowHash = composer.compositeKeyHash;
@@ -315,8 +314,8 @@ public final class ReceiptScreenContent implements Function3 {
                         JsonUtils.reconcile(thirdRowHash, composer, thirdRowHash, setResolvedHash);
                     }
                     ComposerKt.set(thirdRowModifier, setModifier, composer);
-                    ChequeScreens.ChequeStatusLabel("Portföyde", this.json.optJSONObject("portfoy"), PortfolioIcons.portfolioIcon(), Theme.getIconColor(), rowScope.weight(companion, 1.0F), composer, 6);
-                    ChequeScreens.ChequeStatusLabel("Tahsilde (bankada)", this.json.optJSONObject("tahsilde"), Icons.bankIcon(), Theme.getOutlineColor(), rowScope.weight(companion, 1.0F), composer, 6);
+                    ChequeScreens.ChequeStatusLabel("Portföyde", this.json.optJSONObject("portfoy"), PortfolioIcons.portfolioIcon(), AppTheme.getIconColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
+                    ChequeScreens.ChequeStatusLabel("Tahsilde (bankada)", this.json.optJSONObject("tahsilde"), app.actions.Actions.bankIcon(), AppTheme.getOutlineColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
                     composer.endGroup(true);
                     // Two consecutive endGroup calls: the first closes the third row, the second
                     // closes the column opened at the start of this case.
@@ -332,7 +331,7 @@ public final class ReceiptScreenContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    OptionList createOptionList = Icons.createOptionList();
+                    g9.b_2 createOptionList = Icons.newListBuilder();
                     createOptionList.add(SettingKeys.optionThree);
                     createOptionList.add(SettingKeys.optionFour);
                     // The fifth option is appended only when "restoran" is true; optBoolean yields
@@ -340,7 +339,7 @@ public final class ReceiptScreenContent implements Function3 {
                     if (this.json.optBoolean("restoran")) {
                         createOptionList.add(SettingKeys.optionFive);
                     }
-                    Icons.optionSection("Uygulama", Icons.toOptions(createOptionList), composer, 6);
+                    Icons.listSection("Uygulama", Icons.build(createOptionList), (u0.o_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +353,7 @@ public final class ReceiptScreenContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Background is the on-surface colour at 8% alpha, giving a faint tint under
                     // the rounded surface rather than a solid fill.
-                    long outlineColor = Color.copy(0.08f, Theme.getOnSurfaceColor());
+                    long outlineColor = Color.copy(0.08f, AppTheme.getOnSurfaceColor());
                     SurfaceKt.Surface(null, ShapesKt.roundedCorner(14), outlineColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-271838608, new InvoiceDetailContent3(this.json, 14), composer), composer, 12582912, 121);
                 } else {
                     composer.skipToGroupEnd();
@@ -367,7 +366,7 @@ public final class ReceiptScreenContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AreaKt.Section(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-225841241, new InvoiceDetailContent3(this.json, 16), composer), composer, 390, 2);
+                    Composables.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-225841241, new InvoiceDetailContent3(this.json, 16), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -399,7 +398,7 @@ public final class ReceiptScreenContent implements Function3 {
                     // same field identically.
                     String optString = this.json.optString("duzenle_neden");
                     Intrinsics.checkNotNullExpressionValue("optString(...)", optString);
-                    SupportTitleText.show(optString, PaddingKt.padding(companion, 4, 0.0f, 2), Theme.getHighlightColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    SupportTitleText.show(optString, PaddingKt.padding(companion, 4, 0.0f, 2), AppTheme.getHighlightColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -434,7 +433,7 @@ public final class ReceiptScreenContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AreaKt.Section(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-1063300409, new InvoiceDetailContent3(this.json, 29), composer), composer, 390, 2);
+                    Composables.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-1063300409, new InvoiceDetailContent3(this.json, 29), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -448,7 +447,7 @@ public final class ReceiptScreenContent implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String optString = this.json.optString("duzenle_neden");
                     Intrinsics.checkNotNullExpressionValue("optString(...)", optString);
-                    SupportTitleText.show(optString, PaddingKt.padding(companion, 4, 0.0f, 2), Theme.getHighlightColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    SupportTitleText.show(optString, PaddingKt.padding(companion, 4, 0.0f, 2), AppTheme.getHighlightColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,7 +459,7 @@ public final class ReceiptScreenContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AreaKt.Section(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-1798985567, new SalesDocumentContent(this.json, 0), composer), composer, 390, 2);
+                    Composables.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-1798985567, new SalesDocumentContent(this.json, 0), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -497,8 +496,8 @@ public final class ReceiptScreenContent implements Function3 {
                     }
                     NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                     ComposerKt.set(materialize, setModifier, composer);
-                    AreaKt.Section(rowScope.weight(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-1132801893, new SalesDocumentContent(this.json, 3), composer), composer, 384, 2);
-                    AreaKt.Section(rowScope.weight(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(1949405394, new SalesDocumentContent(this.json, 4), composer), composer, 384, 2);
+                    Composables.SectionCard(rowScope.weight(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-1132801893, new SalesDocumentContent(this.json, 3), composer), composer, 384, 2);
+                    Composables.SectionCard(rowScope.weight(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(1949405394, new SalesDocumentContent(this.json, 4), composer), composer, 384, 2);
                     // Closes the row node opened above; it must pair with the startNode in this
                     // case.
                     composer.endGroup(true);
@@ -548,7 +547,7 @@ public final class ReceiptScreenContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AreaKt.Section(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-110833425, new SalesDocumentContent(this.json, 9), composer), composer, 390, 2);
+                    Composables.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-110833425, new SalesDocumentContent(this.json, 9), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -560,7 +559,7 @@ public final class ReceiptScreenContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AreaKt.Section(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-1399453558, new SalesDocumentContent(this.json, 10), composer), composer, 390, 2);
+                    Composables.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-1399453558, new SalesDocumentContent(this.json, 10), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -576,7 +575,7 @@ public final class ReceiptScreenContent implements Function3 {
                     // the edit reason.
                     String optString = this.json.optString("e_neden");
                     Intrinsics.checkNotNullExpressionValue("optString(...)", optString);
-                    SupportTitleText.show(optString, PaddingKt.padding(companion, 4, 0.0f, 2), Theme.getHighlightColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    SupportTitleText.show(optString, PaddingKt.padding(companion, 4, 0.0f, 2), AppTheme.getHighlightColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -588,7 +587,7 @@ public final class ReceiptScreenContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AreaKt.Section(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-968514803, new SalesDocumentContent(this.json, 11), composer), composer, 390, 2);
+                    Composables.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-968514803, new SalesDocumentContent(this.json, 11), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -600,7 +599,7 @@ public final class ReceiptScreenContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AreaKt.Section(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-428627161, new SalesDocumentContent(this.json, 13), composer), composer, 390, 2);
+                    Composables.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-428627161, new SalesDocumentContent(this.json, 13), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -612,7 +611,7 @@ public final class ReceiptScreenContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AreaKt.Section(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-1103097492, new SalesDocumentContent(this.json, 14), composer), composer, 390, 2);
+                    Composables.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-1103097492, new SalesDocumentContent(this.json, 14), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -627,7 +626,7 @@ public final class ReceiptScreenContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    AreaKt.Section(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-626240560, new SalesDocumentContent(this.json, 20), composer), composer, 390, 2);
+                    Composables.SectionCard(SizeKt.fillMaxWidth(companion, 1.0f), null, ComposableLambdas.rememberComposableLambda(-626240560, new SalesDocumentContent(this.json, 20), composer), composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,7 +18,7 @@ import java.util.UUID
 class ManagedActivityResultLauncher<I, O> internal constructor(
     private val holder: Holder<I>,
     private val currentContract: State<ActivityResultContract<I, O>>,
-) : ActivityResultLauncher<I>() {
+) : d.j_2<I>() {
     internal class Holder<I> {
         var launcher: ActivityResultLauncher<I>? = null
     }

@@ -60,6 +60,11 @@ public class FileProvider extends ContentProvider {
     }
 
     /** The content URI for file, which must lie under one of the provider's roots. */
+    /** getUriForFile under its obfuscated name. */
+    public static Uri d(Context context, String authority, File file) {
+        return getUriForFile(context, authority, file);
+    }
+
     public static Uri getUriForFile(Context context, String authority, File file) {
         Map<String, File> roots = rootsFor(context, authority);
         String path;

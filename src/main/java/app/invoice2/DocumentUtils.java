@@ -31,8 +31,6 @@ import app.ui.screens.InvoiceScreens;
 import app.tasks.a0_2;
 import app.tasks.r_2;
 
-import app.navigation.t_2;
-import app.navigation.x_2;
 
 import c.m_2;
 
@@ -99,7 +97,7 @@ import app.ui2.fe;
 
 import s9.i_2;
 
-import support.AccountSelectionHandler;
+import app.ui2.SelectionCallbacks;
 import app.ui2.ActionDispatcher;
 import app.ui2.AppTheme;
 import app.ui2.BarcodeLookupPanel;
@@ -109,22 +107,21 @@ import app.ui2.ChequeResultSuccess;
 import app.ui2.ComposableLambdas;
 import app.ui2.ComposeLambda;
 import app.ui2.DelayedCopy;
-import support.DialogDismiss;
+import app.ui2.FormStateSetter;
 import app.ui2.DocumentFetchCoroutine;
 import app.ui2.ErrorResult;
 import app.ui2.ExportActionContent;
-import support.FileActions;
-import support.InboxScreenRestart;
-import support.InboxTopBarActions;
-import support.IncomingInvoiceFetch;
-import support.IncomingInvoiceRestart;
+import app.ui2.ScreenContentLambda2;
+import app.ui2.SelectionItemLambda;
+import app.ui2.OptionQueryFetcher;
+import app.ui2.DispatchLambda2;
 import support.InvoiceLinesContent;
-import support.InvoiceRouteAction;
+import app.ui2.OpenDocumentAction3;
 import support.InvoiceSummaryCard;
 import app.ui2.NavigationKt;
-import support.OpenInvoiceAction;
+import app.ui2.NavigationLambda;
+import app.ui2.FetchAction;
 import support.ProductSelectionHandler;
-import support.QueryEffect;
 import app.ui2.ScreenWrapper;
 import app.ui2.ShareFileAction;
 import app.ui2.TextDisplay;
@@ -353,7 +350,7 @@ public abstract class DocumentUtils  {
             continuation = impl.g;
             if (continuation == null) {
                 i9.f_2 interceptor = (i9.f_2) impl.h().w(i9.e_2.e);
-                i9.d_2 result = interceptor != null ? new ga.f_2((t_2) interceptor, impl) : impl;
+                i9.d_2 result = interceptor != null ? new ga.f_2((kotlinx.coroutines.CoroutineDispatcher) interceptor, impl) : impl;
                 impl.g = result;
                 return result;
             }
@@ -791,10 +788,10 @@ public abstract class DocumentUtils  {
             boolean changed = (dirty & 0x380) == 256 | composer.i(suggestions);
             Object rememberedValue = composer.L();
             if (changed || rememberedValue == u0.l_2.a) {
-                rememberedValue = new ComposeLambda(suggestions, onSelect, query, 3);
+                rememberedValue = new NavigationLambda(suggestions, onSelect, query, 3);
                 composer.e0(rememberedValue);
             }
-            r9.c_2 rowContent = (r9.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
             a.a_2.f(null, null, null, spacedBy, null, null, false, rowContent, composer, 24576, 239);
         }
@@ -877,7 +874,7 @@ public abstract class DocumentUtils  {
             }
             r9.a_2 onBack = (r9.a_2) rememberedValue3;
             composer.q(false);
-            NavigationKt.TopBar(title, fileName, onBack, c1.f_2.b(1248550298, new FileActions(file, context, viewState, 6), composer), composer, 3072, 0);
+            NavigationKt.TopBar(title, fileName, onBack, c1.f_2.b(1248550298, new ScreenContentLambda2(file, context, viewState, 6), composer), composer, 3072, 0);
             if (result instanceof ChequeResultLoading) {
                 composer.U(-1727891861);
                 TextDisplay.LoadingView("e-Belge alınıyor…", composer, 6, 0);
@@ -1006,7 +1003,7 @@ public abstract class DocumentUtils  {
                     }
                     r9.a_2 onOpenFile = (r9.a_2) rememberedValue6;
                     composer.q(false);
-                    f7_2.b(onOpenFile, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 50), false, f0.e_2.a(14), null, null, null, null, ComposableLambdas.openButtonContent, composer, 805306416, 500);
+                    f7_2.b(onOpenFile, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 50), false, f0.e_2.a(14), null, null, null, null, ComposableLambdas.composable20, composer, 805306416, 500);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -1048,7 +1045,7 @@ public abstract class DocumentUtils  {
                 Object rememberedValue = composer.L();
                 n0 empty = u0.l_2.a;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new IncomingInvoiceFetch(1, null, invoiceId, model);
+                    rememberedValue = new OptionQueryFetcher(1, null, invoiceId, model);
                     composer.e0(rememberedValue);
                 }
                 r9.c_2 producer = (r9.c_2) rememberedValue;
@@ -1190,12 +1187,12 @@ public abstract class DocumentUtils  {
                         boolean openChanged = composer.i(nav) | composer.i(invoice);
                         Object rememberedValue6 = composer.L();
                         if (openChanged || rememberedValue6 == empty) {
-                            rememberedValue6 = new OpenInvoiceAction(nav, invoice, 5);
+                            rememberedValue6 = new FetchAction(nav, invoice, 5);
                             composer.e0(rememberedValue6);
                         }
                         r9.a_2 onOpen = (r9.a_2) rememberedValue6;
                         composer.q(false);
-                        f7_2.b(onOpen, buttonModifier, false, buttonShape, null, null, null, null, ComposableLambdas.primaryButtonContent, composer, 805306416, 500);
+                        f7_2.b(onOpen, buttonModifier, false, buttonShape, null, null, null, null, ComposableLambdas.composable05, composer, 805306416, 500);
                         f0.d_2 secondaryShape = f0.e_2.a(cornerRadius);
                         q_2 secondaryModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(companion,
                                 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), buttonHeight);
@@ -1203,12 +1200,12 @@ public abstract class DocumentUtils  {
                         boolean routeChanged = composer.i(nav) | idFlags == 256;
                         Object rememberedValue7 = composer.L();
                         if (routeChanged || rememberedValue7 == empty) {
-                            rememberedValue7 = new InvoiceRouteAction(nav, invoiceId, 0);
+                            rememberedValue7 = new OpenDocumentAction3(nav, invoiceId, 0);
                             composer.e0(rememberedValue7);
                         }
                         r9.a_2 onRoute = (r9.a_2) rememberedValue7;
                         composer.q(false);
-                        f7_2.f(onRoute, secondaryModifier, false, secondaryShape, null, null, null, ComposableLambdas.secondaryButtonContent, composer, 805306416);
+                        f7_2.f(onRoute, secondaryModifier, false, secondaryShape, null, null, null, ComposableLambdas.composable06, composer, 805306416);
                         composer.q(true);
                         composer.q(false);
                         composer.q(false);
@@ -1288,7 +1285,7 @@ public abstract class DocumentUtils  {
                         r9.c_2 listContent = (r9.c_2) rememberedValue6;
                         composer.q(false);
                         a.a_2.d(weightElement, null, padding, spacedBy, null, null, false, listContent, composer, 24960, 234);
-                        v8_2.a(null, null, AppTheme.getCardColor(), 0L, 0.0f, spacing, null,
+                        v8_2.a(null, null, AppTheme.getSurfaceColor(), 0L, 0.0f, spacing, null,
                                 c1.f_2.b(1991586847, new InvoiceSummaryCard(invoice, allMatched, hasSerialTracked, scope, lines, model, invoiceId, account, nav, progressMessage), composer),
                                 composer, 12779520, 91);
                         composer.q(false);
@@ -1301,7 +1298,7 @@ public abstract class DocumentUtils  {
                     composer.U(1435587127);
                     Object rememberedValue6 = composer.L();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new DialogDismiss(13, showAccountPicker);
+                        rememberedValue6 = new FormStateSetter(13, showAccountPicker);
                         composer.e0(rememberedValue6);
                     }
                     r9.a_2 onDismiss = (r9.a_2) rememberedValue6;
@@ -1310,13 +1307,13 @@ public abstract class DocumentUtils  {
                     boolean pickerChanged = composer.i(scope) | composer.i(model) | idFlags == 256 | composer.i(response);
                     Object rememberedValue7 = composer.L();
                     if (pickerChanged || rememberedValue7 == empty) {
-                        AccountSelectionHandler handler = new AccountSelectionHandler(showAccountPicker, scope, progressMessage, model, invoiceId, response);
+                        SelectionCallbacks handler = new SelectionCallbacks(showAccountPicker, scope, progressMessage, model, invoiceId, response);
                         composer.e0(handler);
                         rememberedValue7 = handler;
                     }
                     r9.c_2 onPick = (r9.c_2) rememberedValue7;
                     composer.q(false);
-                    InvoiceScreens.AccountPickerDialog(model, onDismiss, onPick, composer, dirty & 0xe | 0x30);
+                    InvoiceScreens.showCsecDialog(model, onDismiss, onPick, composer, dirty & 0xe | 0x30);
                 }
                 composer.q(false);
                 // selectedLine holds the index of the line whose product is being chosen. null
@@ -1328,7 +1325,7 @@ public abstract class DocumentUtils  {
                     composer.U(-1363371338);
                     Object rememberedValue6 = composer.L();
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new DialogDismiss(14, selectedLine);
+                        rememberedValue6 = new FormStateSetter(14, selectedLine);
                         composer.e0(rememberedValue6);
                     }
                     r9.a_2 onLineDismiss = (r9.a_2) rememberedValue6;
@@ -1345,7 +1342,7 @@ public abstract class DocumentUtils  {
                     }
                     r9.c_2 onLinePick = (r9.c_2) rememberedValue7;
                     composer.q(false);
-                    InvoiceScreens.ProductPickerDialog(model, true, onLineDismiss, false, onLinePick, composer, dirty & 0xe | 0xdb0, 0);
+                    InvoiceScreens.showUsecDialog(model, true, onLineDismiss, false, onLinePick, composer, dirty & 0xe | 0xdb0, 0);
                 }
                 composer.q(false);
                 // The overlay stays up while progressMessage is non-null. processInvoice sets it
@@ -1357,7 +1354,7 @@ public abstract class DocumentUtils  {
             }
             h1_2 restartScope = composer.u();
             if (restartScope != null) {
-                restartScope.d = new IncomingInvoiceRestart(model, nav, invoiceId, changedFlags, 2);
+                restartScope.d = new DispatchLambda2(model, nav, invoiceId, changedFlags, 2);
             }
         } catch (Throwable error) {
             // Any Throwable, checked ones included, is rethrown unchanged.
@@ -1369,7 +1366,7 @@ public abstract class DocumentUtils  {
      * The progress text is set before the launch, so the overlay shows at once. The launched task
      * receives progressMessage and response along with the invoice data.
      */
-    public static final void processInvoice(x_2 coroutineScope, s0_2 progressMessage, AppViewModel appViewModel, String invoiceId, ApiResponse response, String action, JSONObject payload, String note) {
+    public static final void processInvoice(ga.c_2 coroutineScope, s0_2 progressMessage, AppViewModel appViewModel, String invoiceId, ApiResponse response, String action, JSONObject payload, String note) {
         progressMessage.setValue("İşleniyor…");
         ba.a0_2.o(coroutineScope, null, new i3_2(appViewModel, action, payload, invoiceId, note, response, progressMessage, null, 2), 3);
     }
@@ -1417,7 +1414,7 @@ public abstract class DocumentUtils  {
             boolean searchChanged = composer.g(query) | composer.g(searchText);
             Object rememberedValue4 = composer.L();
             if (searchChanged || rememberedValue4 == empty) {
-                rememberedValue4 = new QueryEffect(searchText, query, null, 5);
+                rememberedValue4 = new DelayedCopy(searchText, query, null, 5);
                 composer.e0(rememberedValue4);
             }
             r9.e_2 searchEffect = (r9.e_2) rememberedValue4;
@@ -1487,7 +1484,7 @@ public abstract class DocumentUtils  {
             r9.a_2 onBack = (r9.a_2) rememberedValue7;
             composer.q(false);
             NavigationKt.TopBar("Gelen e-faturalar", subtitle, onBack,
-                    c1.f_2.b(-805335571, new InboxTopBarActions(0, response, scope, startDate, endDate, model, syncing), composer), composer, 3078, 0);
+                    c1.f_2.b(-805335571, new SelectionItemLambda(0, response, scope, startDate, endDate, model, syncing), composer), composer, 3078, 0);
             float contentPadding = 12;
             w0_2 padding = new w0_2(contentPadding, contentPadding, contentPadding, contentPadding);
             z.f_2 spacedBy = v_2.o(8, composer, -1772787243);
@@ -1509,7 +1506,7 @@ public abstract class DocumentUtils  {
         }
         h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new InboxScreenRestart(model, nav, changedFlags, 5);
+            restartScope.d = new ComposeLambda(model, nav, changedFlags, 5);
         }
     }
 

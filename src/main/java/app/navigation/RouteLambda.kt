@@ -1,8 +1,6 @@
 package app.navigation
 
 import app.callbacks.ResultCallback
-import app.context.ContextElement
-import app.keyboard.KeyboardScope
 import app.routing.NavigateOptions
 import app.routing.PopUpOptions
 import app.tasks.ComposeArrays
@@ -16,12 +14,12 @@ import org.json.JSONObject
  */
 class RouteLambda(val kind: Int) : ResultCallback {
     override fun invoke(arg: Any?): Any? = when (kind) {
-        0 -> (arg as ContextElement?) as? Dispatcher
+        0 -> (arg as kotlin.coroutines.CoroutineContext.Element?) as? kotlinx.coroutines.CoroutineDispatcher
         // Negative bytes print unsigned: 10 gives "0a", and -1 gives "ff".
         1 -> { val b = arg as Byte; "%02x".format(b) }
         2 -> { (arg as NavigateOptions).launchSingleTop = true; Unit }
         3 -> { val e = arg as TimedList; "${e.label} ${TextDisplay.format(ComposeArrays.total(e.entries))}" }
-        4 -> { arg as KeyboardScope; Unit }
+        4 -> { arg as keyboard.KeyboardActionScope; Unit }
         // Only the upper-cased first character is returned
         5 -> (arg as String).first().toString().uppercase(TextDisplay.locale)
         6 -> { (arg as PopUpOptions).inclusive = true; Unit }

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothSocket
 import android.content.Context
 import android.graphics.Bitmap
+import app.client.BluetoothHelpers
 import app.client.PrinterDeviceChannel
 import app.client.PrinterProtocol
 import java.io.IOException
@@ -14,8 +15,8 @@ import java.io.OutputStream
  */
 @Throws(IOException::class)
 suspend fun printReceipt(context: Context, bitmap: Bitmap, copies: Int, address: String) {
-    val uuid = PrinterProtocol.uuid
-    if (PrinterProtocol.isPermissionDenied(context)) {
+    val uuid = BluetoothHelpers.SPP_UUID
+    if (BluetoothHelpers.needsPermission(context)) {
         throw IOException("Bluetooth izni verilmedi.")
     }
     val manager = context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager

@@ -11,6 +11,7 @@ import app.mutation.Mutation
 import app.mutation.MutationLock
 import app.client.ReceiptRenderer
 import app.receipt.printReceipt
+import app.client.request
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.LifecycleObserver
@@ -33,9 +34,14 @@ import org.json.JSONObject
  */
 class ActionCoroutine(private val caseId: Int, private val savedK: Any?, private val savedL: Any?,
                       private val savedM: Any?, private val savedN: Any?,
-                      private val savedO: Any?, private val savedP: Any?) {
+                      private val savedO: Any?, private val savedP: Any?) : suspend (CoroutineScope) -> Any? {
 
-    suspend fun invoke(scope: CoroutineScope): Any? {
+    /** The launch form the Java uses: the six slots, the (unused) continuation, then the case. */
+    constructor(savedK: Any?, savedL: Any?, savedM: Any?, savedN: Any?, savedO: Any?, savedP: Any?,
+                continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) :
+        this(caseId, savedK, savedL, savedM, savedN, savedO, savedP)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (caseId) {
             0 -> {
                 val sleeveOwner = savedL as Ref.ObjectRef<*>
@@ -86,7 +92,7 @@ class ActionCoroutine(private val caseId: Int, private val savedK: Any?, private
                 try {
                     val payload = JSONObject().put("konu", topicRef.value).put("yazi", bodyRef.value)
                         .put("kategori", categoryRef.value).put("oncelik", "normal")
-                    val response = backend.post("destek_yeni", payload) as JSONObject
+                    val response = backend.request("destek_yeni", payload)
                     // optInt yields 0 when the response has no id, so navigation then targets
                     // ticket 0.
                     val ticketId = response.optInt("id")
@@ -117,7 +123,7 @@ class ActionCoroutine(private val caseId: Int, private val savedK: Any?, private
                     val payloadArg = JSONObject().put("uuid", savedM as String).put("cari_id", (savedN as JSONObject).optInt("cari_id"))
                         .put("satirlar", mappings)
                     // The longer 60-second timeout is passed for this call.
-                    val response = backend.post("gelen_aktar", payloadArg, 60L) as JSONObject
+                    val response = backend.request("gelen_aktar", payloadArg, 60L)
                     sentArg.showMessage(response.optString("mesaj"))
                     val navController = savedO as NavController
                     navController.navigate("fatura/${response.optInt("fatura_id")}") { launchSingleTop = true }

@@ -17,26 +17,26 @@ import app.session.AuthListenerBase;
 import api.ApiResponse;
 import app.support.JsonUtils;
 import app.ui2.AppTheme;
-import app.ui2.ClickableSettingRowRestart;
+import app.ui2.PriceRow;
 import app.ui2.Composables;
-import app.ui2.DialogButton;
+import app.ui2.StateContentLambda;
 import app.ui2.InfoCard;
 import app.ui2.JsonFieldText;
-import app.ui2.ListSectionItems;
-import app.ui2.ListSectionRestart;
-import app.ui2.ModelDialogButton;
-import app.ui2.ModelLoader;
-import app.ui2.MoreScreenItems;
-import app.ui2.MoreScreenTexts;
+import app.ui2.InvoiceScreenContent;
+import app.ui2.SectionContent4;
+import app.ui2.SettingsToggleContent;
+import app.ui2.ReportQueryFetcher;
+import app.ui2.ListScreenContent;
+import app.ui2.SettingKeys;
 import app.ui2.NavigationKt;
-import app.ui2.NotificationsList;
-import app.ui2.NotificationsTopBarContent;
-import app.ui2.QueryRefreshAction;
+import app.ui2.InvoiceScreenLambda;
+import app.ui2.ScreenContentLambda2;
+import app.ui2.IncrementAction;
 import app.ui2.ScaleAlpha;
-import app.ui2.ScreenRestart;
-import app.ui2.ScreenWithCallbackRestart;
-import app.ui2.StateResetAction;
-import app.ui2.SwitchSettingRowRestart;
+import app.ui2.ComposeLambda;
+import app.ui2.ActionHandler2;
+import app.ui2.StateResetter;
+import app.ui2.IconLabelContent;
 
 import c0.q0_2;
 import c0.z0_2;
@@ -286,7 +286,7 @@ public abstract class Icons {
         // rerun gets the same inputs as the first call.
         h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new SwitchSettingRowRestart(icon, title, subtitle, color, checked, onCheckedChange, changed);
+            restartScope.d = new IconLabelContent(icon, title, subtitle, color, checked, onCheckedChange, changed);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class Icons {
             // The loader captures model, so it is rebuilt when model changes; otherwise the cached
             // instance is reused.
             if (modelChanged || cachedLoader == empty) {
-                cachedLoader = new ModelLoader(model, null, 3);
+                cachedLoader = new ReportQueryFetcher(model, null, 3);
                 composer.e0(cachedLoader);
             }
             r9.c_2 loader = (r9.c_2) cachedLoader;
@@ -348,7 +348,7 @@ public abstract class Icons {
             }
             u0.d_2.V(materialized, f2.j_2.d, composer);
             NavigationKt.TopBar("Bildirimler", null, null,
-                    c1.f_2.b(640672514, new NotificationsTopBarContent(coroutineScope, model, query), composer), composer,
+                    c1.f_2.b(640672514, new ScreenContentLambda2(coroutineScope, model, query), composer), composer,
                     3078, 6);
             boolean refreshing = query.refreshing;
             composer.U(-305795123);
@@ -356,13 +356,13 @@ public abstract class Icons {
             Object cachedRefresh = composer.L();
             if (refreshChanged || cachedRefresh == empty) {
                 // Keyed on both query and model, because the refresh action captures both.
-                cachedRefresh = new QueryRefreshAction(query, model, 1);
+                cachedRefresh = new IncrementAction(query, model, 1);
                 composer.e0(cachedRefresh);
             }
             r9.a_2 onRefresh = (r9.a_2) cachedRefresh;
             composer.q(false);
             s0.g_2.a(refreshing, onRefresh, fillModifier, null, null, null,
-                    c1.f_2.b(-293605100, new NotificationsList(query, coroutineScope, model, selectedNotification, 0),
+                    c1.f_2.b(-293605100, new InvoiceScreenLambda(query, coroutineScope, model, selectedNotification, 0),
                             composer),
                     composer, 1573248);
             composer.q(true);
@@ -373,12 +373,12 @@ public abstract class Icons {
                 // The dismiss action captures only the selection state, whose identity never
                 // changes, so it is created once with no key.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateResetAction(6, selectedNotification);
+                    cachedDismiss = new StateResetter(6, selectedNotification);
                     composer.e0(cachedDismiss);
                 }
                 r9.a_2 onDismiss = (r9.a_2) cachedDismiss;
                 composer.q(false);
-                f7_2.a(onDismiss, c1.f_2.b(-400105692, new DialogButton(0, selectedNotification), composer), null,
+                f7_2.a(onDismiss, c1.f_2.b(-400105692, new StateContentLambda(0, selectedNotification), composer), null,
                         null, null, c1.f_2.b(597007912, new JsonFieldText(dataValue, 11), composer),
                         c1.f_2.b(846286313, new JsonFieldText(dataValue, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769526, 16284);
@@ -386,7 +386,7 @@ public abstract class Icons {
         }
         h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(model, nav, changed, 3);
+            restartScope.d = new ComposeLambda(model, nav, changed, 3);
         }
     }
 
@@ -489,8 +489,8 @@ public abstract class Icons {
                     | composer.i(nav) | composer.i(model) | (dirty & 0x380) == 256 | composer.g(logoutHandler);
             Object cachedItems = composer.L();
             if (itemsChanged || cachedItems == empty) {
-                MoreScreenItems pendingItems = new MoreScreenItems(userData, account, licenseData, nav, model,
-                        biometricSupport, biometricEnabled, logoutHandler, sensitiveVerification, sensitiveThreshold,
+                ListScreenContent pendingItems = new ListScreenContent(userData, account, licenseData, nav, model,
+                        (r9.Function0) biometricSupport, biometricEnabled, (r9.Function2) logoutHandler, sensitiveVerification, sensitiveThreshold,
                         summaryHour, chequeReminderEnabled, showDialog);
                 composer.e0(pendingItems);
                 cachedItems = pendingItems;
@@ -505,20 +505,20 @@ public abstract class Icons {
                 composer.U(1239266890);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateResetAction(5, showDialog);
+                    cachedDismiss = new StateResetter(5, showDialog);
                     composer.e0(cachedDismiss);
                 }
                 r9.a_2 onDismiss = (r9.a_2) cachedDismiss;
                 composer.q(false);
-                f7_2.a(onDismiss, c1.f_2.b(803732810, new ModelDialogButton(model, showDialog, 2), composer), null,
-                        c1.f_2.b(-478439476, new DialogButton(2, showDialog), composer), null,
-                        MoreScreenTexts.dialogTitle, MoreScreenTexts.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                f7_2.a(onDismiss, c1.f_2.b(803732810, new SettingsToggleContent(model, showDialog, 2), composer), null,
+                        c1.f_2.b(-478439476, new StateContentLambda(2, showDialog), composer), null,
+                        SettingKeys.optionEight, SettingKeys.optionNine, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
         }
         h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenWithCallbackRestart(model, nav, biometricSupport, changed, 2);
+            restartScope.d = new ActionHandler2(model, nav, biometricSupport, changed, 2);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class Icons {
             if (items.isEmpty()) {
                 h1_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new ListSectionRestart(title, items, changed, 0);
+                    restartScope.d = new SectionContent4(title, items, changed, 0);
                     return;
                 }
                 return;
@@ -543,11 +543,11 @@ public abstract class Icons {
             Composables.SectionHeader(title, null, null, composer, 6, 6);
             Composables.HorizontalList(androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.c_2.e(g1.n_2.a, 1.0F), 12, 0.0F, 2), null,
-                    c1.f_2.b(-1451115353, new ListSectionItems(2, items), composer), composer, 390, 2);
+                    c1.f_2.b(-1451115353, new InvoiceScreenContent(2, items), composer), composer, 390, 2);
         }
         h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ListSectionRestart(title, items, changed, 1);
+            restartScope.d = new SectionContent4(title, items, changed, 1);
         }
     }
 
@@ -845,7 +845,7 @@ public abstract class Icons {
         }
         h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ClickableSettingRowRestart(icon, title, subtitle, color, enabled, onClick, changed,
+            restartScope.d = new PriceRow(icon, title, subtitle, color, enabled, onClick, changed,
                     defaults);
         }
     }

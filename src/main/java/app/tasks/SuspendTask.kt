@@ -15,6 +15,7 @@ import org.json.JSONObject
  * decompiled form passes a null continuation before the kind):
  * - 11: e-mail and password login (view model, e-mail, password);
  * - 15: shows the view model's snackbar text in the snackbar host (view model, host state).
+ * - no kind: the receipt runner's block (action, receipt, view model).
  * Other kinds are not written yet.
  */
 class SuspendTask private constructor(
@@ -32,12 +33,20 @@ class SuspendTask private constructor(
     constructor(firstArg: Any?, secondArg: Any?, thirdArg: Any?, continuation: Continuation<*>?, kind: Int) :
         this(firstArg, secondArg, thirdArg, kind, Unit)
 
+    /**
+     * The receipt runner's block (ReceiptScreens.runReceiptAction: action, receipt, view model, then
+     * the decompiled form's null continuation, no kind): runs action(receipt).
+     */
+    constructor(action: Any?, receipt: Any?, viewModel: Any?, continuation: Continuation<*>?) :
+        this(action, receipt, viewModel, RECEIPT_ACTION, Unit)
+
     /** Runs the block as the suspend function (CoroutineScope) -> Unit it stands for. */
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = when (kind) {
             11 -> suspend { login(first as AppViewModel, second as String, third as String) }
             15 -> suspend { showSnackbar(first as AppViewModel, second as SnackbarHostState) }
+            RECEIPT_ACTION -> suspend { runReceiptAction(first as suspend (Any?) -> Any?, second as JSONObject, third as AppViewModel) }
             else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
         }
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
@@ -70,6 +79,15 @@ class SuspendTask private constructor(
         }
     }
 
+    /** Runs a receipt action (share, save) on the receipt; a failure is shown as the view model's message. */
+    private suspend fun runReceiptAction(action: suspend (Any?) -> Any?, receipt: JSONObject, model: AppViewModel) {
+        try {
+            action(receipt)
+        } catch (e: Exception) {
+            model.showMessage(e.message)
+        }
+    }
+
     /** Shows the current snackbar text until it times out or is dismissed, then clears it. */
     private suspend fun showSnackbar(model: AppViewModel, host: SnackbarHostState) {
         val message = model.errorMessage ?: return
@@ -77,5 +95,10 @@ class SuspendTask private constructor(
         if (model.errorMessage == message) {
             model.errorMessage = null
         }
+    }
+
+    private companion object {
+        /** The receipt runner's block has no kind of its own in the decompiled form. */
+        const val RECEIPT_ACTION = -1
     }
 }

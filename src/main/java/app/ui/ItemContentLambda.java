@@ -11,14 +11,14 @@ import org.json.JSONObject;
 import q0.z0_2;
 
 import app.ui2.CallbackAction;
-import support.DateSelectionAction;
-import support.DateUtils;
-import support.IdCallbackAction;
-import support.IndexedContent;
+import app.ui2.ValueFormatter;
+import app.ui2.UiHelpers;
+import app.ui2.SetValueAction;
+import app.ui2.LicenseAndLabelContent;
 import support.JsonItemContent;
-import support.JsonRowContent;
-import support.JsonSelectAction;
-import support.ListData;
+import app.ui2.OrderItemContent;
+import app.ui2.ConnectionTask;
+import app.ui2.ReportsKt;
 import app.ui2.SummaryContent;
 
 import u0.b2_2;
@@ -133,12 +133,12 @@ public final class ItemContentLambda extends s9.j_2 implements r9.g_2 {
                     boolean invalid = composer.e(id) | composer.g(onSelect);
                     Object obj = composer.L();
                     if (invalid || obj == u0.l_2.a) {
-                        obj = new IdCallbackAction(id, 0, onSelect);
+                        obj = new SetValueAction(id, 0, onSelect);
                         composer.e0(obj);
                     }
                     r9.a_2 resultCallback = (r9.a_2) obj;
                     composer.q(false);
-                    z0_2.a(false, resultCallback, c1.f_2.b(666396968, new JsonRowContent(row, (String) this.extra), composer), null, false, null, null, null, null, null, composer, 390, 4088);
+                    z0_2.a(false, resultCallback, c1.f_2.b(666396968, new OrderItemContent(row, (String) this.extra), composer), null, false, null, null, null, null, null, composer, 390, 4088);
                     composer.q(false);
                 }
                 return e9.p_2.a;
@@ -166,7 +166,7 @@ public final class ItemContentLambda extends s9.j_2 implements r9.g_2 {
                     } catch (JSONException e) {
                         throw rethrow(e);
                     }
-                    List values = ListData.items;
+                    List values = ReportsKt.reportTypes;
                     // A row shows as selected when the state's integer matches the object's "id",
                     // which reads as 0 when the key is absent.
                     boolean selected = selectedId.g() == jsonObject.optInt("id");
@@ -174,7 +174,7 @@ public final class ItemContentLambda extends s9.j_2 implements r9.g_2 {
                     boolean invalid = composer.g(selectedId) | composer.i(jsonObject);
                     Object obj = composer.L();
                     if (invalid || obj == u0.l_2.a) {
-                        obj = new JsonSelectAction(jsonObject, 1, selectedId);
+                        obj = new ConnectionTask(jsonObject, 1, selectedId);
                         composer.e0(obj);
                     }
                     r9.a_2 resultCallback = (r9.a_2) obj;
@@ -204,20 +204,20 @@ public final class ItemContentLambda extends s9.j_2 implements r9.g_2 {
                     String baseValue = (String) mutableState.getValue();
                     // The row is selected when the chosen date equals the base date moved by this
                     // row's day offset.
-                    boolean selected = s9.i_2.a(selectedValue, DateUtils.addDaysToDate(baseValue, intValue2));
+                    boolean selected = s9.i_2.a(selectedValue, UiHelpers.addDaysToDate(baseValue, intValue2));
                     composer.U(44532960);
                     // Only the day offset is checked; the two states are captured once with the
                     // first callback, and that callback is reused until the offset changes.
                     boolean invalid = composer.e(intValue2);
                     Object obj5 = composer.L();
                     if (invalid || obj5 == u0.l_2.a) {
-                        DateSelectionAction dateSelection = new DateSelectionAction(intValue2, mutableState, selectedState);
+                        ValueFormatter dateSelection = new ValueFormatter(intValue2, mutableState, selectedState);
                         composer.e0(dateSelection);
                         obj5 = dateSelection;
                     }
                     r9.a_2 resultCallback = (r9.a_2) obj5;
                     composer.q(false);
-                    z0_2.a(selected, resultCallback, c1.f_2.b(-958008785, new IndexedContent(intValue2, 14), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    z0_2.a(selected, resultCallback, c1.f_2.b(-958008785, new LicenseAndLabelContent(intValue2, 14), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     composer.q(false);
                 }
                 return e9.p_2.a;

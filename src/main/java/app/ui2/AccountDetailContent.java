@@ -88,7 +88,7 @@ public final class AccountDetailContent implements Function2 {
                     runtime.ComposerKt.set(rowModifier, node.ComposeNodeSetters.setModifier, composer);
                     String optString = account.optString("cari_unvan");
                     NullChecks.checkExpression("optString(...)", optString);
-                    text.TextColor emphasis = text.TextColor.emphasis;
+                    text.TextColor emphasis = text.TextColor.EMPHASIS;
                     long titleSize = units.Dimens.sp(16);
                     float weight = 1.0f;
                     // The weight check can never fail for a constant 1.0, and the value is already
@@ -192,7 +192,7 @@ public final class AccountDetailContent implements Function2 {
                     NullChecks.checkExpression("optString(...)", optString9);
                     String optString10 = account.optString("durum_renk");
                     NullChecks.checkExpression("optString(...)", optString10);
-                    QuoteDateUtils.StatusBadge(optString9, optString10, composer2, 0);
+                    Composables.LabeledInfoRow(optString9, optString10, composer2, 0);
                     composer2.startReplaceGroup(-533074114);
                     // The change icon appears only when the summary's durum flag is true.
                     // optBoolean returns false for a missing key, so the icon is hidden by

@@ -39,12 +39,12 @@ public final class AccountListItem implements LazyItemContent {
                     composer.startReplaceableGroup(1512653826);
                     // The two summary rows go into a list that is frozen before being handed to
                     // Header; the row order here is the display order.
-                    ListBuilder arrayList = Icons.createItemList();
-                    arrayList.add(ComposableLambdaKt.composableLambda(-1850588458, new AccountSummaryRow(summary, account, 0), composer));
-                    arrayList.add(ComposableLambdaKt.composableLambda(436520845, new AccountSummaryRow(details, account, 1), composer));
-                    arrayList = Icons.freezeList(arrayList);
+                    g9.b_2 arrayList = Icons.newListBuilder();
+                    arrayList.add(ComposableLambdaKt.composableLambda(-1850588458, new DashboardCards(summary, (n4.c0_2) account, 0), composer));
+                    arrayList.add(ComposableLambdaKt.composableLambda(436520845, new DashboardCards(details, (n4.c0_2) account, 1), composer));
+                    arrayList = Icons.build(arrayList);
                     composer.endReplaceableGroup(false);
-                    Icons.Header("Hesap", arrayList, composer, 6);
+                    Icons.listSection("Hesap", arrayList, (u0.o_2) composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

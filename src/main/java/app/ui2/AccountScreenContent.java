@@ -21,7 +21,7 @@ public final class AccountScreenContent implements r9.e_2 {
    public final Object selectionState;
    public final u0.s0_2 textState;
    public final u0.s0_2 secondaryState;
-   public final u0.s0_2 flagState;
+   public final Object flagState;
    public final Object source;
 
    /**
@@ -68,7 +68,7 @@ public final class AccountScreenContent implements r9.e_2 {
       try {
          int mode = this.mode;
          e9.p_2 unit = e9.p_2.a;
-         u0.s0_2 flagState = this.flagState;
+         Object flagState = this.flagState;
          Object selectionState = this.selectionState;
          u0.s0_2 secondaryState = this.secondaryState;
          u0.s0_2 textState = this.textState;
@@ -236,13 +236,13 @@ public final class AccountScreenContent implements r9.e_2 {
                         r9.a_2 emptyAction = (r9.a_2) emptyCached;
                         composer.q(false);
                         q0.f7_2.f(emptyAction, rowScope.b(modifier, 1.0F), false, f0.e_2.a(12), null, null, null,
-                              CustomerComposableHolder.detailSlot, composer, 805306374);
+                              ComposableLambdaCache22.taxLambda, composer, 805306374);
                      }
                      // This read does not depend on any key, so the flagState action is built once
                      // and then reused on later passes.
                      Object flagCached = r0.v_2.h(-274095774, composer, false);
                      if (flagCached == empty) {
-                        flagCached = new FormStateSetter(12, flagState);
+                        flagCached = new FormStateSetter(12, (u0.s0_2) flagState);
                         composer.e0(flagCached);
                      }
                      r9.a_2 flagAction = (r9.a_2) flagCached;
@@ -296,7 +296,7 @@ public final class AccountScreenContent implements r9.e_2 {
                      String password = (String) secondaryState.getValue();
                      // When the flag is true, u2.h0_2.e is used. Otherwise a new u2.t_2 is built
                      // on each pass, which is the field's transformation while the flag is false.
-                     u2.i0_2 transformation = ((Boolean) flagState.getValue()).booleanValue() ? u2.h0_2.e : new u2.t_2();
+                     u2.i0_2 transformation = ((Boolean) ((u0.s0_2) flagState).getValue()).booleanValue() ? u2.h0_2.e : new u2.t_2();
                      g0.t0_2 passwordKeyboard = new g0.t0_2(7, 7, 115);
                      composer.U(-1764514715);
                      boolean submitChanged = composer.g(onSubmit);
@@ -321,7 +321,7 @@ public final class AccountScreenContent implements r9.e_2 {
                      r9.c_2 onPasswordChange = (r9.c_2) passwordCallback;
                      composer.q(false);
                      q0.p6_2.a(password, onPasswordChange, passwordModifier, false, false, null, ComposableHolder.contentC, null, ComposableHolder.contentD,
-                           c1.f_2.b(406262241, new StateContentLambda(12, flagState), composer), null, null, false, transformation, passwordKeyboard, keyboardActions, true,
+                           c1.f_2.b(406262241, new StateContentLambda(12, (u0.s0_2) flagState), composer), null, null, false, transformation, passwordKeyboard, keyboardActions, true,
                            0, 0, passwordShape, null, composer, 907542960, 12779520, 0, 6044856);
                      // Submitting needs three things: the email must contain an '@', the password
                      // must be non-empty, and the view model must not be loading. For example,
@@ -510,7 +510,7 @@ public final class AccountScreenContent implements r9.e_2 {
                      boolean contextChanged = composer.i(context);
                      Object settingsClick = composer.L();
                      if (contextChanged || settingsClick == empty) {
-                        settingsClick = new ContextAction(1, context);
+                        settingsClick = new ActionHandler(1, context);
                         composer.e0(settingsClick);
                      }
                      r9.a_2 onSettingsClick = (r9.a_2) settingsClick;
@@ -527,7 +527,7 @@ public final class AccountScreenContent implements r9.e_2 {
                      if (refreshContextChanged || refreshClick == empty) {
                         // The refresh action takes the context and the device-list state, so it
                         // can replace the list shown above.
-                        refreshClick = new PairedDevicesRefreshAction(context, textState);
+                        refreshClick = new ActionHandler3(context, textState);
                         composer.e0(refreshClick);
                      }
                      r9.a_2 onRefreshClick = (r9.a_2) refreshClick;
@@ -572,12 +572,12 @@ public final class AccountScreenContent implements r9.e_2 {
                         if (!widthChanged && widthClick != empty) {
                            currentWidthState = paperWidthState;
                         } else {
-                           widthClick = new IntStateSetter(width, currentWidthState = paperWidthState, 1);
+                           widthClick = new CallbackAction(width, currentWidthState = paperWidthState, 1);
                            composer.e0(widthClick);
                         }
                         r9.a_2 onWidthClick = (r9.a_2) widthClick;
                         composer.q(false);
-                        q0.z0_2.a(widthSelected, onWidthClick, c1.f_2.b(-1763357708, new IntLabelRenderer(width, 10), composer), null, false, null,
+                        q0.z0_2.a(widthSelected, onWidthClick, c1.f_2.b(-1763357708, new LicenseAndLabelContent(width, 10), composer), null, false, null,
                               null, null, null, null, composer, 384, 4088);
                         // The state is reassigned so that the next chip compares against and
                         // captures the same width state.
@@ -627,12 +627,12 @@ public final class AccountScreenContent implements r9.e_2 {
                            // Code 2 sets copiesState, while code 1 above sets the paper width.
                            // Both use IntStateSetter, with the chip's value and the state it
                            // belongs to.
-                           copiesClick = new IntStateSetter(copies, currentCopiesState = copiesState, 2);
+                           copiesClick = new CallbackAction(copies, currentCopiesState = copiesState, 2);
                            composer.e0(copiesClick);
                         }
                         r9.a_2 onCopiesClick = (r9.a_2) copiesClick;
                         composer.q(false);
-                        q0.z0_2.a(copiesSelected, onCopiesClick, c1.f_2.b(-543605987, new IntLabelRenderer(copies, 11), composer), null, false, null,
+                        q0.z0_2.a(copiesSelected, onCopiesClick, c1.f_2.b(-543605987, new LicenseAndLabelContent(copies, 11), composer), null, false, null,
                               null, null, null, null, composer, 384, 4088);
                         copiesState = currentCopiesState;
                      }

@@ -9,7 +9,6 @@ import loading.RemoteCalls;
 import app.auth.AppViewModel;
 import app.chips.ItemCallback;
 import api.ApiResponse;
-import app.menus.AccountMenus;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -109,10 +108,10 @@ public abstract class AccountScreens {
             r9.a_2 dismissAction = (r9.a_2) dismissHolder;
             composer.q(false);
             q0.f7_2.a(dismissAction,
-                    c1.f_2.b(292897110, new ReminderDialogContent(context, scope, companyName, account, model, onDismiss, busy,
+                    c1.f_2.b(292897110, new PrintDialogContent(context, (ga.SessionInfo) scope, companyName, account, model, onDismiss, busy,
                             optionChecked, message, phone), composer),
                     null, c1.f_2.b(-1848963368, new AppScreens(onDismiss, 0, busy), composer),
-                    ComposableLambdas.reminderIcon, ComposableLambdas.reminderTitle,
+                    ComposableLambdaCache.composable14, ComposableLambdaCache.composable15,
                     c1.f_2.b(1380696859, new ScreenContent(message, phone, optionChecked, 1), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1797168, 16260);
         }
@@ -184,13 +183,13 @@ public abstract class AccountScreens {
                 }
                 // Turns the array into a list of objects for indices 0 to length−1. getJSONObject
                 // throws on a non-object element, and the catch below rethrows that unchanged.
-                x9.b_2 range = Ranges.until(0, months.length());
+                x9.b_2 range = RangeUtil.until(0, months.length());
                 ArrayList list = new ArrayList<>(f9.o_2.L(range, 10));
                 x9.c_2 iterator = range.iterator();
                 while (iterator.g) {
                     list.add(months.getJSONObject(iterator.nextInt()));
                 }
-                q0.ca_2 colors = AppTheme.colors;
+                q0.ca_2 colors = AppTheme.showSendProtocol;
                 long salesColor = n1.m0.d(4279080072L);
                 ArrayList sales = new ArrayList<>(f9.o_2.L(list, 10));
                 int size = list.size();
@@ -218,7 +217,7 @@ public abstract class AccountScreens {
                 // Only series with at least one non-zero value are drawn.
                 ArrayList visible = new ArrayList<>();
                 for (Object item : series) {
-                    ArrayList values = ((TimedList) item).values;
+                    ArrayList values = ((TimedList) item).entries;
                     // A series with no values at all is never visible. With zero months both are
                     // dropped and nothing is drawn.
                     if (values.isEmpty()) {
@@ -291,7 +290,7 @@ public abstract class AccountScreens {
             ChequeResult result = (ChequeResult) response.state;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             int modelBits = dirty & 0xe;
-            r9.e_2 actions = AccountMenus.menuContent(model, composer);
+            r9.e_2 actions = app.session.AuthListenerBase.rememberLogoutHandler(model, composer);
             composer.U(111493896);
             Object reminderHolder = composer.L();
             // The reminder flag starts false and is set from the detail content through
@@ -382,7 +381,7 @@ public abstract class AccountScreens {
             }
             r9.a_2 onBack = (r9.a_2) backHolder;
             composer.q(false);
-            TopBars.showTopBar(title, null, onBack, c1.f_2.b(1545860850, new DetailActions(actions, nav, accountId, 0), composer),
+            TopBars.showTopBar(title, null, onBack, c1.f_2.b(1545860850, new AccountSection(actions, nav, accountId, 0), composer),
                     composer, 3072, 2);
             // The order of the checks matters: loading, then error, then success. Any other result
             // type throws below.
@@ -433,7 +432,7 @@ public abstract class AccountScreens {
         }
         u0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DetailRestarter(model, nav, accountId, changed, 0);
+            restartScope.d = new ScreenSwitchLambda(model, nav, accountId, changed, 4);
         }
     }
 
@@ -636,7 +635,7 @@ public abstract class AccountScreens {
         }
         u0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new StatementRestarter(model, nav, accountId, detailed, changed);
+            restartScope.d = new ScreenLambda(model, nav, accountId, detailed, changed);
         }
     }
 
@@ -806,14 +805,14 @@ public abstract class AccountScreens {
                 boolean savedChanged = (dirtyAll & 0x1c00) == 2048 | composer.i(nav) | composer.g(page);
                 Object savedHolder = composer.L();
                 if (savedChanged || savedHolder == empty) {
-                    savedHolder = new AccountFormSaved(modal, nav, type, showForm, page, refreshTick);
+                    savedHolder = new ActionResponseHandler(modal, nav, type, showForm, page, refreshTick);
                     composer.e0(savedHolder);
                 }
                 r9.c_2 onSaved = (r9.c_2) savedHolder;
                 composer.q(false);
                 onBack = null;
                 // dirtyAll & 0xe passes on the model bits. 0x30 marks onDismiss as unchanged.
-                AccountFormDialog.show(model, onDismiss, null, onSaved, composer, dirtyAll & 0xe | 0x30, 4);
+                EntityFormsKt.CariFormDialog(model, onDismiss, null, onSaved, composer, dirtyAll & 0xe | 0x30, 4);
             } else {
                 onBack = null;
             }
@@ -910,13 +909,13 @@ public abstract class AccountScreens {
                 composer.q(false);
             }
             composer.q(false);
-            TopBars.showTopBar(title, subtitle, onBack, c1.f_2.b(940842360, new FormToggle(1, showForm), composer), composer, 3072, 0);
+            TopBars.showTopBar(title, subtitle, onBack, c1.f_2.b(940842360, new InvoiceFilterContent(1, showForm), composer), composer, 3072, 0);
             String searchText = (String) query.getValue();
             composer.U(-1019173649);
             boolean queryChanged = composer.g(query);
             Object queryHolder = composer.L();
             if (queryChanged || queryHolder == empty) {
-                queryHolder = new StateSetter(1, query);
+                queryHolder = new FilterSelectLambda(1, query);
                 composer.e0(queryHolder);
             }
             r9.c_2 onQueryChange = (r9.c_2) queryHolder;
@@ -931,7 +930,7 @@ public abstract class AccountScreens {
             boolean filterChanged = composer.g(filter);
             Object filterHolder = composer.L();
             if (filterChanged || filterHolder == empty) {
-                filterHolder = new StateSetter(0, filter);
+                filterHolder = new FilterSelectLambda(0, filter);
                 composer.e0(filterHolder);
             }
             r9.c_2 filterChips = (r9.c_2) filterHolder;
@@ -961,14 +960,14 @@ public abstract class AccountScreens {
                 // summary was just checked as non-null above. It is read again for each total.
                 s9.i_2.c(totals);
                 String receivable = Composables.formatMoney(totals.optDouble("borc_toplam"));
-                long receivableColor = AppTheme.receivableColor();
+                long receivableColor = AppColors.receivablesColor();
                 z.d1_2 rowScope = z.d1_2.a;
                 // "borc_toplam" goes under the first label and "alacak_toplam" under the second,
                 // each with its own theme colour.
                 showLabelValue("Alaca\u011f\u0131m", receivable, receivableColor, rowScope.b(base, 1.0F), composer, 6);
                 JSONObject payableTotals = (JSONObject) summary.getValue();
                 s9.i_2.c(payableTotals);
-                showLabelValue("Borcum", Composables.formatMoney(payableTotals.optDouble("alacak_toplam")), AppTheme.payableColor(),
+                showLabelValue("Borcum", Composables.formatMoney(payableTotals.optDouble("alacak_toplam")), AppColors.debtsColor(),
                         rowScope.b(base, 1.0F), composer, 6);
                 composer.q(true);
             }
@@ -982,19 +981,19 @@ public abstract class AccountScreens {
             if (refreshChanged || refreshHolder == empty) {
                 // Built from page and refreshTick, so a refresh can restart at page 1 and force a
                 // reload even when page is already 1.
-                refreshHolder = new RefreshAction(page, refreshTick, 0);
+                refreshHolder = new CounterIncrementAction(page, refreshTick, 0);
                 composer.e0(refreshHolder);
             }
             r9.a_2 onRefresh = (r9.a_2) refreshHolder;
             composer.q(false);
             s0.g_2.a(refreshing, onRefresh, fillMaxSize, null, null, null,
-                    c1.f_2.b(-741222902, new AccountListContent(items, listState, modal, nav, type, loading, error, refreshTick,
+                    c1.f_2.b(-741222902, new PullToRefreshContent(items, listState, modal, nav, type, loading, error, refreshTick,
                             debouncedQuery), composer), composer, 1573248);
             composer.q(true);
         }
         u0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ListRestarter(model, nav, modal, type, changed, defaults);
+            restartScope.d = new SectionRenderer(model, nav, modal, type, changed, defaults);
         }
     }
 
@@ -1015,7 +1014,7 @@ public abstract class AccountScreens {
         }
         u0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new BalanceRestarter(account, onClick, changed, 0);
+            restartScope.d = new PrintDispatch(account, onClick, changed, 0);
         }
     }
 
@@ -1027,13 +1026,22 @@ public abstract class AccountScreens {
         if ((dirty & 0x93) == 146 && composer.C()) {
             composer.P();
         } else {
-            q0.v8_2.c(onClick, null, false, f0.e_2.a(14), AppTheme.themed(4291623921L, 4279455306L), 0L, 0.0F, 0.0F, null, null,
+            q0.v8_2.c(onClick, null, false, f0.e_2.a(14), ColorsTheme.themed(4291623921L, 4279455306L), 0L, 0.0F, 0.0F, null, null,
                     c1.f_2.b(198191661, new AppScreens(icon, 3, label), composer), composer, dirty >> 6 & 0xe, 998);
         }
         u0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new ScreenRestarter(icon, label, onClick, changed, 1);
         }
+    }
+
+    /**
+     * A contact button of the account header (call, WhatsApp, e-mail): the same icon-and-label
+     * chip as showActionChip. onClick may be any Function0; it is adapted to r9.a_2.
+     */
+    public static final void ContactButton(t1.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
+        r9.a_2 action = onClick instanceof r9.a_2 ? (r9.a_2) onClick : () -> onClick.invoke();
+        showActionChip(icon, label, action, composer, changed);
     }
 
     public static final void showLabelValue(String label, String value, long color, g1.q_2 modifier, u0.o_2 composer, int changed) {

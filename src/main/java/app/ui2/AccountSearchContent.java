@@ -2,7 +2,6 @@ package app.ui2;
 
 import api.ApiResponse;
 import app.auth.AppViewModel;
-import callbacks.Callback;
 import app.client.AppPreferences;
 import kotlin.Unit;
 import functions.ComposableFunction;
@@ -69,7 +68,7 @@ public final class AccountSearchContent implements ComposableFunction {
      * Branch 0: firstArg holds the Callback, secondArg the AppViewModel, thirdArg the ApiResponse;
      * matchCount is read back as an IntState.
      */
-    public AccountSearchContent(ApiResponse apiResponse, Callback callback, AppViewModel viewModel, MutableState query, MutableState label, IntState matchCount) {
+    public AccountSearchContent(ApiResponse apiResponse, ga.c_2 callback, AppViewModel viewModel, MutableState query, MutableState label, IntState matchCount) {
         this.caseIndex = 0;
         this.firstArg = callback;
         this.secondArg = viewModel;
@@ -95,7 +94,7 @@ public final class AccountSearchContent implements ComposableFunction {
         switch (index) {
             case 0:
                 ApiResponse apiResponse = (ApiResponse) thirdValue;
-                Callback callback = (Callback) firstValue;
+                ga.c_2 callback = (ga.c_2) firstValue;
                 Composer composer2 = (Composer) composerObj;
                 // Bits 0-1 of flags carry the caller's change state; the value 2 means nothing
                 // changed, and the body is skipped only when that holds and the composer also
@@ -112,7 +111,7 @@ public final class AccountSearchContent implements ComposableFunction {
                     // The click handler is rebuilt only when an input changed or nothing was
                     // remembered yet, so recompositions keep the same handler instance.
                     if (changed || change == empty) {
-                        change = new StateUpdater(apiResponse, callback, authViewModel, this.query, this.label, res);
+                        change = new StateUpdater(apiResponse, callback, authViewModel, (u0.s0_2) this.query, (u0.s0_2) this.label, (u0.x0_2) res);
                         composer2.updateRememberedValue(change);
                     }
                     ComposableFunction0 viewModel = (ComposableFunction0) change;
@@ -154,10 +153,10 @@ public final class AccountSearchContent implements ComposableFunction {
             case 2:
                 Composer composer4 = (Composer) composerObj;
                 int flagsValue = ((Number) flags).intValue();
-                SearchInput state = (SearchInput) firstValue;
+                q0.v3_2 state = (q0.v3_2) firstValue;
                 if ((flagsValue & 3) != 2 || !composer4.getSkipping()) {
-                    // The button stays disabled until a date has been selected in the SearchInput.
-                    boolean enabled2 = state.selectedDate() != null;
+                    // The button stays disabled until a start date has been selected in the range picker.
+                    boolean enabled2 = state.getSelectedStartDateMillis() != null;
                     composer4.startReplaceGroup(-1021296083);
                     // Every input the handler captures is listed here, including the thirdArg
                     // state, so that a change to any of them rebuilds the handler.
@@ -396,7 +395,7 @@ public final class AccountSearchContent implements ComposableFunction {
     /**
      * Branch 2 constructor; the openReceipt state is stored in the matchCount slot.
      */
-    public AccountSearchContent(SearchInput state, MutableState query, SimpleDateFormat format, MutableState label, MutableState selected, MutableState openReceipt) {
+    public AccountSearchContent(q0.v3_2 state, MutableState query, SimpleDateFormat format, MutableState label, MutableState selected, MutableState openReceipt) {
         this.caseIndex = 2;
         this.firstArg = state;
         this.query = query;

@@ -55,7 +55,7 @@ public final class AccountSection implements r9.f_2 {
                     composer.q(false);
                     // The action is given without a modifier and with disabled=false, so the icon
                     // button is always enabled here.
-                    q0.f7_2.e(action, null, false, null, ComposableLambdaCache.topBarActionContent, composer, 196608, 30);
+                    q0.f7_2.e(action, null, false, null, ComposableLambdaCache.composable3, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -105,12 +105,12 @@ public final class AccountSection implements r9.f_2 {
                         // The third constructor argument distinguishes the deposit variant: 1 for
                         // the first button, 2 for the second; the two cached lambdas use separate
                         // group ids so they are remembered independently.
-                        cached = new CreateDepositRequest(navController, id, 1);
+                        cached = new OpenRouteAction(navController, id, 1);
                         composer2.e0(cached);
                     }
                     r9.a_2 firstAction = (r9.a_2) cached;
                     composer2.q(false);
-                    q0.f7_2.b(firstAction, firstModifier, firstEnabled, firstShape, firstColors, null, null, null, ComposableLambdaCache.firstButtonContent, composer2, 805306368, 480);
+                    q0.f7_2.b(firstAction, firstModifier, firstEnabled, firstShape, firstColors, null, null, null, ComposableLambdaCache.composable4, composer2, 805306368, 480);
                     g1.q_2 secondModifier = androidx.compose.foundation.layout.c_2.g(rowScope.b(companion, 1.0f), height);
                     f0.d_2 secondShape = f0.e_2.a(radius);
                     q0.b0_2 secondColors = q0.c0_2.a(ColorsTheme.secondaryButton(), 0L, composer2, 14);
@@ -119,12 +119,12 @@ public final class AccountSection implements r9.f_2 {
                     boolean changed2 = composer2.i(navController) | composer2.e(id);
                     Object cached2 = composer2.L();
                     if (changed2 || cached2 == composerEmpty) {
-                        cached2 = new CreateDepositRequest(navController, id, 2);
+                        cached2 = new OpenRouteAction(navController, id, 2);
                         composer2.e0(cached2);
                     }
                     r9.a_2 secondAction = (r9.a_2) cached2;
                     composer2.q(false);
-                    q0.f7_2.b(secondAction, secondModifier, secondEnabled, secondShape, secondColors, null, null, null, ComposableLambdaCache.secondButtonContent, composer2, 805306368, 480);
+                    q0.f7_2.b(secondAction, secondModifier, secondEnabled, secondShape, secondColors, null, null, null, ComposableLambdaCache.composable5, composer2, 805306368, 480);
                     composer2.q(true);
                 }
                 return unit;
@@ -139,12 +139,12 @@ public final class AccountSection implements r9.f_2 {
                     Object cached = composer3.L();
                     if (changed || cached == composerEmpty) {
                         // Variant 11 of the same request class is used for the top-bar action.
-                        cached = new CreateDepositRequest(navController, id, 11);
+                        cached = new OpenRouteAction(navController, id, 11);
                         composer3.e0(cached);
                     }
                     r9.a_2 action = (r9.a_2) cached;
                     composer3.q(false);
-                    q0.f7_2.e(action, null, false, null, TopBarLambdaCache.actionContent, composer3, 196608, 30);
+                    q0.f7_2.e(action, null, false, null, ComposableLambdaCache.composable18, composer3, 196608, 30);
                 }
                 return unit;
             }

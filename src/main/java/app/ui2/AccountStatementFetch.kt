@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.auth.AppViewModel
+import app.client.request
 import org.json.JSONObject
 
 /** Cari ekstre yanıtını uzun işlem zaman aşımıyla getirir. */
@@ -17,7 +18,7 @@ suspend fun fetchAccountStatement(
         .put("bit", end)
         .put("ayrintili", detailed)
     // Statements can be long, so the timeout is raised to 60 seconds.
-    return session.repository.request("cari_ekstre", body, timeoutSec = 60L)
+    return session.repository.request("cari_ekstre", body, timeout = 60L)
 }
 
 /** The statement loader AccountScreens hands to rememberLoad. */

@@ -43,7 +43,7 @@ public abstract class AccountUtils {
                 // The loader lambda is rebuilt only when the model instance changes, so
                 // recomposition does not restart the load.
                 if (modelChanged || licenseLoadCached == empty) {
-                    licenseLoadCached = new ModelSuspendLambda(model, null, 9);
+                    licenseLoadCached = new ReportQueryFetcher(model, null, 9);
                     composer.e0(licenseLoadCached);
                 }
                 r9.c_2 licenseLoad = (r9.c_2) licenseLoadCached;
@@ -123,7 +123,7 @@ public abstract class AccountUtils {
                     boolean navChanged = composer.i(nav);
                     Object onBackCached = composer.L();
                     if (navChanged || onBackCached == empty) {
-                        onBackCached = new NavLambda(nav, 6);
+                        onBackCached = new LoadPathAction(nav, 6);
                         composer.e0(onBackCached);
                     }
                     onBack = (r9.a_2) onBackCached;
@@ -134,7 +134,7 @@ public abstract class AccountUtils {
                 ChequeResult licenseState = (ChequeResult) licenseLoader.state;
                 if (licenseState instanceof ChequeResultLoading) {
                     composer.U(-557421605);
-                    CommonViews.loadingIndicator(null, composer, 0, 1);
+                    Composables.loadingIndicator(null, composer, 0, 1);
                     composer.q(false);
                 } else if (licenseState instanceof ErrorResult) {
                     composer.U(-557420241);
@@ -143,12 +143,12 @@ public abstract class AccountUtils {
                     boolean loaderChanged = composer.i(licenseLoader);
                     Object retryCached = composer.L();
                     if (loaderChanged || retryCached == empty) {
-                        retryCached = new LoaderLambda(licenseLoader, 29);
+                        retryCached = new ActionDispatcher(licenseLoader, 29);
                         composer.e0(retryCached);
                     }
                     r9.a_2 onRetry = (r9.a_2) retryCached;
                     composer.q(false);
-                    CommonViews.errorView(message, onRetry, composer, 0);
+                    Composables.errorView(message, onRetry, composer, 0);
                     composer.q(false);
                 } else {
                     // Any state other than loading, error or success is rejected here, so new
@@ -171,7 +171,7 @@ public abstract class AccountUtils {
                             | composer.i(context);
                     Object contentCached = composer.L();
                     if (inputsChanged || contentCached == empty) {
-                        contentCached = new LicenseListContent(license, response, model, daysLeft, nav, pageSize, historyLoader, showDialog, context);
+                        contentCached = new InvoiceSectionsContent(license, response, model, daysLeft, nav, pageSize, historyLoader, showDialog, context);
                         composer.e0(contentCached);
                     }
                     r9.c_2 content = (r9.c_2) contentCached;
@@ -193,14 +193,14 @@ public abstract class AccountUtils {
                     composer.U(-1799197312);
                     Object dismissCached = composer.L();
                     if (dismissCached == empty) {
-                        dismissCached = new StateLambda(22, showDialog);
+                        dismissCached = new StateSetterLambda(22, showDialog);
                         composer.e0(dismissCached);
                     }
                     r9.a_2 onDismiss = (r9.a_2) dismissCached;
                     composer.q(false);
                     q0.f7_2.a(onDismiss, c1.f_2.b(-1218975393, new LicenseDialogConfirmButton(licenseLoader, coroutineScope, model, showDialog, errorMessage, pageSize), composer), null,
-                            c1.f_2.b(-747619043, new StateComposableLambda(0, showDialog), composer), null, ComposableSingletons.licenseDialogTitle,
-                            c1.f_2.b(-40584518, new ValueComposableLambda(history, 9, pageSize), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                            c1.f_2.b(-747619043, new StateComposableLambda(0, showDialog), composer), null, ChequeComposables.composable10,
+                            c1.f_2.b(-40584518, new AppScreens(history, 9, pageSize), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1772598, 16276);
                 }
                 composer.q(false);
@@ -211,13 +211,13 @@ public abstract class AccountUtils {
                     composer.U(-557076961);
                     Object errorDismissCached = composer.L();
                     if (errorDismissCached == empty) {
-                        errorDismissCached = new StateLambda(23, errorMessage);
+                        errorDismissCached = new StateSetterLambda(23, errorMessage);
                         composer.e0(errorDismissCached);
                     }
                     r9.a_2 onErrorDismiss = (r9.a_2) errorDismissCached;
                     composer.q(false);
-                    q0.f7_2.a(onErrorDismiss, c1.f_2.b(2054182486, new StateComposableLambda(1, errorMessage), composer), null, null, null, ComposableSingletons.errorDialogTitle,
-                            c1.f_2.b(1925470747, new TextComposableLambda(error, 22), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
+                    q0.f7_2.a(onErrorDismiss, c1.f_2.b(2054182486, new StateComposableLambda(1, errorMessage), composer), null, null, null, ChequeComposables.composable12,
+                            c1.f_2.b(1925470747, new TextComposable(error, 22), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                             16284);
                 }
             }
@@ -225,7 +225,7 @@ public abstract class AccountUtils {
             // changes.
             u0.h1_2 restartScope = composer.u();
             if (restartScope != null) {
-                restartScope.d = new ScreenRestartLambda(model, nav, changed, 7);
+                restartScope.d = new ComposeLambda(model, nav, changed, 7);
             }
         } catch (Throwable error) {
             // Rethrows checked and unchecked throwables unchanged, without wrapping them.

@@ -4,11 +4,11 @@ public final class ActionBarLambda implements kotlin.jvm.functions.Function2 {
     // Selects which screen composable invoke() calls
     public final int kind;
     public final app.auth.AppViewModel state;
-    public final functions.Function0 callback;
+    public final r9.a_2 callback;
     public final kotlin.Function content;
     public final int flags;
 
-    public ActionBarLambda(app.auth.AppViewModel appViewModel, functions.Function0 function0, kotlin.Function function, int i, int i2) {
+    public ActionBarLambda(app.auth.AppViewModel appViewModel, r9.a_2 function0, kotlin.Function function, int i, int i2) {
         this.kind = i2;
         this.state = appViewModel;
         this.callback = function0;
@@ -30,8 +30,8 @@ public final class ActionBarLambda implements kotlin.jvm.functions.Function2 {
                 break;
             }
             default: {
-                functions.Function0 onContent = (functions.Function0) content;
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                r9.a_2 onContent = (r9.a_2) content;
+                u0.o_2 composer2 = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
                 NavigationKt.HomeScreen(state, callback, onContent, composer2, runtime.ComposerKt.updateChangedFlags(flags | 1));
                 break;

@@ -31,13 +31,13 @@ public final class ActionButtonContent implements r9.e_2 {
             case 0: {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ta.l_2.a(this.id, u0.d_2.Z(1), this.title, this.navController, this.viewModel, composer);
+                toolbar.ToolbarIcons.showToolbarIcon(this.id, u0.d_2.Z(1), this.title, this.navController, this.viewModel, composer);
                 break;
             }
             case 1: {
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
-                EntityFormsKt.StockScreen(this.id, u0.d_2.Z(1), this.title, this.navController, this.viewModel, composer2);
+                EntityFormsKt.ProductFormScreen(this.id, u0.d_2.Z(1), this.title, this.navController, this.viewModel, composer2);
                 break;
             }
             case 2: {

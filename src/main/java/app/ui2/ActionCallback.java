@@ -53,7 +53,7 @@ public final class ActionCallback implements r9.c_2 {
                 u0.s0_2 messageState = (u0.s0_2) this.state;
                 d.j_2 launcher = (d.j_2) this.callback;
                 if ((Boolean) argument) {
-                    k5.f_2.f(context, photoState, messageState, launcher);
+                    utils.SizeModifier.openScanner(context, photoState, messageState, launcher);
                 } else {
                     messageState.setValue("Fotoğraf çekmek için kamera izni gerekiyor.");
                 }
@@ -79,9 +79,9 @@ public final class ActionCallback implements r9.c_2 {
                 u0.x0_2 thirdState = (u0.x0_2) this.callback;
                 a0.i_2 listScope = (a0.i_2) argument;
                 s9.i_2.f("$this$LazyColumn", listScope);
-                HeaderContent header = new HeaderContent(preferences, firstState, secondState, 10);
+                ScreenContentLambda2 header = new ScreenContentLambda2(preferences, firstState, secondState, 10);
                 a0.i_2.W(listScope, new c1.a_2(header, true, -980057767));
-                BodyContent body = new BodyContent(preferences, 6, thirdState);
+                ContentLambda3 body = new ContentLambda3(preferences, 6, thirdState);
                 a0.i_2.W(listScope, new c1.a_2(body, true, -888199536));
                 a0.i_2.W(listScope, StaticContents.trailingItem);
                 break;
@@ -89,7 +89,7 @@ public final class ActionCallback implements r9.c_2 {
             case 4: {
                 ga.c_2 scope = (ga.c_2) this.context;
                 u0.s0_2 pending = (u0.s0_2) this.data;
-                SelectionHandler handler = (SelectionHandler) this.state;
+                ReportItem handler = (ReportItem) this.state;
                 AppViewModel viewModel = (AppViewModel) this.callback;
                 int index = (Integer) argument;
                 pending.setValue(null);
@@ -123,7 +123,7 @@ public final class ActionCallback implements r9.c_2 {
                     grossPrice = Math.rint(((vatRate / hundred) + 1) * netPrice * hundred) / hundred;
                 }
                 JSONObject extras = new JSONObject();
-                LineItem lineItem = new LineItem(id, name, unit, 1.0d, netPrice, grossPrice, 0.0d, 0.0d, vatRate, 0.0d, extras);
+                QuoteItem lineItem = new QuoteItem(id, name, unit, 1.0d, netPrice, grossPrice, 0.0d, 0.0d, vatRate, 0.0d, extras);
                 // The new line item is added to the list before it is selected, so the selection
                 // always points to an item that is in the list.
                 items.add(lineItem);

@@ -1,17 +1,17 @@
 package app.ui2;
 
 /**
- * Recomposition callback that forwards to ActionItem, with bit 1 forced into the changed flags.
+ * Recomposition callback that forwards to ReceiptScreens.ReceiptInfoItem, with bit 1 forced into the changed flags.
  */
 public final class ActionCell implements r9.e_2 {
    public final t1.f_2 icon;
    public final String title;
    public final String subtitle;
    public final boolean enabled;
-   public final r9.a_2 onClick;
+   public final kotlin.jvm.functions.Function0 onClick;
    public final int changedBits;
 
-   public ActionCell(t1.f_2 icon, String title, String subtitle, boolean enabled, r9.a_2 onClick, int changedBits) {
+   public ActionCell(t1.f_2 icon, String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changedBits) {
       this.icon = icon;
       this.title = title;
       this.subtitle = subtitle;
@@ -24,7 +24,7 @@ public final class ActionCell implements r9.e_2 {
    public final Object g(Object o, Object o1) {
       u0.o_2 composer = (u0.o_2) o;
       int changed = u0.d_2.Z(this.changedBits | 1);
-      ReceiptScreens.ActionItem(this.icon, this.title, this.subtitle, this.enabled, this.onClick, composer, changed);
+      ReceiptScreens.ReceiptInfoItem(this.icon, this.title, this.subtitle, this.enabled, this.onClick, composer, changed);
       return e9.p_2.a;
    }
 }

@@ -50,19 +50,19 @@ public final class ActionHandler2 implements r9.e_2 {
         // JSONObject.
         switch (this.kind) {
             case 0:
-                DetailSections.detailSection((AppViewModel) this.first, (JSONObject) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(385));
+                AccountScreens.showPaymentReminder((AppViewModel) this.first, (JSONObject) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(385));
                 break;
             case 1:
-                DetailSections.iconRow((t1.f_2) this.first, (String) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(49));
+                AccountScreens.showActionChip((t1.f_2) this.first, (String) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(49));
                 break;
             case 2:
-                b5.a0_2.c((AppViewModel) this.first, (n4.c0_2) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(1));
+                app.tasks.Icons.moreScreen((AppViewModel) this.first, (n4.c0_2) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(1));
                 break;
             case 3:
-                c7.b_2.x((QuoteItem) this.first, (JSONArray) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(385));
+                ui.IrsaliyePartsKt.LineEditDialog((QuoteItem) this.first, (JSONArray) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(385));
                 break;
             case 4:
-                ActionDialogs.actionDialog((AppViewModel) this.first, this.callback, (r9.a_2) this.second, (u0.o_2) composer, u0.d_2.Z(49));
+                ReceiptScreens.PrinterSettings((AppViewModel) this.first, this.callback, (r9.a_2) this.second, (u0.o_2) composer, u0.d_2.Z(49));
                 break;
             default:
                 JsonCards.jsonCard((JSONObject) this.second, this.callback, (r9.e_2) this.first, (u0.o_2) composer, u0.d_2.Z(49));

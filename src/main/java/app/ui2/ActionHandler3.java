@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.List;
 import java.util.UUID;
 
-import client.BluetoothDevices;
+import app.client.BluetoothHelpers;
 
 /**
  * Mode 0 comes from the (state, context) constructor and mode 1 from (context, state); the
@@ -33,18 +33,18 @@ public final class ActionHandler3 implements r9.a_2 {
     public Object a() {
         switch (this.mode) {
             default: {
-                UUID serviceId = BluetoothDevices.serviceUuid;
+                UUID serviceId = BluetoothHelpers.SPP_UUID;
                 // In mode 1 (the default branch), the current device list is published into the
                 // state, which replaces the previous list as a whole.
-                List devices = BluetoothDevices.listDevices(this.context);
-                int flags = BluetoothScreenKt.flags;
+                List devices = BluetoothHelpers.deviceAddress(this.context);
+                int flags = ReceiptScreens.STABLE;
                 u0.s0_2 state = this.state;
                 Object list = devices;
                 state.setValue(list);
                 return e9.p_2.a;
             }
             case 0: {
-                int flags = BluetoothScreenKt.flags;
+                int flags = ReceiptScreens.STABLE;
                 u0.s0_2 state = this.state;
                 Object falseValue = Boolean.FALSE;
                 // The flag is cleared before the launch, so the state is reset even if the

@@ -39,7 +39,7 @@ public final class ActionResponseHandler implements c_2 {
         if (isCari) {
             // Movement path: "hareket/<id>/<reply id>", for example id "12" and reply id 40 give
             // "hareket/12/40".
-            api.k("hareket/" + id + "/" + resp.optInt("id"), new ActionCallback(id, 1));
+            api.k("hareket/" + id + "/" + resp.optInt("id"), new SemanticsCallback(id, 1));
         } else {
             // Otherwise errorCount is set to 1, counter is raised by one, and the route "cari/" is
             // built with the reply id.

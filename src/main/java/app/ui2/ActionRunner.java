@@ -65,7 +65,7 @@ public final class ActionRunner implements a_2 {
             case 0: {
                 s0_2 replyText = (s0_2) this.status;
                 s0_2 sendStatus = (s0_2) this.model;
-                int defaultIndex = SupportScreen.defaultIndex;
+                int defaultIndex = SupportScreen.STABLE;
                 Boolean bool = Boolean.TRUE;
                 s0_2 sending = this.busy;
                 // The busy flag is set before launch so the button shows the send in progress; the

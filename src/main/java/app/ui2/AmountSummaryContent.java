@@ -78,7 +78,7 @@ public final class AmountSummaryContent implements Function2 {
             TextDisplay.TintedIcon(this.unit, this.color, 30, composer, 384, 0);
             float gap = 8;
             z.b_2.a(androidx.compose.foundation.layout.c_2.s(modifierCompanion, gap), composer);
-            q0.x9_2.b(this.title, null, AppTheme.secondaryTextColor(), a.a_2.u(12), null, t2.k_2.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            q0.x9_2.b(this.title, null, ColorsTheme.secondaryText(), a.a_2.u(12), null, t2.k_2.i, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             composer.q(true);
 
             z.b_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, gap), composer);
@@ -89,15 +89,15 @@ public final class AmountSummaryContent implements Function2 {
             // The amount is highlighted only when the count is positive; a non-zero amount with
             // zero count still uses the secondary color.
             if ((summary != null ? summary.optInt("adet") : 0) > 0) {
-                amountColor = AppTheme.highlightColor();
+                amountColor = ColorsTheme.highlight();
             } else {
-                amountColor = AppTheme.secondaryTextColor();
+                amountColor = ColorsTheme.secondaryText();
             }
 
             q0.x9_2.b(amountText, null, amountColor, a.a_2.u(16), null, t2.k_2.k, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             // The count comes from "adet" again with the same null fallback, so text and color
             // agree.
-            q0.x9_2.b(JsonUtils.intWithSuffix(" adet", summary != null ? summary.optInt("adet") : 0), null, AppTheme.secondaryTextColor(), a.a_2.u(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            q0.x9_2.b(JsonUtils.intWithSuffix(" adet", summary != null ? summary.optInt("adet") : 0), null, ColorsTheme.secondaryText(), a.a_2.u(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             // Closes the outer column opened at the top; the inner row was closed after the title.
             composer.q(true);
         }

@@ -4,18 +4,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.ValueChangeAction;
-import formatters.ValueFormatter;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import license.LicenseState;
 import app.auth.StartupAction;
 import app.auth.UpdateStatus;
-import stats.QuickStatsState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -235,12 +231,12 @@ public final class AppScreens implements Function2 {
         u0.o_2 composer = (u0.o_2) invokeDummy;
         int dummyInt = ((Number) dummyOne).intValue();
         UpdateStatus updateStatus0 = (UpdateStatus) this.extra;
-        LicenseState licenseState0 = (LicenseState) this.payload;
+        app.auth.AppViewModel licenseState0 = (app.auth.AppViewModel) this.payload;
 
         if ((dummyInt & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            boolean available = updateStatus0.available;
+            boolean available = updateStatus0.downloaded;
             u0.n0 object0 = u0.l_2.a;
             if (available) {
                 composer.U(-915690382);
@@ -259,9 +255,9 @@ public final class AppScreens implements Function2 {
 
                 Function0 action0 = (Function0) remembered;
                 composer.q(false);
-                q0.f7_2.b(action0, null, false, null, null, null, null, null, LedgerComposables.updateText, composer, 805306368, 510);
+                q0.f7_2.b(action0, null, false, null, null, null, null, null, LedgerComposables.lambda3, composer, 805306368, 510);
                 composer.q(false);
-            } else if (updateStatus0.result == null) {
+            } else if (updateStatus0.progress == null) {
                 composer.U(-915687104);
                 composer.U(-915686638);
                 boolean changed = composer.i(licenseState0);
@@ -303,7 +299,7 @@ public final class AppScreens implements Function2 {
             Object remembered = composer.L();
 
             if (changed || remembered == u0.l_2.a) {
-                remembered = new ContextButtonAction(mutableState0, context);
+                remembered = new ActionHandler3(mutableState0, context);
                 composer.e0(remembered);
             }
 
@@ -327,7 +323,7 @@ public final class AppScreens implements Function2 {
             // Arranges the outer column's children with 10 units of spacing between them.
             z.f_2 spacedBy10 = new z.f_2(10);
 
-            QuickStatsState quickStatsState0 = (QuickStatsState) this.payload;
+            app.client.AppPreferences quickStatsState0 = (app.client.AppPreferences) this.payload;
             u0.x0_2 selectedHour = (u0.x0_2) this.extra;
 
             g1.g_2 startAlignment = g1.b_2.q;
@@ -430,7 +426,7 @@ public final class AppScreens implements Function2 {
             if (changedStats || remembered == object0) {
                 // Toggling the switch goes through ValueChangeAction with code 8, which carries
                 // both the stats state and the hour state.
-                remembered = new ValueChangeAction(quickStatsState0, 8, hourState);
+                remembered = new app.handlers.ContinuationCallback(quickStatsState0, 8, hourState);
                 composer.e0(remembered);
             }
 
@@ -545,7 +541,7 @@ public final class AppScreens implements Function2 {
                         composer3.P();
                     } else {
                         // The confirm button is disabled while the boolean state in extra is true.
-                        q0.f7_2.h((Function0) payloadValue, null, !(Boolean) ((u0.s0_2) extraValue).getValue(), null, null, null, DialogSingletons.confirmText, composer3, 805306368, 506);
+                        q0.f7_2.h((Function0) payloadValue, null, !(Boolean) ((u0.s0_2) extraValue).getValue(), null, null, null, ComposableLambdas2.lambda19, composer3, 805306368, 506);
                     }
 
                     return unit;
@@ -601,16 +597,16 @@ public final class AppScreens implements Function2 {
                             seriesIndex++;
                             TimedList timedList0 = (TimedList) item;
 
-                            long color = timedList0.color;
+                            long color = timedList0.timeMillis;
                             n1.u_2 boxedColor = new n1.u_2(color);
                             String label = timedList0.label;
                             // The legend total for a series is the sum of its values over all
                             // months.
-                            String total = Composables.formatAmount(f9.m_2.j0(timedList0.values));
+                            String total = Composables.formatAmount(f9.m_2.j0(timedList0.entries));
                             arrayList1.add(new Triple(boxedColor, label, total));
                         }
 
-                        ChartUtils.ChartLegend(arrayList1, false, composer, 48, 0);
+                        ChartUtils.drawDetailCard(arrayList1, false, composer, 48, 0);
                         z.b_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion1, 10), composer);
 
                         ArrayList arrayList2 = new ArrayList<>(f9.o_2.L(monthList, 10));
@@ -631,7 +627,7 @@ public final class AppScreens implements Function2 {
                             JSONObject jSONObject0 = (JSONObject) item;
                             String s2 = jSONObject0.optString("kisa");
                             String text = jSONObject0.optString("ay");
-                            Intrinsics.e("optString(...)", text);
+                            s9.i_2.e("optString(...)", text);
                             // The long label is the short name, a space, and the first 4
                             // characters of "ay". With "kisa" = "Oca" and "ay" = "2024-01" this
                             // gives "Oca 2024".
@@ -644,7 +640,7 @@ public final class AppScreens implements Function2 {
                         // The formatter has no inputs, so it is created once and never
                         // invalidated.
                         if (remembered == emptyValue) {
-                            remembered = new ValueFormatter(7);
+                            remembered = new app.navigation.RouteLambda(7);
                             composer.e0(remembered);
                         }
 
@@ -652,7 +648,7 @@ public final class AppScreens implements Function2 {
                         composer.q(false);
                         // The content description starts with a fixed sentence followed by the
                         // series labels run through labelTransform.
-                        ChartUtils.MonthlyBarChart(seriesList, arrayList2, arrayList3,
+                        ChartUtils.drawThreeSeriesChart(seriesList, arrayList2, arrayList3,
                                 "Son 12 ayın aylık fatura grafiği. ".concat(f9.m_2.a0(seriesList, null, null, null, labelTransform, 31)),
                                 null, 0.0F, composer, 0);
 
@@ -693,7 +689,7 @@ public final class AppScreens implements Function2 {
                                 // A month row is kept as soon as any series has a non-zero value
                                 // there; months where every series is 0.0 are dropped. A NaN value
                                 // counts as non-zero.
-                                if (((Number) ((TimedList) item).values.get(i_5)).doubleValue() != 0.0) {
+                                if (((Number) ((TimedList) item).entries.get(i_5)).doubleValue() != 0.0) {
                                     arrayList5.add(boxedIndex);
                                     break;
                                 }
@@ -709,7 +705,7 @@ public final class AppScreens implements Function2 {
                             int i_6 = ((Number) item).intValue();
                             String s7 = ((JSONObject) monthList.get(i_6)).optString("kisa");
                             String s9 = ((JSONObject) monthList.get(i_6)).optString("ay");
-                            Intrinsics.e("optString(...)", s9);
+                            Intrinsics.checkNotNullExpressionValue(s9, "optString(...)");
                             // The first cell uses the same short-name-plus-4-chars label as the
                             // chart.
                             List list1 = b5.a0_2.x(s7 + " " + aa.i_2.F0(s9, 4));
@@ -720,13 +716,13 @@ public final class AppScreens implements Function2 {
                             while (cellIndex < cellCount) {
                                 Object series = seriesList.get(cellIndex);
                                 cellIndex++;
-                                arrayList7.add(Composables.formatAmount(((Number) ((TimedList) series).values.get(i_6)).doubleValue()));
+                                arrayList7.add(Composables.formatAmount(((Number) ((TimedList) series).entries.get(i_6)).doubleValue()));
                             }
 
                             arrayList6.add(f9.m_2.g0(list1, arrayList7));
                         }
 
-                        ChartUtils.DataTable(headerRow, arrayList6, composer, 0);
+                        ChartUtils.drawActivityList(headerRow, arrayList6, composer, 0);
                         composer.q(true);
                     }
 
@@ -768,20 +764,20 @@ public final class AppScreens implements Function2 {
                         // "unvan" is read twice and feeds both the avatar initials and the title;
                         // if it is missing, optString gives an empty string.
                         String avatarName = jSONObject0.optString("unvan");
-                        Intrinsics.e("optString(...)", avatarName);
+                        s9.i_2.e("optString(...)", avatarName);
                         Composables.Avatar(avatarName, 0L, 56, composer, 384, 2);
                         z.b_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer);
                         String titleText = jSONObject0.optString("unvan");
-                        Intrinsics.e("optString(...)", titleText);
+                        s9.i_2.e("optString(...)", titleText);
                         t2.k_2 textColor0 = t2.k_2.k;
                         q0.x9_2.b(titleText, null, 0L, a.a_2.u(17), null, textColor0, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         composer.U(-1594467074);
                         String code = jSONObject0.optString("kod");
-                        Intrinsics.e("optString(...)", code);
+                        s9.i_2.e("optString(...)", code);
                         // The code line is shown only when "kod" is not blank.
                         if (!aa.i_2.s0(code)) {
                             String codeText = jSONObject0.optString("kod");
-                            Intrinsics.e("optString(...)", codeText);
+                            s9.i_2.e("optString(...)", codeText);
                             q0.x9_2.b(codeText, null, ColorsTheme.textSecondary(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         }
 
@@ -829,7 +825,7 @@ public final class AppScreens implements Function2 {
                         }
 
                         String dialNumber = stringBuilder0.toString();
-                        Intrinsics.e("toString(...)", dialNumber);
+                        s9.i_2.e("toString(...)", dialNumber);
 
                         composer.U(-2024265191);
                         // The call and WhatsApp buttons appear only when at least one digit or '+'
@@ -908,7 +904,7 @@ public final class AppScreens implements Function2 {
                         composer.q(false);
                         composer.U(-2024244077);
                         String email = jSONObject0.optString("eposta");
-                        Intrinsics.e("optString(...)", email);
+                        s9.i_2.e("optString(...)", email);
                         // The e-mail button appears only when the address contains '@'; no other
                         // check is made on it.
                         if (aa.i_2.i0(email, '@')) {
@@ -989,7 +985,7 @@ public final class AppScreens implements Function2 {
                     if ((((Number) obj_3).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        LicenseState settingsState = (LicenseState) payloadValue;
+                        app.auth.AppViewModel settingsState = (app.auth.AppViewModel) payloadValue;
                         u0.x0_2 hourState = (u0.x0_2) extraValue;
 
                         z.p_2 columnMeasurePolicy6 = z.o_2.a(z.i_2.c, g1.b_2.q, composer, 0);
@@ -1029,13 +1025,13 @@ public final class AppScreens implements Function2 {
                         Object remembered = composer.L();
 
                         if (changedSettings || remembered == emptyValue) {
-                            remembered = new ValueChangeAction(settingsState, 3, hourState);
+                            remembered = new app.handlers.ContinuationCallback(settingsState, 3, hourState);
                             composer.e0(remembered);
                         }
 
                         Function1 resultCallback1 = (Function1) remembered;
                         composer.q(false);
-                        b5.a0_2.a(iconResource3, "Gün sonu özeti", "Akşam bildirimi: bugünkü satış, tahsilat, kasa hareketi ve kritik stok", l4, z8, resultCallback1, composer, 432);
+                        app.tasks.Icons.switchSettingRow(iconResource3, "Gün sonu özeti", "Akşam bildirimi: bugünkü satış, tahsilat, kasa hareketi ve kritik stok", l4, z8, (r9.c_2) resultCallback1, composer, 432);
                         composer.U(-584713582);
 
                         // Hour choices are shown only while the notification is enabled
@@ -1118,7 +1114,7 @@ public final class AppScreens implements Function2 {
 
                         Function0 function03 = (Function0) remembered;
                         composer.q(false);
-                        q0.f7_2.b(function03, null, false, null, null, null, null, null, ComposableSingletons.navigateText, composer, 805306368, 510);
+                        q0.f7_2.b(function03, null, false, null, null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 510);
                     }
 
                     return unit;
@@ -1273,7 +1269,7 @@ public final class AppScreens implements Function2 {
                             q0.d5_2.b(warehouseIcon, null, null, ColorsTheme.textSecondary(), composer, 48, 4);
                             z.b_2.a(androidx.compose.foundation.layout.c_2.s(modifierCompanion, 10), composer);
                             String text7 = jSONObject4.optString("ad");
-                            Intrinsics.e("optString(...)", text7);
+                            s9.i_2.e("optString(...)", text7);
                             if (1.0F <= 0.0) {
                                 String message = b5.r_2.g("invalid weight ", 1.0F, "; must be greater than zero").toString();
                                 throw new IllegalArgumentException(message);

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 
-import actions.MatchActions;
 import activity.ResultLauncher;
 import api.ApiResponse;
 import app.auth.AppViewModel;
@@ -10,9 +9,7 @@ import compat.Permissions;
 import kotlin.Unit;
 import coroutines.TaskScope;
 import functions.Function0;
-import helpers.Builders;
 import navigation.NavController;
-import routes.NavigationLambdas;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.State;
@@ -73,7 +70,7 @@ public final class AsyncTaskRunner implements Function0 {
                 case 1: {
                     Iterable iterable = (List) this.primary;
                     AppViewModel appViewModel = (AppViewModel) this.secondary;
-                    InvoiceDraft invoiceDraft = (InvoiceDraft) this.tertiary;
+                    ScannedInvoice invoiceDraft = (ScannedInvoice) this.tertiary;
                     NavController navController = (NavController) this.stateRef;
                     IntState intState = (IntState) this.extra;
                     JSONArray jSONArray = new JSONArray();
@@ -82,7 +79,7 @@ public final class AsyncTaskRunner implements Function0 {
                     for (TaxLine line : (Iterable<TaxLine>) iterable) {
                         jSONArray.put(new JSONObject()
                                 .put("ad", "Fatura toplamı · %" + TextDisplay.formatNumber(line.rate) + " KDV")
-                                .put("fiyat", SizeModifier.round(line.base)).put("kdv", line.rate));
+                                .put("fiyat", app.ui.screens.InvoiceScreens.roundToTwoDecimals(line.base)).put("kdv", line.rate));
                     }
                     JSONObject jSONObjectPut = new JSONObject().put("yon", "alis");
                     String str = invoiceDraft.date;
@@ -96,8 +93,8 @@ public final class AsyncTaskRunner implements Function0 {
                             .put("satirlar", jSONArray);
                     // The route ends with the current integer state; for example, a value of 5
                     // gives "fatura_form/alis/0/5".
-                    navController.navigate(Builders.concatInt("fatura_form/alis/0/", intState.getIntValue()),
-                            new NavigationLambdas(17));
+                    navController.navigate(b5.r_2.h("fatura_form/alis/0/", intState.getIntValue()),
+                            (kotlin.jvm.functions.Function1) new app.navigation.RouteLambda(17));
                     return unit;
                 }
                 case 2: {
@@ -107,7 +104,7 @@ public final class AsyncTaskRunner implements Function0 {
                     String str = (String) this.tertiary;
                     ApiResponse apiResponse = (ApiResponse) this.extra;
                     JSONObject jSONObjectPut = new JSONObject().put("yeni", true);
-                    MatchActions.submit(scope, mutableState, appViewModel, str, apiResponse, "gelen_cari", jSONObjectPut,
+                    app.invoice2.DocumentUtils.processInvoice((ga.c_2) scope, (u0.s0_2) mutableState, appViewModel, str, apiResponse, "gelen_cari", jSONObjectPut,
                             "Tedarikçi carisi açıldı.");
                     return unit;
                 }
@@ -121,7 +118,7 @@ public final class AsyncTaskRunner implements Function0 {
                     // The flag is cleared before printing starts, so the state resets even if
                     // printing fails later.
                     mutableState.setValue(Boolean.FALSE);
-                    ReceiptScreens.printReceipt(jSONObject, scope, appViewModel, new PrintDocumentJob(context, null, 1));
+                    ReceiptScreens.runReceiptAction(jSONObject, scope, appViewModel, new PrintDocumentJob(context, null, 1));
                     return unit;
                 }
                 default: {
@@ -138,25 +135,25 @@ public final class AsyncTaskRunner implements Function0 {
                             break;
                         }
                         ReportItem reportItem = (ReportItem) itemIterator.next();
-                        Double doubleQ = TextDisplay.parseDouble((String) reportItem.price.getValue());
+                        Double doubleQ = TextDisplay.parseDouble((String) reportItem.priceState.getValue());
                         JSONObject jSONObjectPut = new JSONObject().put("sesli", true);
-                        String str = reportItem.name;
+                        String str = reportItem.label;
                         // Only the first character is title-cased in the fixed locale, and an
                         // empty name is left as is.
                         if (str.length() > 0) {
-                            String str2 = String.valueOf(SizeModifier.titlecase(str.charAt(0), VoiceInvoiceKt.LOCALE));
+                            String str2 = String.valueOf(k5.f_2.R(str.charAt(0), VoiceInvoiceKt.TURKISH_LOCALE));
                             String strSubstring = str.substring(1);
                             str = str2 + strSubstring;
                         }
                         JSONObject jSONObjectPut2 = jSONObjectPut.put("ad", str);
                         // A missing stock object is stored as JSONObject.NULL so the key still
                         // exists in the output.
-                        Object stock = (JSONObject) reportItem.stock.getValue();
+                        Object stock = (JSONObject) reportItem.detailsState.getValue();
                         if (stock == null) {
                             stock = JSONObject.NULL;
                         }
                         JSONObject jSONObjectPut3 = jSONObjectPut2.put("stok", stock);
-                        Double dValueOf = TextDisplay.parseDouble((String) reportItem.quantity.getValue());
+                        Double dValueOf = TextDisplay.parseDouble((String) reportItem.noteState.getValue());
                         double quantity;
                         if (dValueOf != null) {
                             // A quantity that is missing, zero, negative or NaN falls back to 1.
@@ -175,7 +172,7 @@ public final class AsyncTaskRunner implements Function0 {
                                 .put("fiyat", doubleQ == null ? JSONObject.NULL : doubleQ));
                     }
                     JSONObject jSONObject = new JSONObject();
-                    Locale locale = VoiceInvoiceKt.LOCALE;
+                    Locale locale = VoiceInvoiceKt.TURKISH_LOCALE;
                     // Direction, route and line items all come from the same state value read
                     // here.
                     appViewModel.pendingInvoice = jSONObject.put("yon", (String) state.getValue())

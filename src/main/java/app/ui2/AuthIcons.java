@@ -143,19 +143,19 @@ public abstract class AuthIcons {
         iconSearch = new c1.a_2(quoteScreenContent24, false, 1182371620);
         // The ScreenContents constants cover the quote action buttons. The field names (iconAdd,
         // iconRemove and so on) do not describe the wrapped buttons.
-        ScreenContents screenContents = ScreenContents.sendLinkButton;
+        ScreenContents screenContents = ScreenContents.SEND_TO_CUSTOMER_LABEL;
         iconAdd = new c1.a_2(screenContents, false, -1868314014);
-        ScreenContents screenContents2 = ScreenContents.pdfShareButton;
+        ScreenContents screenContents2 = ScreenContents.PDF_PRINT_SHARE_LABEL;
         iconRemove = new c1.a_2(screenContents2, false, 1944439067);
-        ScreenContents screenContents3 = ScreenContents.convertToInvoiceButton;
+        ScreenContents screenContents3 = ScreenContents.APPROVED_TO_INVOICE_LABEL;
         iconEdit = new c1.a_2(screenContents3, false, -2002896703);
-        ScreenContents screenContents4 = ScreenContents.editButton;
+        ScreenContents screenContents4 = ScreenContents.EDIT_LABEL;
         iconDelete = new c1.a_2(screenContents4, false, -100738149);
-        ScreenContents screenContents5 = ScreenContents.deleteButton;
+        ScreenContents screenContents5 = ScreenContents.DELETE_BUTTON_LABEL;
         iconSave = new c1.a_2(screenContents5, false, -1139336828);
-        ScreenContents screenContents6 = ScreenContents.deleteTextButton;
+        ScreenContents screenContents6 = ScreenContents.DELETE_LABEL;
         iconShare = new c1.a_2(screenContents6, false, 2010975930);
-        ScreenContents screenContents7 = ScreenContents.cancelTextButton;
+        ScreenContents screenContents7 = ScreenContents.DELETE_CANCEL_LABEL;
         iconRefresh = new c1.a_2(screenContents7, false, -355059140);
         // DeleteQuoteConfirm and DeleteQuoteWarning back iconMenu and iconClose, so a change to
         // either field changes the quote delete dialog.
@@ -165,13 +165,13 @@ public abstract class AuthIcons {
         iconClose = new c1.a_2(composeScreenLambdas3, false, -489617086);
         ComposeScreenLambdas composeScreenLambdas4 = ComposeScreenLambdas.EmptyAction;
         iconBack = new c1.a_2(composeScreenLambdas4, false, -1208145897);
-        ScreenContents screenContents8 = ScreenContents.closeButton;
+        ScreenContents screenContents8 = ScreenContents.CLOSE_LABEL;
         iconForward = new c1.a_2(screenContents8, false, 1601258966);
         ComposeScreenLambdas composeScreenLambdas5 = ComposeScreenLambdas.QuoteStatusLabel;
         iconCheck = new c1.a_2(composeScreenLambdas5, false, -1645248741);
         ComposeScreenLambdas composeScreenLambdas6 = ComposeScreenLambdas.EmptyActionSecondary;
         iconCalendar = new c1.a_2(composeScreenLambdas6, false, -1410341301);
-        ScreenContents screenContents9 = ScreenContents.cancelDialogButton;
+        ScreenContents screenContents9 = ScreenContents.DIALOG_CANCEL_LABEL;
         iconTable = new c1.a_2(screenContents9, false, -44123254);
         ComposeScreenLambdas composeScreenLambdas7 = ComposeScreenLambdas.CustomerIconButton;
         iconReceipt = new c1.a_2(composeScreenLambdas7, false, 413581582);
@@ -179,11 +179,11 @@ public abstract class AuthIcons {
         iconPrint = new c1.a_2(composeScreenLambdas8, false, -410099889);
         ComposeScreenLambdas composeScreenLambdas9 = ComposeScreenLambdas.WhatsAppNumberLabel;
         iconCart = new c1.a_2(composeScreenLambdas9, false, -905484256);
-        ScreenContents screenContents10 = ScreenContents.whatsAppSendButton;
+        ScreenContents screenContents10 = ScreenContents.SEND_WHATSAPP_LABEL;
         iconWallet = new c1.a_2(screenContents10, false, 1726894838);
-        ScreenContents screenContents11 = ScreenContents.shareLinkButton;
+        ScreenContents screenContents11 = ScreenContents.SHARE_LINK_LABEL;
         iconCard = new c1.a_2(screenContents11, false, 1525823864);
-        ScreenContents screenContents12 = ScreenContents.createInvoiceButton;
+        ScreenContents screenContents12 = ScreenContents.CREATE_INVOICE_LABEL;
         iconCash = new c1.a_2(screenContents12, false, 340366463);
         ButtonLabelContent buttonLabelContent4 = ButtonLabelContent.cancelButton;
         iconBell = new c1.a_2(buttonLabelContent4, false, -2033005104);

@@ -60,7 +60,7 @@ public final class BankAccountCard implements r9.e_2 {
             }
             f2.h_2 setModifier = f2.j_2.d;
             u0.d_2.V(rowMaterialized, setModifier, composer);
-            CommonViews.iconCircle(this.icon, timestamp, 42, composer, 384, 0);
+            Composables.IconCircle(this.icon, timestamp, 42, composer, 384, 0);
             z.b_2.a(androidx.compose.foundation.layout.c_2.s(modifier, 12), composer);
             float weight = 1.0F;
             // Weight must be strictly positive; with the constant 1.0 this check never throws, but
@@ -126,7 +126,7 @@ public final class BankAccountCard implements r9.e_2 {
             String currency = accountJson.optString("para_birimi");
             s9.i_2.e("optString(...)", currency);
             double amount = balance;
-            String amountText = Formats.money(amount, currency);
+            String amountText = CashBankScreens.formatAmount(amount, currency);
             t2.k_2 amountWeight = t2.k_2.k;
             // Tolerance of -0.004 keeps values that round to zero at two decimals from being
             // coloured as negative.

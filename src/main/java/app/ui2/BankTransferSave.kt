@@ -4,7 +4,9 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.auth.AppViewModel
+import app.client.request
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Sends a transfer from source to target, reports the server message and navigates on success.
@@ -14,14 +16,15 @@ class BankTransferSave(
     private val t: String,
     private val amount: Double,
     private val router: NavController,
-    private val tip: MutableState<String>,
+    private val tip: MutableState<*>,
     private val source: IntState,
     private val target: IntState,
-    private val tarih: MutableState<String>,
-    private val belge: MutableState<String>,
-    private val aciklama: MutableState<String>,
-    private val saving: MutableState<Boolean?>
-) {
+    private val tarih: MutableState<*>,
+    private val belge: MutableState<*>,
+    private val aciklama: MutableState<*>,
+    private val saving: MutableState<Any?>,
+    continuation: Any?
+) : r9.e_2 {
 
     suspend fun save() {
         try {
@@ -30,8 +33,8 @@ class BankTransferSave(
                 JSONObject()
                     .put("islem_id", t)
                     .put("tur", tip.value)
-                    .put("kaynak", source.g())
-                    .put("hedef", target.g())
+                    .put("kaynak", source.intValue)
+                    .put("hedef", target.intValue)
                     .put("tutar", amount)
                     .put("tarih", tarih.value)
                     .put("belge_no", belge.value)
@@ -45,9 +48,14 @@ class BankTransferSave(
             // on.
             host.showError(error.message)
         } finally {
-            transactionTypes
+            CashBankScreens.transactionTypes
             // The save state is reset to null here, not false, on every path.
             saving.value = null
         }
     }
+
+    /** The launch block the Java hands to launch: (scope, continuation) runs save(). */
+    @Suppress("UNCHECKED_CAST")
+    override fun g(a: Any?, b: Any?): Any? =
+        suspend { save() }.startCoroutineUninterceptedOrReturn(b as kotlin.coroutines.Continuation<Any?>)
 }

@@ -48,9 +48,9 @@ public final class BarChartDrawer implements r9.c_2 {
     @Override // r9.c_2
     public final Object j(Object obj) {
         int i;
-        long j = this.seriesA.color;
+        long j = this.seriesA.timeMillis;
         ArrayList entries = this.seriesA.entries;
-        long j2 = this.seriesB.color;
+        long j2 = this.seriesB.timeMillis;
         ArrayList entries2 = this.seriesB.entries;
         p1.d_2 drawScope = (p1.d_2) obj;
         s9.i_2.f("$this$Canvas", drawScope);
@@ -85,10 +85,10 @@ public final class BarChartDrawer implements r9.c_2 {
             // The top and bottom range labels are added only when at least 14 dp separate them
             // from the zero line, so they cannot overlap its "0" label.
             if (d > 0.0d && f4 - fRa >= drawScope.B(14)) {
-                listBuilder.add(new e9.h_2(Float.valueOf(fRa), b5.r_2.t("+", ChartDrawing.axisLabel(d))));
+                listBuilder.add(new e9.h_2(Float.valueOf(fRa), b5.r_2.t("+", ChartUtils.formatCompactNumber(d))));
             }
             if (d2 > 0.0d && fHeight - f4 >= drawScope.B(14)) {
-                listBuilder.add(new e9.h_2(Float.valueOf(fHeight), b5.r_2.t("−", ChartDrawing.axisLabel(d2))));
+                listBuilder.add(new e9.h_2(Float.valueOf(fHeight), b5.r_2.t("−", ChartUtils.formatCompactNumber(d2))));
             }
             ListIterator listIterator = b5.a0_2.k(listBuilder).listIterator(0);
             while (true) {
@@ -163,7 +163,7 @@ public final class BarChartDrawer implements r9.c_2 {
             ArrayList arrayList = this.labels;
             while (it.hasNext()) {
                 int iIntValue2 = ((Number) it.next()).intValue();
-                String shortLabel = ChartDrawing.shortLabel((String) arrayList.get(iIntValue2));
+                String shortLabel = ChartUtils.formatShortDate((String) arrayList.get(iIntValue2));
                 float f12 = f5 / f6 + (iIntValue2 * f5 + f2);
                 float fPx3 = drawScope.B(5) + rect2.e;
                 if (iIntValue2 == 0) {
@@ -173,7 +173,7 @@ public final class BarChartDrawer implements r9.c_2 {
                     // one bar index 0 takes alignment 0.
                     i = iIntValue2 == last ? 2 : 1;
                 }
-                ChartDrawing.drawAligned(drawScope, this.labelStyle, shortLabel, textStyle, f12, fPx3, i);
+                ChartUtils.drawAlignedText(drawScope, this.labelStyle, shortLabel, textStyle, f12, fPx3, i);
             }
             Integer num2 = (Integer) state.getValue();
             if (num2 != null) {
@@ -181,11 +181,11 @@ public final class BarChartDrawer implements r9.c_2 {
                 int iIntValue = num2.intValue();
                 // Net is series A minus series B for the selected index.
                 double net = ((Number) entries.get(iIntValue)).doubleValue() - ((Number) entries2.get(iIntValue)).doubleValue();
-                String title = b5.r_2.j(ChartDrawing.shortLabel((String) arrayList.get(iIntValue)), ".", aa.i_2.F0((String) arrayList.get(iIntValue), 4));
-                lines[0] = new e9.h_2(new n1.u_2(j), b5.r_2.j(this.seriesA.label, ": ", ReceiptScreen.format(((Number) entries.get(iIntValue)).doubleValue())));
-                lines[1] = new e9.h_2(new n1.u_2(j2), b5.r_2.j(this.seriesB.label, ": ", ReceiptScreen.format(((Number) entries2.get(iIntValue)).doubleValue())));
-                lines[2] = new e9.h_2(null, b5.r_2.t("Net: ", ReceiptScreen.format(net)));
-                ChartDrawing.drawTooltip(drawScope, this.labelStyle, f5 / f6 + (iIntValue * f5 + f2), rect2, title, f9.n_2.I(lines), this.textColor, this.colorB, this.accentColor, j3);
+                String title = b5.r_2.j(ChartUtils.formatShortDate((String) arrayList.get(iIntValue)), ".", aa.i_2.F0((String) arrayList.get(iIntValue), 4));
+                lines[0] = new e9.h_2(new n1.u_2(j), b5.r_2.j(this.seriesA.label, ": ", TextDisplay.formatAmount(((Number) entries.get(iIntValue)).doubleValue())));
+                lines[1] = new e9.h_2(new n1.u_2(j2), b5.r_2.j(this.seriesB.label, ": ", TextDisplay.formatAmount(((Number) entries2.get(iIntValue)).doubleValue())));
+                lines[2] = new e9.h_2(null, b5.r_2.t("Net: ", TextDisplay.formatAmount(net)));
+                ChartUtils.drawBarChartCanvas(drawScope, this.labelStyle, f5 / f6 + (iIntValue * f5 + f2), rect2, title, f9.n_2.I(lines), this.textColor, this.colorB, this.accentColor, j3);
             }
         }
         return e9.p_2.a;

@@ -65,7 +65,7 @@ public final class BarcodeLookupPanel implements r9.c_2 {
                 n4.c0_2 navController = (n4.c0_2) this.selection;
                 a0.i_2 listScope = (a0.i_2) obj;
                 s9.i_2.f("$this$LazyColumn", listScope);
-                ContentWrapper contentWrapper = new ContentWrapper(viewModel2, 1);
+                LazyItemContent5 contentWrapper = new LazyItemContent5(viewModel2, 1);
                 // The four header items are always added first and in this order, whatever the
                 // result state.
                 a0.i_2.W(listScope, new c1.a_2(contentWrapper, true, 1473167521));
@@ -77,7 +77,7 @@ public final class BarcodeLookupPanel implements r9.c_2 {
                 a0.i_2.W(listScope, new c1.a_2(listRowContent2, true, 983511624));
                 ChequeResult result = (ChequeResult) apiResponse.state;
                 if (result instanceof ChequeResultLoading) {
-                    a0.i_2.W(listScope, ComposableLambdas.loadingItem);
+                    a0.i_2.W(listScope, ComposableLambdas.composable02);
                 } else if (result instanceof ErrorResult) {
                     ReportItemContent2 reportItemContent2 = new ReportItemContent2(result, apiResponse, 2);
                     a0.i_2.W(listScope, new c1.a_2(reportItemContent2, true, -751773408));
@@ -97,10 +97,10 @@ public final class BarcodeLookupPanel implements r9.c_2 {
                     // The no-source notice and the empty notice are independent and can both be
                     // shown.
                     if (!payload.optBoolean("kaynak_var")) {
-                        a0.i_2.W(listScope, ComposableLambdas.noSourceItem);
+                        a0.i_2.W(listScope, ComposableLambdas.composable03);
                     }
                     if (invoices.length() == 0) {
-                        a0.i_2.W(listScope, ComposableLambdas.emptyItem);
+                        a0.i_2.W(listScope, ComposableLambdas.composable04);
                     }
                     int length = invoices.length();
                     ItemListContent3 itemListContent3 = new ItemListContent3(invoices, navController, 2);

@@ -119,7 +119,7 @@ public final class BillLambda implements ComposableFunction {
                     // row.
                     Composables.InfoRow("Vade",
                             JsonUtils2.optStringIsBlank(json, "vade", "optString(...)") ? "\u2014"
-                            : JsonUtils2.optStringNonNull(json, "vade", "optString(...)"), AppTheme.accent(), true, composer, 3078, 0);
+                            : JsonUtils2.optStringNonNull(json, "vade", "optString(...)"), ColorsTheme.accent(), true, composer, 3078, 0);
                     // Each optional row sits in its own replace group with a fixed key. Rows that
                     // appear or disappear between recompositions then do not shift the slots of
                     // the rows after them. The start and end calls must stay paired.
@@ -185,7 +185,7 @@ public final class BillLambda implements ComposableFunction {
                     final String note = json.optString("aciklama");
                     if (!StringChecks.isBlank(note)) {
                         final String str = json.optString("aciklama");
-                        final long color = AppTheme.textSecondary();
+                        final long color = ColorsTheme.textSecondary();
                         final long size = Dimens.sp(13);
                         // The note is rendered as plain text rather than an InfoRow, in the
                         // secondary color at 13 sp, with top padding equal to spacing (6).
@@ -254,7 +254,7 @@ public final class BillLambda implements ComposableFunction {
                             nodes1.add(new RelativeCurveTo(1.2F, 0.0F, 2.76F, 0.0F, 4.0F, 0.0F));
                             nodes1.add(new RelativeCurveTo(0.0F, -0.67F, 0.0F, -1.33F, 0.0F, -2.0F));
                             nodes1.add(new CurveTo(20.76F, 11.0F, 19.2F, 11.0F, 18.0F, 11.0F));
-                            final Close close = Close.INSTANCE;
+                            final t1.j_2 close = Close.INSTANCE;
                             nodes1.add(close);
                             ImageVectorBuilder.addPath(builder, nodes1, fill1);
                             final SolidColor fill2 = new SolidColor(black);
@@ -319,7 +319,7 @@ public final class BillLambda implements ComposableFunction {
                     }
                     // The icon sits in a 40-unit circle, in the danger color when "acil" is true
                     // and the primary color otherwise.
-                    Composables.IconCircle(icon, json.optBoolean("acil") ? AppTheme.danger() : AppTheme.primary(), 40, composer, 384, 0);
+                    Composables.IconCircle(icon, json.optBoolean("acil") ? ColorsTheme.danger() : AppTheme.colorPrimary, 40, composer, 384, 0);
                     Spacers.Spacer(SizeKt.s(base, 12), composer);
                     final RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 lets the text column take all the width left after the 40-unit
@@ -371,7 +371,7 @@ public final class BillLambda implements ComposableFunction {
                     composer.startReplaceGroup(-807068880);
                     if (flag) {
                         // This 9-unit circular highlight dot appears only when flag is set.
-                        BoxKt.Box(BackgroundKt.b(SizeModifier.clip(SizeKt.o(base, 9), RoundShapes.CIRCLE), AppTheme.highlight(), rectangle), composer, 0);
+                        BoxKt.Box(BackgroundKt.b(SizeModifier.clip(SizeKt.o(base, 9), RoundShapes.CIRCLE), ColorsTheme.highlight(), rectangle), composer, 0);
                     }
                     composer.end(false);
                     // Closes the title row. The two end(true) calls below close the column first
@@ -379,11 +379,11 @@ public final class BillLambda implements ComposableFunction {
                     composer.end(true);
                     final String message = json.optString("metin");
                     // The message text is limited to 3 lines, in the secondary color at 13 sp.
-                    Utf16.Text(message, null, AppTheme.textSecondary(), Dimens.sp(13), null, null, 0L, null, 0L, 2, false, 3, 0, null, composer,
+                    Utf16.Text(message, null, ColorsTheme.textSecondary(), Dimens.sp(13), null, null, 0L, null, 0L, 2, false, 3, 0, null, composer,
                             3072, 3120, 120818);
                     // Unlike "baslik" and "metin", "tarih" is read through optStringNonNull.
                     final String date = JsonUtils2.optStringNonNull(json, "tarih", "optString(...)");
-                    final long dateColor = AppTheme.textSecondary();
+                    final long dateColor = ColorsTheme.textSecondary();
                     final long dateSize = Dimens.sp(11);
                     // A 4-unit top gap separates the date from the message.
                     Utf16.Text(date, PaddingKt.m(base, 0.0F, 4, 0.0F, 0.0F, 13), dateColor, dateSize,
@@ -424,7 +424,7 @@ public final class BillLambda implements ComposableFunction {
                     final String colorText = json.optString("renk");
                     // The 11-unit circular dot takes its color from the "renk" string parsed by
                     // ColorParser.
-                    BoxKt.Box(BackgroundKt.b(dotModifier, ColorParser.parse(colorText), rectangle), composer, 0);
+                    BoxKt.Box(BackgroundKt.b(dotModifier, Composables.parseColorOrDefault(colorText), rectangle), composer, 0);
                     Spacers.Spacer(SizeKt.s(emptyModifier, 10), composer);
                     final String name = json.optString("ad");
                     final FontWeight nameWeight = FontWeight.MEDIUM;
@@ -442,7 +442,7 @@ public final class BillLambda implements ComposableFunction {
                     // not disturb the row's other slots.
                     composer.startReplaceGroup(-572621439);
                     if (flag) {
-                        Icon.show(Dimens.selectedIcon(), null, null, AppTheme.primary(), composer, 48, 4);
+                        Icon.show(Dimens.selectedIcon(), null, null, AppTheme.colorPrimary, composer, 48, 4);
                     }
                     composer.end(false);
                     composer.end(true);

@@ -37,14 +37,14 @@ public final class BiometricLambda implements r9.e_2 {
                 g1.q_2 modifier = (g1.q_2) this.second;
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
-                a.a_2.g(summaryCard, modifier, composer, u0.d_2.Z(1));
+                DashboardKt.SummaryCardTile(summaryCard, modifier, composer, u0.d_2.Z(1));
                 return unit;
             case 1:
                 QuickItem quickItem = (QuickItem) this.first;
                 g1.q_2 modifier2 = (g1.q_2) this.second;
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Number) obj2).intValue();
-                a.a_2.c(quickItem, modifier2, composer2, u0.d_2.Z(1));
+                DashboardKt.QuickItemTile(quickItem, modifier2, composer2, u0.d_2.Z(1));
                 return unit;
             case 2:
                 // Asks for biometric or device-credential confirmation before running the action,

@@ -33,9 +33,9 @@ public final class CallbackAction implements r9.a_2 {
                 handler.h(i2);
                 return unit;
             case 1:
-                // Reading this static field forces ItemLists to initialise before the handler
+                // Reading this static field forces ChequeScreens to initialise before the handler
                 // runs.
-                final List items = ItemLists.items;
+                final List items = ChequeScreens.filterOptions;
                 handler.h(i2);
                 return unit;
             default:

@@ -528,8 +528,8 @@ public abstract class CashBankScreens {
             long fabContentColor = n1.u_2.c;
             g1.i_2 bottomEnd = g1.b_2.m;
             g1.q_2 fabModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(bottomEnd), 20);
-            c1.a_2 fabIcon = ComposableLambdas2.fabIcon;
-            c1.a_2 fabLabel = ComposableLambdas2.fabLabel;
+            c1.a_2 fabIcon = ComposableLambdas2.lambda10;
+            c1.a_2 fabLabel = ComposableLambdas2.lambda09;
             composer.U(539356255);
             boolean fabChanged = composer.i(nav) | composer.h(isBank) | (idBits == 2048);
             Object onAdd = composer.L();
@@ -546,7 +546,7 @@ public abstract class CashBankScreens {
         u0.h1_2 scope = composer.u();
         if (scope != null) {
             // Registers the restart lambda with the same arguments as the original call.
-            scope.d = new QuoteSaveCoroutineWrapper(model, nav, kind, accountId, changed, 3);
+            scope.d = new ActionButtonContent(model, nav, kind, accountId, changed, 3);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class CashBankScreens {
             // Any type whose key contains "cikis" is an expense, and only expenses show the
             // category chips.
             boolean isExpense = aa.p_2.Y((String) type.getValue(), "cikis");
-            r9.e_2 submit = u9.a_2.B(model, composer);
+            r9.e_2 submit = app.session.AuthListenerBase.rememberLogoutHandler(model, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             z.p_2 columnPolicy = z.o_2.a(z.i_2.c, horizontalStart, composer, 0);
             int hash = composer.P;
@@ -852,7 +852,7 @@ public abstract class CashBankScreens {
                 boolean typeChipsChanged = composer.h(hasCash) | composer.h(hasBank) | composer.g(type);
                 Object typeChips = composer.L();
                 if (typeChipsChanged || typeChips == empty) {
-                    typeChips = new ComposeFormLambda(hasCash, hasBank, type);
+                    typeChips = new VisibleItemsRow(hasCash, hasBank, type);
                     composer.e0(typeChips);
                 }
                 composer.q(false);
@@ -875,7 +875,7 @@ public abstract class CashBankScreens {
                         composer.e0(onSourceSelect);
                     }
                     composer.q(false);
-                    c7.b_2.y(sourceLabel, sources, selectedSource, (r9.c_2) onSourceSelect, composer, 0);
+                    dialogs.Dialogs.SelectField(sourceLabel, sources, selectedSource, (r9.c_2) onSourceSelect, composer, 0);
                     if (isTransfer) {
                         if (targets.isEmpty()) {
                             composer.U(563085606);
@@ -894,7 +894,7 @@ public abstract class CashBankScreens {
                                 composer.e0(onTargetSelect);
                             }
                             composer.q(false);
-                            c7.b_2.y("Nereye", targets, selectedTarget, (r9.c_2) onTargetSelect, composer, 6);
+                            dialogs.Dialogs.SelectField("Nereye", targets, selectedTarget, (r9.c_2) onTargetSelect, composer, 6);
                             composer.q(false);
                         }
                     }
@@ -915,7 +915,7 @@ public abstract class CashBankScreens {
                 }
                 composer.q(false);
                 // The amount field uses its own keyboard options and a larger text style.
-                q0.p6_2.a(amountValue, (r9.c_2) onAmountChange, amountModifier, false, false, amountStyle, ComposableLambdas2.amountLabel, null, null, null, ComposableLambdas2.amountPrefix, null, false, null, amountKeyboard, null, true, 0, 0, amountShape, null, composer, 1769856, 12779568, 0, 6125464);
+                q0.p6_2.a(amountValue, (r9.c_2) onAmountChange, amountModifier, false, false, amountStyle, ComposableLambdas2.lambda11, null, null, null, ComposableLambdas2.lambda12, null, false, null, amountKeyboard, null, true, 0, 0, amountShape, null, composer, 1769856, 12779568, 0, 6125464);
                 z.b1_2 rowPolicy = z.a1_2.b(new z.f_2(10), g1.b_2.n, composer, 6);
                 int rowHash = composer.P;
                 u0.d1_2 rowLocals = composer.n();
@@ -933,20 +933,20 @@ public abstract class CashBankScreens {
                 }
                 u0.d_2.V(rowModifier, setModifier, composer);
                 String dateValue = (String) dateText.getValue();
-                String dateDisplay = DateTexts.display(dateValue);
+                String dateDisplay = AccountScreens.formatTurkishDate(dateValue);
                 z.d1_2 rowScope = z.d1_2.a;
                 g1.q_2 dateModifier = rowScope.b(baseModifier, 1.0f);
                 f0.d_2 dateShape = f0.e_2.a(formPadding);
                 composer.U(1545076134);
                 Object onDateChange = composer.L();
                 if (onDateChange == empty) {
-                    onDateChange = new SimpleLambdas(16);
+                    onDateChange = new RouteLambdas(16);
                     composer.e0(onDateChange);
                 }
                 composer.q(false);
                 // The date field is read-only and opens the picker through its trailing icon. Its
                 // change handler is a placeholder, since typing does not edit it.
-                q0.p6_2.a(dateDisplay, (r9.c_2) onDateChange, dateModifier, false, true, null, ComposableLambdas2.dateLabel, null, null, c1.f_2.b(241833174, new RenderAction(28, showDatePicker), composer), null, null, false, null, null, null, false, 0, 0, dateShape, null, composer, 806903856, 0, 0, 6290856);
+                q0.p6_2.a(dateDisplay, (r9.c_2) onDateChange, dateModifier, false, true, null, ComposableLambdas2.lambda13, null, null, c1.f_2.b(241833174, new StateContentLambda(28, showDatePicker), composer), null, null, false, null, null, null, false, 0, 0, dateShape, null, composer, 806903856, 0, 0, 6290856);
                 String noteValue = (String) note.getValue();
                 f0.d_2 noteShape = f0.e_2.a(formPadding);
                 g1.q_2 noteModifier = rowScope.b(baseModifier, 1.0f);
@@ -958,7 +958,7 @@ public abstract class CashBankScreens {
                     composer.e0(onNoteChange);
                 }
                 composer.q(false);
-                q0.p6_2.a(noteValue, (r9.c_2) onNoteChange, noteModifier, false, false, null, ComposableLambdas2.noteLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, noteShape, null, composer, 1572864, 12582912, 0, 6160312);
+                q0.p6_2.a(noteValue, (r9.c_2) onNoteChange, noteModifier, false, false, null, ComposableLambdas2.lambda15, null, null, null, null, null, false, null, null, null, true, 0, 0, noteShape, null, composer, 1572864, 12582912, 0, 6160312);
                 composer.q(true);
                 composer.U(563128081);
                 if (isExpense) {
@@ -985,7 +985,7 @@ public abstract class CashBankScreens {
                     composer.e0(onCategoryChange);
                 }
                 composer.q(false);
-                q0.p6_2.a(categoryValue, (r9.c_2) onCategoryChange, categoryModifier, false, false, null, ComposableLambdas2.categoryLabel, c1.f_2.b(-1746672661, new PriceLabelContent(2, isExpense), composer), null, null, null, null, false, null, null, null, false, 0, 2, categoryShape, null, composer, 14156160, 805306368, 0, 5766968);
+                q0.p6_2.a(categoryValue, (r9.c_2) onCategoryChange, categoryModifier, false, false, null, ComposableLambdas2.lambda16, c1.f_2.b(-1746672661, new PriceLabelContent(2, isExpense), composer), null, null, null, null, false, null, null, null, false, 0, 2, categoryShape, null, composer, 14156160, 805306368, 0, 5766968);
                 // The footnote explains that these entries are not linked to a current account. It
                 // tells the user which screen to use for payments and collections instead.
                 q0.x9_2.b(isExpense ? u0.t0_2.a("Cariye bağlı değildir; seçilen ", aa.p_2.e0((String) type.getValue(), "kasa", false) ? "kasadan" : "hesaptan", " çıkış olarak işlenir. Cariye ödeme için cari kartındaki “Ödeme yap”ı kullanın.") : isTransfer ? "İki tarafa da hareket yazılır (çıkış ve giriş). Aynı para birimi gerekir." : "Cariye bağlı değildir; tahsilat için cari kartındaki “Tahsilat al”ı kullanın.", null, ColorsTheme.muted(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -1023,18 +1023,18 @@ public abstract class CashBankScreens {
                     composer.e0(onDismiss);
                 }
                 composer.t();
-                q0.a2_2.a((r9.a_2) onDismiss, c1.f_2.b(-151436612, new InvoiceContent(pickerState, dateText, simpleDateFormat, showDatePicker), composer), null, c1.f_2.b(-858033218, new RenderAction(29, showDatePicker), composer), null, 0.0f, null, null, c1.f_2.b(-1876257325, new DatePickerContent(pickerState, 3), composer), composer, 100666422);
+                q0.a2_2.a((r9.a_2) onDismiss, c1.f_2.b(-151436612, new InvoiceContent(pickerState, dateText, simpleDateFormat, showDatePicker), composer), null, c1.f_2.b(-858033218, new StateContentLambda(29, showDatePicker), composer), null, 0.0f, null, null, c1.f_2.b(-1876257325, new DatePickerContent(pickerState, 3), composer), composer, 100666422);
             }
             composer.t();
             String error = (String) errorMessage.getValue();
             if (error != null) {
                 // Any submit error set by the form content is shown as a message.
-                c7.b_2.a(error, composer, 0);
+                app.ui.screens.InvoiceScreens.LoadingOverlay(error, composer, 0);
             }
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new QuoteSaveCoroutineWrapper(model, nav, kind, accountId, changed, 2));
+            scope.f(new ActionButtonContent(model, nav, kind, accountId, changed, 2));
         }
     }
 

@@ -109,8 +109,8 @@ public final class CashSummaryContent implements r9.e_2 {
             z.b_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 6), composer);
             e9.n_2[] legendItems = new e9.n_2[2];
             TimedList currentPeriod = this.currentPeriod;
-            long currentColor = currentPeriod.color;
-            ArrayList current = currentPeriod.values;
+            long currentColor = currentPeriod.timeMillis;
+            ArrayList current = currentPeriod.entries;
             n1.u_2 currentSwatch = new n1.u_2(currentColor);
             String currentLabel = currentPeriod.label;
             JSONObject json = this.json;
@@ -119,13 +119,13 @@ public final class CashSummaryContent implements r9.e_2 {
             String incomingText = TextDisplay.formatAmount(json.optDouble("giris"));
             legendItems[0] = new e9.n_2(currentSwatch, currentLabel, incomingText);
             TimedList previousPeriod = this.previousPeriod;
-            long previousColor = previousPeriod.color;
-            ArrayList previous = previousPeriod.values;
+            long previousColor = previousPeriod.timeMillis;
+            ArrayList previous = previousPeriod.entries;
             n1.u_2 previousSwatch = new n1.u_2(previousColor);
             String previousLabel = previousPeriod.label;
             String outgoingText = TextDisplay.formatAmount(json.optDouble("cikis"));
             legendItems[1] = new e9.n_2(previousSwatch, previousLabel, outgoingText);
-            ChartUtils.Legend(f9.n_2.I(legendItems), false, composer, 48, 0);
+            ChartUtils.drawDetailCard(f9.n_2.I(legendItems), false, composer, 48, 0);
             z.b_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10), composer);
             boolean empty = current.isEmpty();
             ArrayList dates = this.dates;
@@ -170,7 +170,7 @@ public final class CashSummaryContent implements r9.e_2 {
                 // Each branch opens its own group with a distinct key and closes it, so switching
                 // between chart and empty text keeps composer groups aligned.
                 composer.U(-2010940377);
-                ChartUtils.SeriesChart(currentPeriod, previousPeriod, dates,
+                ChartUtils.drawComparisonChart(currentPeriod, previousPeriod, dates,
                         "Son " + dayRange.g() + " günün nakit akışı. Giriş "
                         + TextDisplay.formatAmount(json.optDouble("giris")) + ", çıkış " + TextDisplay.formatAmount(json.optDouble("cikis")),
                         null, 0.0F, composer, 0);
@@ -180,7 +180,7 @@ public final class CashSummaryContent implements r9.e_2 {
             List header = f9.n_2.I(new String[]{"Tarih", "Giriş", "Çıkış", "Net"});
             // Indexes follow the dates list, so both value series must have at least as many
             // entries as there are dates, or get throws.
-            x9.b_2 indexRange = Ranges.upTo(f9.n_2.G(dates));
+            x9.b_2 indexRange = RangeUtil.upTo(f9.n_2.G(dates));
             ArrayList filtered = new ArrayList<>();
             x9.c_2 iterator = indexRange.iterator();
             while (iterator.g) {
@@ -203,7 +203,7 @@ public final class CashSummaryContent implements r9.e_2 {
                 int dayIndex = ((Number) item).intValue();
                 Object date = dates.get(dayIndex);
                 s9.i_2.e("get(...)", date);
-                cells[0] = ChartUtils.formatDate((String) date);
+                cells[0] = ChartUtils.formatShortDate((String) date);
                 cells[1] = TextDisplay.formatAmount(((Number) current.get(dayIndex)).doubleValue());
                 cells[2] = TextDisplay.formatAmount(((Number) previous.get(dayIndex)).doubleValue());
                 // Net is current minus previous for that day, for example 500 in and 200 out gives
@@ -211,7 +211,7 @@ public final class CashSummaryContent implements r9.e_2 {
                 cells[3] = TextDisplay.formatAmount(((Number) current.get(dayIndex)).doubleValue() - ((Number) previous.get(dayIndex)).doubleValue());
                 rows.add(f9.n_2.I(cells));
             }
-            ChartUtils.DataTable(header, rows, composer, 6);
+            ChartUtils.drawActivityList(header, rows, composer, 6);
             composer.q(true);
         }
         return e9.p_2.a;

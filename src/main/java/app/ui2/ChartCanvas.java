@@ -55,13 +55,13 @@ public final class ChartCanvas implements r9.c_2 {
          double max = this.maxValue;
          double half = max / 2;
          Float halfY = ChartUtils.valueToYClamped(area, max, half);
-         String halfText = ChartUtils.formatAxisValue(half);
+         String halfText = ChartUtils.formatCompactNumber(half);
          axisLabels[1] = new e9.h_2(halfY, halfText);
          Float maxY = ChartUtils.valueToYClamped(area, max, max);
-         String maxText = ChartUtils.formatAxisValue(max);
+         String maxText = ChartUtils.formatCompactNumber(max);
          axisLabels[2] = new e9.h_2(maxY, maxText);
          List labels = f9.n_2.I(axisLabels);
-         ChartUtils.drawAxis(scope, this.textStyle, area, labels, this.axisColor, this.labelColor);
+         ChartUtils.drawGridLabels(scope, this.textStyle, area, labels, this.axisColor, this.labelColor);
          float columnWidth = (right - left) / count;
          float gap = scope.B(2);
          ArrayList series = this.series;
@@ -98,7 +98,7 @@ public final class ChartCanvas implements r9.c_2 {
                      alpha = 1.0F;
                   }
 
-                  long color = n1.u_2.b(alpha, entry.color);
+                  long color = n1.u_2.b(alpha, entry.timeMillis);
                   float x = (barWidth + gap) * index + groupStart;
                   p1.d_2.R(scope, color, ta.d_2.o(x, bottom - height), x1.c_2.i(barWidth, height), k5.f_2.c(radius, radius), null, 240);
                   // Fills a square strip over the bottom corners so only the top of the bar looks
@@ -130,12 +130,12 @@ public final class ChartCanvas implements r9.c_2 {
             int size = series.size();
             for (int index = 0; index < size; index++) {
                TimedList entry = (TimedList) series.get(index);
-               n1.u_2 color = new n1.u_2(entry.color);
+               n1.u_2 color = new n1.u_2(entry.timeMillis);
                String text = b5.r_2.j(entry.label, ": ", TextDisplay.formatAmount(((Number) entry.entries.get(column)).doubleValue()));
                rows.add(new e9.h_2(color, text));
             }
 
-            ChartUtils.drawTooltip(scope, this.textStyle, centerX, area, title, rows, this.tooltipBackground, this.axisColor, this.tooltipText, this.labelColor);
+            ChartUtils.drawBarChartCanvas(scope, this.textStyle, centerX, area, title, rows, this.tooltipBackground, this.axisColor, this.tooltipText, this.labelColor);
          }
       }
 

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import common.Strings;
 
 /** Draws the line chart: axis, bottom labels, series, highlighted point and its tooltip. */
 public final class ChartDrawer implements r9.c_2 {
@@ -60,17 +59,17 @@ public final class ChartDrawer implements r9.c_2 {
             double max = this.maxValue;
             // Grid lines are at 0, half and max; e.g. max 800 gives lines labelled 0, 400 and 800.
             double half = max / 2;
-            Float halfY = ChartHelpers.yFor(area, max, half);
-            String halfLabel = ChartHelpers.axisLabel(half);
+            Float halfY = ChartUtils.valueToY(area, max, half);
+            String halfLabel = ChartUtils.formatCompactNumber(half);
             axisLabels[1] = new e9.h_2(halfY, halfLabel);
-            Float maxY = ChartHelpers.yFor(area, max, max);
-            String maxLabel = ChartHelpers.axisLabel(max);
+            Float maxY = ChartUtils.valueToY(area, max, max);
+            String maxLabel = ChartUtils.formatCompactNumber(max);
             axisLabels[2] = new e9.h_2(maxY, maxLabel);
             List gridLines = f9.n_2.I(axisLabels);
             o2.i0_2 measurer = this.textMeasurer;
             long gridColor = this.gridColor;
             long labelColor = this.labelColor;
-            ChartHelpers.drawGrid(scope, measurer, area, gridLines, gridColor, labelColor);
+            ChartUtils.drawGridLabels(scope, measurer, area, gridLines, gridColor, labelColor);
             long fontSize = a.a_2.u(10);
             o2.k0_2 labelStyle = new o2.k0_2(labelColor, fontSize, null, 0L, 0, 0L, 16777212);
             int seriesIndex = 0;
@@ -92,8 +91,8 @@ public final class ChartDrawer implements r9.c_2 {
                     break;
                 }
                 int index = ((Number) iterator.next()).intValue();
-                String text = ChartHelpers.shortLabel((String) labels.get(index));
-                float x = ChartHelpers.xFor(count, area, index);
+                String text = ChartUtils.formatShortDate((String) labels.get(index));
+                float x = ChartUtils.getStepPosition(count, area, index);
                 float y = scope.B(5) + bottom;
                 int align;
                 // The first label is aligned to the start and the last to the end, so neither runs
@@ -105,7 +104,7 @@ public final class ChartDrawer implements r9.c_2 {
                 } else {
                     align = 1;
                 }
-                ChartHelpers.drawLabel(scope, measurer, text, labelStyle, x, y, align);
+                ChartUtils.drawAlignedText(scope, measurer, text, labelStyle, x, y, align);
                 seriesIndex = 0;
             }
             int pointIndex = 0;
@@ -133,11 +132,11 @@ public final class ChartDrawer implements r9.c_2 {
                     }
                     double doubleValue = ((Number) value).doubleValue();
                     if (pointIndex == 0) {
-                        float x = ChartHelpers.xFor(count, area, pointIndex);
-                        float y = ChartHelpers.yFor(area, max, doubleValue);
+                        float x = ChartUtils.getStepPosition(count, area, pointIndex);
+                        float y = ChartUtils.valueToY(area, max, doubleValue);
                         path.a.moveTo(x, y);
                     } else {
-                        path.c(ChartHelpers.xFor(count, area, pointIndex), ChartHelpers.yFor(area, max, doubleValue));
+                        path.c(ChartUtils.getStepPosition(count, area, pointIndex), ChartUtils.valueToY(area, max, doubleValue));
                     }
                     pointIndex = nextPoint;
                 }
@@ -145,12 +144,12 @@ public final class ChartDrawer implements r9.c_2 {
                 if (seriesIndex == 0) {
                     n1.j_2 fill = n1.m0.h();
                     fill.a.addPath(path.a, m1.c_2.d(0L), m1.c_2.e(0L));
-                    fill.c(ChartHelpers.xFor(count, area, lastIndex), bottom);
-                    fill.c(ChartHelpers.xFor(count, area, 0), bottom);
+                    fill.c(ChartUtils.getStepPosition(count, area, lastIndex), bottom);
+                    fill.c(ChartUtils.getStepPosition(count, area, 0), bottom);
                     fill.a.close();
-                    p1.d_2.V(scope, fill, n1.u_2.b(0.1f, line.color), 0.0f, null, 60);
+                    p1.d_2.V(scope, fill, n1.u_2.b(0.1f, line.timeMillis), 0.0f, null, 60);
                 }
-                long color = line.color;
+                long color = line.timeMillis;
                 float strokeWidth = scope.B(2);
                 p1.d_2.V(scope, path, color, 0.0f, new p1.h_2(strokeWidth, 0.0f, 1, 1, 18), 52);
                 seriesIndex = nextSeriesIndex;
@@ -166,8 +165,8 @@ public final class ChartDrawer implements r9.c_2 {
             }
             // The vertical guide line is drawn only for an explicit selection.
             if ((Integer) selection.getValue() != null) {
-                p1.d_2.c0(scope, n1.u_2.b(0.6f, labelColor), ta.d_2.o(ChartHelpers.xFor(count, area, lastIndex), area.d),
-                        ta.d_2.o(ChartHelpers.xFor(count, area, lastIndex), bottom), scope.B(1), 0, 496);
+                p1.d_2.c0(scope, n1.u_2.b(0.6f, labelColor), ta.d_2.o(ChartUtils.getStepPosition(count, area, lastIndex), area.d),
+                        ta.d_2.o(ChartUtils.getStepPosition(count, area, lastIndex), bottom), scope.B(1), 0, 496);
             }
             Iterator seriesIterator = series.iterator();
             long ringColor;
@@ -178,28 +177,28 @@ public final class ChartDrawer implements r9.c_2 {
                     break;
                 }
                 TimedList line = (TimedList) seriesIterator.next();
-                long center = ta.d_2.o(ChartHelpers.xFor(count, area, lastIndex), ChartHelpers.yFor(area, max, ((Number) line.entries.get(lastIndex)).doubleValue()));
+                long center = ta.d_2.o(ChartUtils.getStepPosition(count, area, lastIndex), ChartUtils.valueToY(area, max, ((Number) line.entries.get(lastIndex)).doubleValue()));
                 // A ring of marker size is drawn first, then a smaller dot in the series colour on
                 // top.
                 p1.d_2.j(scope, ringColor, scope.B(markerSize), center, null, 120);
-                p1.d_2.j(scope, line.color, scope.B(4), center, null, 120);
+                p1.d_2.j(scope, line.timeMillis, scope.B(4), center, null, 120);
             }
             Number selectedIndex = (Integer) selection.getValue();
             if (selectedIndex != null) {
                 int index = selectedIndex.intValue();
-                float x = ChartHelpers.xFor(count, area, index);
+                float x = ChartUtils.getStepPosition(count, area, index);
                 // The title joins the short label and four characters of the full label with a
                 // dot.
-                String title = Strings.concat(ChartHelpers.shortLabel((String) labels.get(index)), ".", aa.i_2.F0((String) labels.get(index), 4));
+                String title = b5.r_2.j(ChartUtils.formatShortDate((String) labels.get(index)), ".", aa.i_2.F0((String) labels.get(index), 4));
                 int capacity = f9.o_2.L(series, 10);
                 ArrayList rows = new ArrayList<>(capacity);
                 for (TimedList line : (Iterable<TimedList>) series) {
-                    long color = line.color;
+                    long color = line.timeMillis;
                     n1.u_2 swatch = new n1.u_2(color);
-                    String text = Strings.concat(line.label, ": ", UiHelpers.formatAmount(((Number) line.entries.get(index)).doubleValue()));
+                    String text = b5.r_2.j(line.label, ": ", UiHelpers.formatAmount(((Number) line.entries.get(index)).doubleValue()));
                     rows.add(new e9.h_2(swatch, text));
                 }
-                ChartHelpers.drawTooltip(scope, measurer, x, area, title, rows, ringColor, gridColor, tooltipColor, labelColor);
+                ChartUtils.drawBarChartCanvas(scope, measurer, x, area, title, rows, ringColor, gridColor, tooltipColor, labelColor);
             }
         }
         return e9.p_2.a;

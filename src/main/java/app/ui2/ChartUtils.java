@@ -115,7 +115,7 @@ public abstract class ChartUtils {
             }
             r9.c_2 drawBlock = (r9.c_2) rememberedValue5;
             composer.q(false);
-            ListPanelKt.canvas(0, pointerModifier2, drawBlock, composer);
+            ProductStockScreensKt.DrawSpacer(pointerModifier2, drawBlock, composer, 0);
             modifier2 = companion;
         }
         // The restart lambda re-invokes this function with the same arguments when only its own
@@ -263,7 +263,7 @@ public abstract class ChartUtils {
                 }
                 composer.q(false);
                 composer.q(true);
-                HeaderSeparator.show(0, composer);
+                q0.f7_2.d(null, 0.0F, 0L, composer, 0, 7);
                 composer.U(-155361349);
                 // When there are no rows, a message is shown in place of the rows.
                 if (list2.isEmpty()) {
@@ -417,7 +417,7 @@ public abstract class ChartUtils {
             }
             r9.c_2 drawBlock = (r9.c_2) rememberedValue5;
             composer.q(false);
-            ListPanelKt.canvas(0, pointerModifier2, drawBlock, composer);
+            ProductStockScreensKt.DrawSpacer(pointerModifier2, drawBlock, composer, 0);
             modifier2 = companion;
         }
         u0.h1_2 endRestartGroup = composer.u();
@@ -527,7 +527,7 @@ public abstract class ChartUtils {
             }
             r9.c_2 drawBlock = (r9.c_2) rememberedValue5;
             composer.q(false);
-            ListPanelKt.canvas(0, pointerModifier2, drawBlock, composer);
+            ProductStockScreensKt.DrawSpacer(pointerModifier2, drawBlock, composer, 0);
             modifier2 = companion;
         }
         u0.h1_2 endRestartGroup = composer.u();

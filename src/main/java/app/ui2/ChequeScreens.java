@@ -91,7 +91,7 @@ public abstract class ChequeScreens {
                 Object loader = composer.L();
                 u0.n0 empty = u0.l_2.a;
                 if (loaderChanged || loader == empty) {
-                    loader = new ChequeDetailLoader(model, id, null, 3);
+                    loader = new RemoteApiCoroutine(model, id, null, 3);
                     composer.e0(loader);
                 }
                 r9.c_2 loaderFn = (r9.c_2) loader;
@@ -201,7 +201,7 @@ public abstract class ChequeScreens {
             if (scope != null) {
                 // The restart lambda keeps the original arguments and change flags so
                 // recomposition repeats this call.
-                scope.d = new ChequeDetailLambda(model, nav, id, changed, 1);
+                scope.d = new ScreenSwitchLambda(model, nav, id, changed, 6);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import progress.ProgressTracker;
+import shape.ProgressTracker;
 import runtime.MutableState;
 
 /**
@@ -39,7 +39,7 @@ public final class ClearInputAction implements Function0 {
                 mutableState.setValue("");
                 break;
             default:
-                ProgressTracker logger = AppLogger.INSTANCE;
+                ProgressTracker logger = EntityFormsKt.cornerShape;
                 mutableState2.setValue(str);
                 // Any other variant expects flagState to hold a Boolean and sets it to false.
                 mutableState.setValue(Boolean.FALSE);

@@ -2,16 +2,15 @@ package app.ui2;
 
 import e9.Unit;
 import r9.Function0;
-import r9.Function1;
 
 /**
  * Clears a value through the sink: mode 0 writes an empty string, any other mode writes null.
  */
 public final class ClearTextAction implements Function0 {
     public final int mode;
-    public final Function1 sink;
+    public final r9.c_2 sink;
 
-    public ClearTextAction(Function1 sink, int mode) {
+    public ClearTextAction(r9.c_2 sink, int mode) {
         this.mode = mode;
         this.sink = sink;
     }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import foundation.ProgressTracker;
+import shape.ProgressTracker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
@@ -37,7 +37,7 @@ public final class CodeSetter implements Function0 {
         switch (i9) {
             case 0:
                 String optString = jSONObject.optString("kod");
-                List list = LazyGridExample.entries;
+                List list = ChequeScreens.filterOptions;
                 mutableState.setValue(optString);
                 return unit;
             case 1:

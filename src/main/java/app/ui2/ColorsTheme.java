@@ -345,6 +345,16 @@ public final class ColorsTheme {
         return subtle();
     }
 
+    /** A selected option card: the card tinted with the theme's teal. */
+    public static long selectedSurface() {
+        return n1.u_2.b(0.12F, teal());
+    }
+
+    /** The filled circle behind a person's initials (white text on it): the theme's teal. */
+    public static long avatarBackground() {
+        return teal();
+    }
+
     // ---- the restaurant report rows, one colour per key ----
 
     /** "garson". */

@@ -47,12 +47,12 @@ public abstract class ComposableLambdas {
         composable14 = new c1.a_2(ButtonSlotContent.SelectStockOutlinedButton, false, -517228168);
         composable15 = new c1.a_2(ButtonSlotContent.NewStockCardButton, false, 989057654);
         composable16 = new c1.a_2(ButtonSlotContent.ProcessPurchaseInvoiceButton, false, 2086778233);
-        composable17 = new c1.a_2(InvoiceActionLabels.shareAction, false, -1860562782);
-        composable18 = new c1.a_2(InvoiceActionLabels.printPdfAction, false, -1213988953);
-        composable19 = new c1.a_2(InvoiceActionLabels.openInNewAction, false, 1439482494);
+        composable17 = new c1.a_2(InvoiceActionLabels.SHARE_ICON, false, -1860562782);
+        composable18 = new c1.a_2(InvoiceActionLabels.PRINT_PDF_ICON, false, -1213988953);
+        composable19 = new c1.a_2(InvoiceActionLabels.OPEN_ICON, false, 1439482494);
         composable20 = new c1.a_2(ButtonSlotContent.OpenPdfButton, false, 1965065884);
-        $logTracker = new c1.a_2(SlotContents.INSTANCE, false, -1297491415);
-        screenLambda0 = new c1.a_2(ScreenLambdas.lambda0, false, 1010179531);
-        screenLambda1 = new c1.a_2(ScreenLambdas.lambda1, false, 933314536);
+        $logTracker = new c1.a_2(SlotContents.e_docButton, false, -1297491415);
+        screenLambda0 = new c1.a_2(ScreenLambdas.lambda_18075720, false, 1010179531);
+        screenLambda1 = new c1.a_2(ScreenLambdas.lambda_24553872, false, 933314536);
     }
 }

@@ -14,16 +14,16 @@ public abstract class ComposableLambdas1 {
     public static final ComposableLambda lambda5;
 
     static {
-        LambdaBodies1 ret = LambdaBodies1.forLambda1;
+        SlotContents ret = SlotContents.notificationBadge;
         // These keys must stay the same, because composition uses them to recognise each lambda.
         lambda1 = new ComposableLambda(ret, false, -1059342820);
-        LambdaBodies1 ret2 = LambdaBodies1.forLambda2;
+        SlotContents ret2 = SlotContents.quickOperationsHeader;
         lambda2 = new ComposableLambda(ret2, false, 1656857990);
-        LambdaBodies1 ret3 = LambdaBodies1.forLambda3;
+        SlotContents ret3 = SlotContents.quickOperationsSection;
         lambda3 = new ComposableLambda(ret3, false, -2007201594);
-        LambdaBodies1 ret4 = LambdaBodies1.forLambda4;
+        SlotContents ret4 = SlotContents.headerTitle;
         lambda4 = new ComposableLambda(ret4, false, -1198643266);
-        LambdaBodies1 ret5 = LambdaBodies1.forLambda5;
+        SlotContents ret5 = SlotContents.actionsHeader;
         lambda5 = new ComposableLambda(ret5, false, -1408188789);
     }
 }

@@ -30,43 +30,43 @@ public abstract class ComposableLambdas22 {
     static {
         // Fields are declared in name order, but they are initialised here in numeric order. Each
         // lambda's key is fixed and must not change, and no two lambdas may share a key.
-        LambdaBodies22 ret = LambdaBodies22.forLambda1;
+        ContentLambda2 ret = ContentLambda2.contentSlot14;
         lambda1 = new ComposableLambda(ret, false, -1949206790);
-        MoreLambdaBodies22 ret2 = MoreLambdaBodies22.forLambda2;
+        DialogSlots ret2 = DialogSlots.SLOT_27;
         lambda2 = new ComposableLambda(ret2, false, 1169693881);
-        LambdaBodies22 ret3 = LambdaBodies22.forLambda3;
+        ContentLambda2 ret3 = ContentLambda2.contentSlot15;
         lambda3 = new ComposableLambda(ret3, false, 1121689661);
-        LambdaBodies22 ret4 = LambdaBodies22.forLambda4;
+        ContentLambda2 ret4 = ContentLambda2.contentSlot16;
         lambda4 = new ComposableLambda(ret4, false, 713666046);
-        LambdaBodies22 ret5 = LambdaBodies22.forLambda5;
+        ContentLambda2 ret5 = ContentLambda2.contentSlot17;
         lambda5 = new ComposableLambda(ret5, false, 1792942665);
-        MoreLambdaBodies22 ret6 = MoreLambdaBodies22.forLambda6;
+        DialogSlots ret6 = DialogSlots.SLOT_28;
         lambda6 = new ComposableLambda(ret6, false, 2055605098);
-        LambdaBodies22 ret7 = LambdaBodies22.forLambda7;
+        ContentLambda2 ret7 = ContentLambda2.contentSlot18;
         lambda7 = new ComposableLambda(ret7, false, -1081467802);
-        LambdaBodies22 ret8 = LambdaBodies22.forLambda8;
+        ContentLambda2 ret8 = ContentLambda2.contentSlot19;
         lambda8 = new ComposableLambda(ret8, false, -607948859);
-        ExtraLambdaBodies22 ret9 = ExtraLambdaBodies22.forLambda9;
+        ContentLambda2 ret9 = ContentLambda2.contentSlot27;
         lambda9 = new ComposableLambda(ret9, false, -1835014866);
-        MoreLambdaBodies22 ret10 = MoreLambdaBodies22.forLambda10;
+        DialogSlots ret10 = DialogSlots.SLOT_29;
         lambda10 = new ComposableLambda(ret10, false, -887976980);
-        LambdaBodies22 ret11 = LambdaBodies22.forLambda11;
+        ContentLambda2 ret11 = ContentLambda2.contentSlot20;
         lambda11 = new ComposableLambda(ret11, false, 269917416);
-        LambdaBodies22 ret12 = LambdaBodies22.forLambda12;
+        ContentLambda2 ret12 = ContentLambda2.contentSlot21;
         lambda12 = new ComposableLambda(ret12, false, 743436359);
-        LambdaBodies22 ret13 = LambdaBodies22.forLambda13;
+        ContentLambda2 ret13 = ContentLambda2.contentSlot22;
         lambda13 = new ComposableLambda(ret13, false, 1216955302);
-        LambdaBodies22 ret14 = LambdaBodies22.forLambda14;
+        ContentLambda2 ret14 = ContentLambda2.contentSlot23;
         lambda14 = new ComposableLambda(ret14, false, -474946804);
-        LambdaBodies22 ret15 = LambdaBodies22.forLambda15;
+        ContentLambda2 ret15 = ContentLambda2.contentSlot24;
         lambda15 = new ComposableLambda(ret15, false, 1419128968);
-        MoreLambdaBodies22 ret16 = MoreLambdaBodies22.forLambda16;
+        DialogSlots ret16 = DialogSlots.SLOT_12;
         lambda16 = new ComposableLambda(ret16, false, -1789208063);
-        MoreLambdaBodies22 ret17 = MoreLambdaBodies22.forLambda17;
+        DialogSlots ret17 = DialogSlots.SLOT_13;
         lambda17 = new ComposableLambda(ret17, false, 212678207);
-        LambdaBodies22 ret18 = LambdaBodies22.forLambda18;
+        ContentLambda2 ret18 = ContentLambda2.contentSlot25;
         lambda18 = new ComposableLambda(ret18, false, -823717317);
-        LambdaBodies22 ret19 = LambdaBodies22.forLambda19;
+        ContentLambda2 ret19 = ContentLambda2.contentSlot26;
         lambda19 = new ComposableLambda(ret19, false, -1970257830);
     }
 }

@@ -30,7 +30,7 @@ public final class ComposableRouteContent implements r9.g_2 {
       // used.
       r0.v_2.s((Number) obj4, scope, "$this$composable", it, "it");
       r9.a_2 onAction = this.onAction;
-      b5.a0_2.c(account, navigator, onAction, composer, 0);
+      app.tasks.Icons.moreScreen(account, navigator, onAction, composer, 0);
       return e9.p_2.a;
    }
 }

@@ -12,9 +12,9 @@ import u0.Composer;
  */
 public final class ComposableSlot implements Function2 {
     public final int slot;
-    public final Function0 content;
+    public final r9.a_2 content;
 
-    public ComposableSlot(Function0 content, int slot) {
+    public ComposableSlot(r9.a_2 content, int slot) {
         this.slot = slot;
         this.content = content;
     }
@@ -28,7 +28,7 @@ public final class ComposableSlot implements Function2 {
                 // Each case renders unless the changed flags allow skipping, in which case the
                 // composer skips.
                 if ((changed & 3) != 2 || !composer.C()) {
-                    ButtonKt.h(this.content, null, false, null, null, null, Tokens.textButtonLabel, composer, 805306368, 510);
+                    ButtonKt.h(this.content, null, false, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();
@@ -38,7 +38,7 @@ public final class ComposableSlot implements Function2 {
                 if ((changed & 3) != 2 || !composer.C()) {
                     // Slot 1 alone tolerates a null content and then renders nothing.
                     if (this.content != null) {
-                        ButtonKt.e(this.content, null, false, null, ComposeLambdas.iconButtonContent, composer, 196608, 30);
+                        ButtonKt.e(this.content, null, false, null, ComposeLambdas.backIcon, composer, 196608, 30);
                         break;
                     }
                 } else {
@@ -48,7 +48,7 @@ public final class ComposableSlot implements Function2 {
                 break;
             case 2:
                 if ((changed & 3) != 2 || !composer.C()) {
-                    ButtonKt.e(this.content, null, false, null, ThemeLocals.iconButtonContent, composer, 196608, 30);
+                    ButtonKt.e(this.content, null, false, null, ThemeLocals.titleEmphasis, composer, 196608, 30);
                     break;
                 } else {
                     composer.P();
@@ -56,7 +56,7 @@ public final class ComposableSlot implements Function2 {
                 }
             case 3:
                 if ((changed & 3) != 2 || !composer.C()) {
-                    ButtonKt.h(this.content, null, false, null, null, null, DialogLambdas.textButtonLabel, composer, 805306368, 510);
+                    ButtonKt.h(this.content, null, false, null, null, null, ComposableSingletons.lambda6, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();
@@ -64,7 +64,7 @@ public final class ComposableSlot implements Function2 {
                 }
             case 4:
                 if ((changed & 3) != 2 || !composer.C()) {
-                    ButtonKt.e(this.content, null, false, null, OptionKeys.iconButtonContent, composer, 196608, 30);
+                    ButtonKt.e(this.content, null, false, null, OptionKeys.itemOne, composer, 196608, 30);
                     break;
                 } else {
                     composer.P();
@@ -72,7 +72,7 @@ public final class ComposableSlot implements Function2 {
                 }
             case 5:
                 if ((changed & 3) != 2 || !composer.C()) {
-                    ButtonKt.h(this.content, null, false, null, null, null, AuthIcons.primaryLabel, composer, 805306368, 510);
+                    ButtonKt.h(this.content, null, false, null, null, null, AuthIcons.iconSave, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();
@@ -80,7 +80,7 @@ public final class ComposableSlot implements Function2 {
                 }
             case 6:
                 if ((changed & 3) != 2 || !composer.C()) {
-                    ButtonKt.h(this.content, null, false, null, null, null, AuthIcons.secondaryLabel, composer, 805306368, 510);
+                    ButtonKt.h(this.content, null, false, null, null, null, AuthIcons.iconForward, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();
@@ -88,7 +88,7 @@ public final class ComposableSlot implements Function2 {
                 }
             default:
                 if ((changed & 3) != 2 || !composer.C()) {
-                    ButtonKt.h(this.content, null, false, null, null, null, AuthIcons.tertiaryLabel, composer, 805306368, 510);
+                    ButtonKt.h(this.content, null, false, null, null, null, AuthIcons.iconTable, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();

@@ -245,7 +245,7 @@ public final class ComposeBlocks implements LazyItemContent {
                 int changed13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", rowScope11);
                 if ((changed13 & 17) != 16 || !composer13.getSkipping()) {
-                    Icon.show(Icons.getInvoiceIcon(), null, null, 0L, composer13, 48, 12);
+                    Icon.show(Icons.getReceiptLongIcon(), null, null, 0L, composer13, 48, 12);
                     float f3 = 8;
                     Spacers.spacer(SizeKt.width(ModifierCompanion.INSTANCE, f3), composer13);
                     SupportTitleText.show("Faturaland\u0131r", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);

@@ -33,36 +33,36 @@ public final class ComposeLambda implements functions.Callback2 {
         n4.c0_2 navController = (n4.c0_2) this.navController;
         switch (variant) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                u0.o_2 composer = (u0.o_2) obj;
                 // Passing 1 sets the force bit, so the screen recomposes rather than skipping when
                 // this lambda is re-run.
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
-                common.Dimens.Screen(viewModel, navController, composer, changedFlags);
+                detail.Dimens.showDetailScreen(viewModel, navController, composer, changedFlags);
                 break;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                u0.o_2 composer2 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
-                SupportScreen.MainContent(viewModel, navController, composer2, changedFlags);
+                SupportScreen.newTicketForm(viewModel, navController, composer2, changedFlags);
                 break;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) obj;
+                u0.o_2 composer3 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
-                SupportScreen.DetailContent(viewModel, navController, composer3, changedFlags);
+                SupportScreen.ticketList(viewModel, navController, composer3, changedFlags);
                 break;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) obj;
+                u0.o_2 composer4 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
-                app.tasks.Icons.Screen(viewModel, navController, composer4, changedFlags);
+                app.tasks.Icons.notificationsScreen(viewModel, navController, composer4, changedFlags);
                 break;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) obj;
+                u0.o_2 composer5 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                 sections.SizeModifier.Screen(viewModel, navController, composer5, changedFlags);
                 break;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) obj;
+                u0.o_2 composer6 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
-                pages.PageContent.Screen(viewModel, navController, composer6, changedFlags);
+                app.invoice2.DocumentUtils.InboxScreen(viewModel, navController, composer6, changedFlags);
                 break;
             case 6:
                 u0.o_2 composer7 = (u0.o_2) obj;
@@ -75,14 +75,14 @@ public final class ComposeLambda implements functions.Callback2 {
                 AccountUtils.LicenseScreen(viewModel, navController, composer8, changedFlags);
                 break;
             case 8:
-                ComposerImpl composer9 = (ComposerImpl) obj;
+                u0.o_2 composer9 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
-                ExtraScreens.OverviewScreen(viewModel, navController, composer9, changedFlags);
+                RestaurantComposables.NotificationSettingsScreen(viewModel, navController, composer9, changedFlags);
                 break;
             case 9:
-                ComposerImpl composer10 = (ComposerImpl) obj;
+                u0.o_2 composer10 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
-                ExtraScreens.DetailScreen(viewModel, navController, composer10, changedFlags);
+                RestaurantComposables.LiveStatusScreen(viewModel, navController, composer10, changedFlags);
                 break;
             case 10:
                 u0.o_2 composer11 = (u0.o_2) obj;
@@ -96,20 +96,20 @@ public final class ComposeLambda implements functions.Callback2 {
                 break;
             // Variants 12 and 13 both open the stock list screen with identical arguments.
             case 12:
-                ComposerImpl composer13 = (ComposerImpl) obj;
+                u0.o_2 composer13 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                 ProductStockScreensKt.StockListScreen(viewModel, navController, composer13, changedFlags);
                 break;
             case 13:
-                ComposerImpl composer14 = (ComposerImpl) obj;
+                u0.o_2 composer14 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
                 ProductStockScreensKt.StockListScreen(viewModel, navController, composer14, changedFlags);
                 break;
             // Every variant from 14 upward opens the quote list screen.
             default:
-                ComposerImpl composer15 = (ComposerImpl) obj;
+                u0.o_2 composer15 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
-                UiHelpers.QuoteListScreen(viewModel, navController, composer15, changedFlags);
+                UiHelpers.showOverview(viewModel, navController, composer15, changedFlags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

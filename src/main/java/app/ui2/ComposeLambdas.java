@@ -10,8 +10,8 @@ public abstract class ComposeLambdas {
     public static final c1.a_2 navigationRailContent;
 
     static {
-        emptyRailSpacer = new c1.a_2(ComposeBlocks.emptyRailSpacer, false, 524736367);
+        emptyRailSpacer = new c1.a_2(ComposeBlocks.emptyRowContent, false, 524736367);
         backIcon = new c1.a_2(FormLabelComposable.backIcon, false, -1296571524);
-        navigationRailContent = new c1.a_2(ComposeBlocks.navigationRailContent, false, -434451638);
+        navigationRailContent = new c1.a_2(ComposeBlocks.navigationRailHeader, false, -434451638);
     }
 }

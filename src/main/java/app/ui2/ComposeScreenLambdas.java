@@ -32,11 +32,8 @@ import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.NodeUpdater;
 import scan.ScanIcons;
-import app.ui.screens.InvoiceScreens;
-import sizing.SizeModifier;
 import text.FontWeights;
 import util.MoreIcons;
-import util.Strings;
 import vectors.IconResource;
 import widgets.Icon;
 import widgets.SupportTitleText;
@@ -335,7 +332,7 @@ public final class ComposeScreenLambdas implements ComposableFunction {
                         long textColor = ColorsTheme.mutedColor();
                         // Row weight must be positive and is capped at Float.MAX_VALUE
                         if (!(1.0f > 0.0)) {
-                            String message = Strings.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                            String message = b5.r_2.g("invalid weight ", 1.0f, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         SupportTitleText.render(str2,
@@ -376,7 +373,7 @@ public final class ComposeScreenLambdas implements ComposableFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconResource mIcon = InvoiceScreens.placeholderIcon();
+                    IconResource mIcon = c7.b_2.T();
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     // An 18-wide square icon with no description. The mask of 8 leaves only the
                     // tint at its default.
@@ -399,7 +396,7 @@ public final class ComposeScreenLambdas implements ComposableFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconResource icon = SizeModifier.voiceSearchIcon();
+                    IconResource icon = k5.f_2.B();
                     String contentLabel = "Sesle ara";
                     // The accent tint is given explicitly, so the mask of 4 defaults only the
                     // modifier.

@@ -42,7 +42,7 @@ public final class ComposeSlot implements e_2 {
                     // The sentinel means the slot is still empty, so a new callback is created
                     // around the shared state and stored.
                     if (v == l_2.a) {
-                        v = new StateLambdas(25, this.state);
+                        v = new StateSetterLambda(25, this.state);
                         c.e0(v);
                     }
                     a_2 onDismiss = (a_2) v;
@@ -59,7 +59,7 @@ public final class ComposeSlot implements e_2 {
                     c.U(-781023810);
                     Object v = c.L();
                     if (v == l_2.a) {
-                        v = new StateLambdas(26, this.state);
+                        v = new StateSetterLambda(26, this.state);
                         c.e0(v);
                     }
                     a_2 onDismiss = (a_2) v;
@@ -71,7 +71,7 @@ public final class ComposeSlot implements e_2 {
                     c.U(790466371);
                     Object v = c.L();
                     if (v == l_2.a) {
-                        v = new StateCallbacks(3, this.state);
+                        v = new FlagResetAction(3, this.state);
                         c.e0(v);
                     }
                     a_2 onDismiss = (a_2) v;
@@ -83,7 +83,7 @@ public final class ComposeSlot implements e_2 {
                     c.U(1999099807);
                     Object v = c.L();
                     if (v == l_2.a) {
-                        v = new StateCallbacks(4, this.state);
+                        v = new FlagResetAction(4, this.state);
                         c.e0(v);
                     }
                     a_2 onDismiss = (a_2) v;
@@ -95,7 +95,7 @@ public final class ComposeSlot implements e_2 {
                     c.U(790444196);
                     Object v = c.L();
                     if (v == l_2.a) {
-                        v = new StateCallbacks(5, this.state);
+                        v = new FlagResetAction(5, this.state);
                         c.e0(v);
                     }
                     a_2 onDismiss = (a_2) v;
@@ -107,7 +107,7 @@ public final class ComposeSlot implements e_2 {
                     c.U(-1021284304);
                     Object v = c.L();
                     if (v == l_2.a) {
-                        v = new StateCallbacks(9, this.state);
+                        v = new FlagResetAction(9, this.state);
                         c.e0(v);
                     }
                     a_2 onDismiss = (a_2) v;
@@ -119,50 +119,50 @@ public final class ComposeSlot implements e_2 {
                     c.U(485586909);
                     Object v = c.L();
                     if (v == l_2.a) {
-                        v = new StateHandlers(3, this.state);
+                        v = new StateReset(3, this.state);
                         c.e0(v);
                     }
                     a_2 onDismiss = (a_2) v;
                     c.q(false);
-                    f7_2.h(onDismiss, null, false, null, null, null, ButtonComposables.content16, c, 805306374, 510);
+                    f7_2.h(onDismiss, null, false, null, null, null, AuthIcons.iconRefresh, c, 805306374, 510);
                     break;
                 }
                 case 7: {
                     c.U(-1602590221);
                     Object v = c.L();
                     if (v == l_2.a) {
-                        v = new StateHandlers(6, this.state);
+                        v = new StateReset(6, this.state);
                         c.e0(v);
                     }
                     a_2 onDismiss = (a_2) v;
                     c.q(false);
                     // This button variant takes fewer parameters, so it uses its own flag and
                     // default mask values rather than those of the other branches.
-                    f7_2.e(onDismiss, null, false, null, ButtonComposables.content43, c, 196614, 30);
+                    f7_2.e(onDismiss, null, false, null, AuthIcons.iconList, c, 196614, 30);
                     break;
                 }
                 case 8: {
                     c.U(-1602580136);
                     Object v = c.L();
                     if (v == l_2.a) {
-                        v = new StateHandlers(7, this.state);
+                        v = new StateReset(7, this.state);
                         c.e0(v);
                     }
                     a_2 onDismiss = (a_2) v;
                     c.q(false);
-                    f7_2.e(onDismiss, null, false, null, ButtonComposables.content45, c, 196614, 30);
+                    f7_2.e(onDismiss, null, false, null, AuthIcons.iconChart, c, 196614, 30);
                     break;
                 }
                 default: {
                     c.U(-643530510);
                     Object v = c.L();
                     if (v == l_2.a) {
-                        v = new StateHandlers(8, this.state);
+                        v = new StateReset(8, this.state);
                         c.e0(v);
                     }
                     a_2 onDismiss = (a_2) v;
                     c.q(false);
-                    f7_2.h(onDismiss, null, false, null, null, null, ButtonComposables.content53, c, 805306374, 510);
+                    f7_2.h(onDismiss, null, false, null, null, null, AuthIcons.iconPower, c, 805306374, 510);
                     break;
                 }
             }

@@ -36,7 +36,7 @@ public final class ConfirmSaveLambda implements r9.Function2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String lblA = ((TabItem) this.item).name;
+                    String lblA = ((TabItem) this.item).ad;
                     long lblS = a.a_2.u(11);
                     // flag picks the heavier font weight, so the selected or error tab label
                     // stands out.
@@ -50,7 +50,7 @@ public final class ConfirmSaveLambda implements r9.Function2 {
                 if ((((Number) b).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
-                    String lblA = ((TabItem) this.item).name;
+                    String lblA = ((TabItem) this.item).ad;
                     long lblS = a.a_2.u(11);
                     t2.k_2 lblC = this.flag ? t2.k_2.j : t2.k_2.h;
                     q0.x9_2.b(lblA, null, 0L, lblS, null, lblC, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122838);

@@ -20,7 +20,7 @@ public final class ContentBinder implements r9.e_2 {
         // The changed flag is ignored; ActionRow always receives a fresh value built from 1, so it
         // never skips on identical input.
         int i = u0.d_2.Z(1);
-        ActionRowKt.ActionRow(text, enabled, onClick, composerInstance, i);
+        EntityFormsKt.BottomSaveBox(text, enabled, onClick, composerInstance, i);
         return e9.p_2.a;
     }
 }

@@ -29,28 +29,28 @@ public final class ContentDelegate implements r9.e_2 {
                 // Bit 1 is forced on the flags passed to the child before they are converted,
                 // which forces the child to recompose together with this call.
                 int i = u0.d_2.Z(this.flags | 1);
-                AccountScreens.AccountScreen(viewModel, this.argument, composer, i);
+                AccountScreens.showSalesChart(viewModel, this.argument, composer, i);
                 return e9.p_2.a;
             case 1:
                 AppViewModel viewModel2 = (AppViewModel) this.target;
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = u0.d_2.Z(this.flags | 1);
-                AccountScreens.AccountScreen(viewModel2, this.argument, composer2, i2);
+                AccountScreens.showSalesChart(viewModel2, this.argument, composer2, i2);
                 return e9.p_2.a;
             case 2:
                 AppViewModel viewModel3 = (AppViewModel) this.target;
                 u0.o_2 composer3 = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = u0.d_2.Z(this.flags | 1);
-                AccountScreens.AccountScreen(viewModel3, this.argument, composer3, i3);
+                AccountScreens.showSalesChart(viewModel3, this.argument, composer3, i3);
                 return e9.p_2.a;
             case 3:
                 AppViewModel viewModel4 = (AppViewModel) this.target;
                 u0.o_2 composer4 = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = u0.d_2.Z(this.flags | 1);
-                AccountScreens.AccountScreen(viewModel4, this.argument, composer4, i4);
+                AccountScreens.showSalesChart(viewModel4, this.argument, composer4, i4);
                 return e9.p_2.a;
             default:
                 // Here target must be a String; argument holds the flags to convert and flags is

@@ -25,7 +25,7 @@ public final class ContentFunction implements r9.e_2 {
                     composer.P();
                     return e9.p_2.a;
                 }
-                NavItemViews.NavItemLabel(this.model, this.expanded, this.index, composer, 0);
+                NavigationKt.NavItemLabel(this.model, this.expanded, this.index, composer, 0);
                 return e9.p_2.a;
             default:
                 u0.o_2 composer1 = (u0.o_2) obj;
@@ -33,7 +33,7 @@ public final class ContentFunction implements r9.e_2 {
                     composer1.P();
                     return e9.p_2.a;
                 }
-                NavItemViews.NavItemLabel(this.model, this.expanded, this.index, composer1, 0);
+                NavigationKt.NavItemLabel(this.model, this.expanded, this.index, composer1, 0);
                 return e9.p_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class ContentLambda implements functions.Callback3 {
                 // changed, so the masked value equals 16 only when neither applies. Even then the
                 // body runs unless the composer is currently skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    sections.SizeModifier.InfoRow(pages.PageContent.icon(), AppTheme.getOnSurfaceColor(), this.text, composer, 0);
+                    VoiceInvoiceKt.ShowInputField(pages.PageContent.icon(), AppTheme.getOnSurfaceColor(), this.text, (u0.o_2) composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class ContentLambda implements functions.Callback3 {
                     // A 16 sp size is passed explicitly here, and 3072 marks that font-size
                     // argument as static for the callee. Variants 4 and the default pass 0L and a
                     // zero flag instead, leaving the size to the callee.
-                    long fontSize = common.Dimens.sp(16);
+                    long fontSize = units.Dimens.sp(16);
                     material.SupportTitleText.render(this.text, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     break;
                 } else {
@@ -99,7 +99,7 @@ public final class ContentLambda implements functions.Callback3 {
                     material.IconView.render(iconResource, null, SizeKt.size(EmptyModifier.INSTANCE, 18), highlightColor, composer3, 432, 0);
                     layout.Spacers.spacer(SizeKt.width(EmptyModifier.INSTANCE, 8), composer3);
                     long highlightColor2 = AppTheme.getHighlightColor();
-                    long fontSize2 = common.Dimens.sp(12);
+                    long fontSize2 = units.Dimens.sp(12);
                     // The default-mask argument differs from variant 1 because colour is supplied
                     // here. Each set bit tells the callee to use the default for that parameter.
                     material.SupportTitleText.render(this.text, null, highlightColor2, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);

@@ -141,7 +141,7 @@ public final class ContentLambda2 implements ComposableFunction {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                        Icon.draw(InvoiceScreens.calendarMonthIcon(), "Tarih", null, 0L, composer, 48, 12);
+                        Icon.draw(c7.b_2.T(), "Tarih", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ public final class ContentLambda3 implements r9.f_2 {
                         summary = (JSONObject) loaded.data;
                     }
                     g1.q_2 cardShape = k5.f_2.n(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 14, 8), f0.e_2.a(24));
-                    List colors = f9.n_2.I(new n1.u_2[]{new n1.u_2(AppTheme.accentColor), new n1.u_2(n1.m0.d(4279130739L)), new n1.u_2(n1.m0.d(4279080072L))});
+                    List colors = f9.n_2.I(new n1.u_2[]{new n1.u_2(AppTheme.colorPrimary), new n1.u_2(n1.m0.d(4279130739L)), new n1.u_2(n1.m0.d(4279080072L))});
                     // The three colors are listed in gradient order, with the theme accent first.
                     g1.q_2 cardModifier = androidx.compose.foundation.a_2.a(cardShape, new n1.f0_2(colors, 0L, 9187343241974906880L), null, 6);
                     app.auth.AppViewModel viewModel = (app.auth.AppViewModel) second;
@@ -196,12 +196,12 @@ public final class ContentLambda3 implements r9.f_2 {
                     // stored yet; otherwise the remembered instance is reused across
                     // recompositions.
                     if (invalid || cached == empty) {
-                        cached = new RetryAction(holder, otherHolder, 1);
+                        cached = new DualInvoker(holder, otherHolder, 1);
                         composer.e0(cached);
                     }
                     r9.a_2 onClick = (r9.a_2) cached;
                     composer.q(false);
-                    q0.f7_2.e(onClick, null, false, null, ComposableLambdas1.actionIcon, composer, 196608, 30);
+                    q0.f7_2.e(onClick, null, false, null, ComposableCache.cachedLambda01, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -255,7 +255,7 @@ public final class ContentLambda3 implements r9.f_2 {
                         boolean invalid = composer.i(viewModel) | composer.g(key);
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new ClickAction(viewModel, key);
+                            cached = new PendingAction(viewModel, key);
                             composer.e0(cached);
                         }
                         r9.a_2 onClick = (r9.a_2) cached;
@@ -263,7 +263,7 @@ public final class ContentLambda3 implements r9.f_2 {
                         q0.s7_2 defaults = q0.s7_2.a;
                         // The button shape depends on position, so for three options indexes 0, 1
                         // and 2 get the start, middle and end shapes.
-                        q0.w7_2.a(rowScope, selected, onClick, q0.s7_2.c(index, list.size(), composer), null, false, null, null, null, c1.f_2.b(-619543814, new LabelContent(label, 6), composer), composer, changed & 14);
+                        q0.w7_2.a(rowScope, selected, onClick, q0.s7_2.c(index, list.size(), composer), null, false, null, null, null, c1.f_2.b(-619543814, new TextComposable(label, 6), composer), composer, changed & 14);
                         index = nextIndex;
                     }
                 }
@@ -283,12 +283,12 @@ public final class ContentLambda3 implements r9.f_2 {
                     u0.x0_2 intState = (u0.x0_2) second;
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new ClickAction(holder, 4, intState);
+                        cached = new PendingAction(holder, 4, intState);
                         composer.e0(cached);
                     }
                     r9.a_2 onClick = (r9.a_2) cached;
                     composer.q(false);
-                    q0.f7_2.e(onClick, null, false, null, ComposableLambdas2.actionIcon, composer, 196608, 30);
+                    q0.f7_2.e(onClick, null, false, null, ComposableLambdas2.lambda01, composer, 196608, 30);
                 }
                 return unit;
             }
@@ -354,7 +354,7 @@ public final class ContentLambda3 implements r9.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    q0.f7_2.e((r9.a_2) first, null, false, null, EmptyLambdaHolder.backIcon, composer, 196608, 30);
+                    q0.f7_2.e((r9.a_2) first, null, false, null, ComposeLambdas.backIcon, composer, 196608, 30);
                     composer.U(-718930791);
                     boolean invalid = composer.i(navController);
                     Object cached = composer.L();
@@ -384,7 +384,7 @@ public final class ContentLambda3 implements r9.f_2 {
                     boolean invalid = composer.g(intState) | composer.i(jSONArray);
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new ListContentLambda(jSONArray, intState, 3);
+                        cached = new ReportLazyRowContent(jSONArray, intState, 3);
                         composer.e0(cached);
                     }
                     r9.c_2 content = (r9.c_2) cached;

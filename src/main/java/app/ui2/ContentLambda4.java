@@ -8,13 +8,13 @@ import org.json.JSONObject;
  */
 public final class ContentLambda4 implements functions.ComposableFunction {
     public final app.auth.AppViewModel amount;
-    public final functions.Function0 state;
+    public final kotlin.jvm.functions.Function0 state;
     public final JSONObject json;
-    public final functions.ResultCallback content;
+    public final kotlin.jvm.functions.Function1 content;
     // 0: form content only, otherwise: form content wrapped in a full-size surface
     public final int mode;
 
-    public ContentLambda4(app.auth.AppViewModel vm, functions.Function0 state, JSONObject json, functions.ResultCallback content, int mode) {
+    public ContentLambda4(app.auth.AppViewModel vm, kotlin.jvm.functions.Function0 state, JSONObject json, kotlin.jvm.functions.Function1 content, int mode) {
         this.mode = mode;
         this.amount = vm;
         this.state = state;
@@ -38,7 +38,7 @@ public final class ContentLambda4 implements functions.ComposableFunction {
                     } else {
                         // The second argument is fixed at 0 and 48 is passed as changed flags for
                         // the call.
-                        FormScreens.content(this.amount, 0, this.state, this.json, this.content, composer, 48, 0);
+                        EntityFormsKt.CariForm(this.amount, 0, (r9.a_2) this.state, this.json, (r9.c_2) this.content, (u0.o_2) composer, 48, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -50,7 +50,7 @@ public final class ContentLambda5 implements r9.e_2 {
                     composerInstance.P();
                 } else {
                     // The stock form always receives variant 0 and flag 48 here.
-                    EntityFormsKt.StockForm(
+                    EntityFormsKt.ProductForm(
                             this.viewModel,
                             0,
                             this.title,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.Strings;
-import settings.AppSettings;
+import app.auth.AppViewModel;
 
 /** Main layout: optional side menu next to the navigation host. */
 public final class ContentSection implements r9.f_2 {
@@ -13,12 +13,12 @@ public final class ContentSection implements r9.f_2 {
     public final int selection;
     public final r9.c_2 onSelect;
     public final n4.c0_2 navController;
-    public final AppSettings settings;
+    public final AppViewModel settings;
     public final r9.a_2 onAction;
     public final boolean fullScreen;
 
     public ContentSection(boolean wideLayout, String label, int selection, r9.c_2 onSelect, n4.c0_2 navController,
-            AppSettings settings, r9.a_2 onAction, boolean fullScreen) {
+            AppViewModel settings, r9.a_2 onAction, boolean fullScreen) {
         this.wideLayout = wideLayout;
         this.label = label;
         this.selection = selection;
@@ -72,7 +72,7 @@ public final class ContentSection implements r9.f_2 {
             // The side menu is shown only in the wide layout; the navigation host then shares the
             // row with it.
             if (wide) {
-                SideMenu.Content(label, this.selection, onSelect, composer, 0);
+                NavigationKt.AppSideRail(label, this.selection, onSelect, composer, 0);
             }
             composer.q(false);
             // Weight 1.0 always passes this check; it keeps the rule that a weight must be greater
@@ -99,9 +99,9 @@ public final class ContentSection implements r9.f_2 {
                 r0.v_2.q(boxKey, composer, boxKey, setKey);
             }
             u0.d_2.V(boxMaterialized, setModifier, composer);
-            AppSettings settings = this.settings;
+            AppViewModel settings = this.settings;
             // Users who need a license start on the "lisans" route, all others on "ana".
-            String start = settings.requiresLicense() ? "lisans" : "ana";
+            String start = settings.isLicensePassive() ? "lisans" : "ana";
             // Wide layouts limit the host to 960 wide; NaN leaves the width unlimited.
             float maxWidth = wide ? 960 : Float.NaN;
             g1.q_2 hostModifier = androidx.compose.foundation.layout.c_2.t(g1.n_2.a, 0.0F, maxWidth, 1).j(fillMaxSize);
@@ -113,25 +113,25 @@ public final class ContentSection implements r9.f_2 {
             // The four transition factories are built once and cached by the composer, so every
             // recomposition reuses the same instances.
             if (enter == empty) {
-                enter = new TransitionFactory(3);
+                enter = new RouteLambdas(3);
                 composer.e0(enter);
             }
             r9.c_2 enterTransition = (r9.c_2) enter;
             Object exit = r0.v_2.h(-621479514, composer, false);
             if (exit == empty) {
-                exit = new TransitionFactory(4);
+                exit = new RouteLambdas(4);
                 composer.e0(exit);
             }
             r9.c_2 exitTransition = (r9.c_2) exit;
             Object popEnter = r0.v_2.h(-621477569, composer, false);
             if (popEnter == empty) {
-                popEnter = new TransitionFactory(5);
+                popEnter = new RouteLambdas(5);
                 composer.e0(popEnter);
             }
             r9.c_2 popEnterTransition = (r9.c_2) popEnter;
             Object popExit = r0.v_2.h(-621472895, composer, false);
             if (popExit == empty) {
-                popExit = new TransitionFactory(6);
+                popExit = new RouteLambdas(6);
                 composer.e0(popExit);
             }
             r9.c_2 popExitTransition = (r9.c_2) popExit;
@@ -146,10 +146,10 @@ public final class ContentSection implements r9.f_2 {
             // The graph builder is rebuilt when settings, navController or the action changes, so
             // routes never use outdated values.
             if (invalid || builder == empty) {
-                builder = new NavGraphSetup(settings, nav, action, 4);
+                builder = new NavigationLambda(settings, nav, action, 4);
                 composer.e0(builder);
             }
-            r9.c_2 graph = (r9.c_2) builder;
+            kotlin.jvm.functions.Function1 graph = (kotlin.jvm.functions.Function1) builder;
             composer.q(false);
             c5.s_2.b(nav, start, finalModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, graph, composer, 115015680);
             composer.q(true);

@@ -88,7 +88,7 @@ public final class CustomerPickerContent implements r9.e_2 {
                         }
                         r9.a_2 onClick = (r9.a_2) resetter;
                         composer.q(false);
-                        Composables.iconButton(buttonModifier, onClick, Tokens.style50, composer, 438, 0);
+                        Composables.iconButton(buttonModifier, onClick, Tokens.lambda50, composer, 438, 0);
                         api.ApiResponse state = customerState;
                         // Loading, error and success are the only accepted results; any other
                         // subtype throws via the composer helper after the group is opened.

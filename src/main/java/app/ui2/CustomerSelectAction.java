@@ -44,7 +44,7 @@ public final class CustomerSelectAction implements r9.a_2 {
             default:
                 {
                     int id = customer.optInt("id");
-                    Locale locale = Formats.locale;
+                    Locale locale = ChartUtils.turkeyLocale;
                     selectedId.h(id);
                     state.setValue(customer.optString("unvan"));
                     return unit;

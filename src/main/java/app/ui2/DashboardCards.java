@@ -27,7 +27,7 @@ public final class DashboardCards implements r9.e_2 {
                 // Bits 0-1 of the second argument are the changed flags; value 2 with a composer
                 // that can skip means nothing changed, so the row is not redrawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
-                    t1.f_2 icon = Icons.licenseIcon();
+                    t1.f_2 icon = Icons.getVerifiedUserIcon();
                     JSONObject json = this.data;
                     // Missing keys fall back to optString's empty string and optInt's 0, so an
                     // absent package reads " · 0 gün kaldı".
@@ -47,7 +47,7 @@ public final class DashboardCards implements r9.e_2 {
                     // Closes the group opened by U just above; the open and close calls must stay
                     // paired.
                     composer.q(false);
-                    Icons.settingsRow(icon, "Lisansım", subtitle, tint, false, (r9.a_2) onClick, composer, 48, 16);
+                    Icons.clickableSettingRow(icon, "Lisansım", subtitle, tint, false, (r9.a_2) onClick, composer, 48, 16);
                 } else {
                     composer.P();
                 }
@@ -70,7 +70,7 @@ public final class DashboardCards implements r9.e_2 {
                         composer2.e0(onClick2);
                     }
                     composer2.q(false);
-                    Icons.settingsRow(icon2, "Destek talepleri", subtitle2, tint2, false, (r9.a_2) onClick2, composer2, 48, 16);
+                    Icons.clickableSettingRow(icon2, "Destek talepleri", subtitle2, tint2, false, (r9.a_2) onClick2, composer2, 48, 16);
                 } else {
                     composer2.P();
                 }
@@ -93,7 +93,7 @@ public final class DashboardCards implements r9.e_2 {
                         composer3.e0(onClick3);
                     }
                     composer3.q(false);
-                    Icons.settingsRow(icon3, "Restoran raporları", subtitle3, tint3, false, (r9.a_2) onClick3, composer3, 48, 16);
+                    Icons.clickableSettingRow(icon3, "Restoran raporları", subtitle3, tint3, false, (r9.a_2) onClick3, composer3, 48, 16);
                 } else {
                     composer3.P();
                 }

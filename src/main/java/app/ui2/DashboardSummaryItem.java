@@ -42,7 +42,7 @@ public final class DashboardSummaryItem implements r9.f_2 {
             if (viewModel.hasModule("KASA")) {
                 // optDouble gives NaN for a missing key, so whatever formatAmount does with NaN is
                 // what is shown.
-                String kasa = JsonUtils.formatAmount(this.permissions.optDouble("kasa"));
+                String kasa = CommonUi.formatAmount(this.permissions.optDouble("kasa"));
                 t1.f_2 iconResource = q6.a_2.B();
                 long color = AppColors.cashColor();
                 composer.U(1891225275);
@@ -65,7 +65,7 @@ public final class DashboardSummaryItem implements r9.f_2 {
             composer.q(false);
             composer.U(1418379710);
             if (viewModel.hasModule("BANKA")) {
-                String banka = JsonUtils.formatAmount(this.permissions.optDouble("banka"));
+                String banka = CommonUi.formatAmount(this.permissions.optDouble("banka"));
                 t1.f_2 bankaIcon = ta.d_2.B();
                 long bankaColor = AppColors.bankColor();
                 composer.U(1891231323);
@@ -84,7 +84,7 @@ public final class DashboardSummaryItem implements r9.f_2 {
             // The CARI module adds two cards, receivables and debts, so it alone contributes two
             // cells to the grid.
             if (viewModel.hasModule("CARI")) {
-                String alacak = JsonUtils.formatAmount(this.permissions.optDouble("alacak"));
+                String alacak = CommonUi.formatAmount(this.permissions.optDouble("alacak"));
                 // optInt gives 0 for a missing count, so the subtitle then reads with a count of
                 // zero.
                 String alacakCount = r0.v_2.j(" bor\u00e7lu cari", this.permissions.optInt("alacak_adet"));
@@ -100,7 +100,7 @@ public final class DashboardSummaryItem implements r9.f_2 {
                 r9.a_2 onAlacakClick = (r9.a_2) alacaklarimActionObject;
                 composer.q(false);
                 itemList.add(new SummaryCard("Alacaklar\u0131m", alacak, alacakCount, alacakIcon, alacakColor, onAlacakClick));
-                String borc = JsonUtils.formatAmount(this.permissions.optDouble("borc"));
+                String borc = CommonUi.formatAmount(this.permissions.optDouble("borc"));
                 String borcCount = r0.v_2.j(" alacakl\u0131 cari", this.permissions.optInt("borc_adet"));
                 // Icon is built once and cached in its static holder.
                 t1.f_2 trendingDownIcon = x1.c_2.j;

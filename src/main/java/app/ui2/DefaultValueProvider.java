@@ -77,7 +77,7 @@ public final class DefaultValueProvider implements r9.a_2 {
 
             // Key 16 only touches the enum constant and returns the unit value, holding no state.
             case 16:
-                int screen = ReceiptScreens.NONE;
+                int screen = ReceiptScreens.STABLE;
                 return e9.p_2.a;
 
             case 17:

@@ -75,11 +75,11 @@ public final class DetailListContent implements Function1 {
                 // One row per list entry; the key and content-type lambdas read the same ItemList,
                 // so the list must not change size while the rows are built.
                 lazyListScope.items(size, keyLambda, contentTypeLambda, new ComposableLambda(detailListRow, true, -632812321));
-                SimpleDateFormat simpleDateFormat = AccountScreens.dateFormat;
+                SimpleDateFormat simpleDateFormat = AccountScreens.isoDateFormat;
                 // The progress row is appended after the items only while visible is true, so it
                 // always shows at the end of the list.
                 if (((Boolean) this.visible.getValue()).booleanValue()) {
-                    LazyListBuilder.item(lazyListScope, ComposableLambdaCache.progressItem);
+                    LazyListBuilder.item(lazyListScope, ComposableLambdaCache.composable2);
                 }
                 return unit;
             default:

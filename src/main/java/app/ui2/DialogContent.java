@@ -73,7 +73,7 @@ public final class DialogContent implements LazyItemContent {
                     composer.skipToGroupEnd();
                 } else {
                     // Label depends on whether a product is already selected.
-                    SupportTitleText.show((JSONObject) ((ProductPicker) this.holder).selectedProduct.getValue() != null ? "\u00dcr\u00fcn\u00fc de\u011fi\u015ftir"
+                    SupportTitleText.show((JSONObject) ((runtime.MutableState) this.holder).getValue() != null ? "\u00dcr\u00fcn\u00fc de\u011fi\u015ftir"
                             : "Listeden se\u00e7", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131070);
                 }

@@ -200,7 +200,7 @@ public final class DialogSlots implements LazyItemContent {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    CommonComponents.SectionHeader("Hızlı işlem", null, null, composer7, 6, 6);
+                    Composables.SectionHeader("Hızlı işlem", null, null, composer7, 6, 6);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -240,7 +240,7 @@ public final class DialogSlots implements LazyItemContent {
                 } else {
                     // The empty state gets a title, a message and an icon. It is shown when a
                     // period has no movements.
-                    CommonComponents.EmptyState("Hareket yok", "Bu dönemde hareket bulunamadı.", Icons.emptyStateIcon(), composer10, 54, 0);
+                    Composables.EmptyState("Hareket yok", "Bu dönemde hareket bulunamadı.", Icons.emptyStateIcon(), composer10, 54, 0);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -283,7 +283,7 @@ public final class DialogSlots implements LazyItemContent {
                     // The modifier is applied last among the setters, after the measure policy,
                     // the locals and the key hash are in place.
                     ComposerKt.applyUpdate(materialized, ComposeNodeSetters.SetModifier, composer11);
-                    CommonComponents.LoadingIndicator(null, composer11, 0, 1);
+                    Composables.LoadingIndicator(null, composer11, 0, 1);
                     // This closes the node started by startReusableNode. Leaving it out would
                     // unbalance the Composer's group stack.
                     composer11.end(true);
@@ -332,7 +332,7 @@ public final class DialogSlots implements LazyItemContent {
                 } else {
                     // The icon, a 4 spacer and then the label are emitted in that order, so they
                     // sit in a row inside the button.
-                    IconKt.Icon(Icons.unlockIcon(), null, null, 0L, composer15, 48, 12);
+                    IconKt.Icon(Icons.getFingerprintIcon(), null, null, 0L, composer15, 48, 12);
                     ColumnScope.spacer(androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 4), composer15);
                     TextKt.Text("Kilidi aç", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }

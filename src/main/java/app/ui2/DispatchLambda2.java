@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.screens.InvoiceScreens;
 import navigation.NavController;
-import receipts.ReceiptScreens;
-import results.ResultScreens;
 import runtime.Composer;
 import runtime.StateHelpers;
 
@@ -49,12 +47,12 @@ public final class DispatchLambda2 implements Function2 {
             }
             case 2: {
                 int changed = StateHelpers.updateChangedFlags(1);
-                ReceiptScreens.showReceiptScreen(this.onBack, this.onOption, this.label, composer, changed);
+                app.invoice2.DocumentUtils.IncomingInvoiceScreen(this.onBack, this.onOption, this.label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changed = StateHelpers.updateChangedFlags(1);
-                ResultScreens.showResultScreen(this.onBack, this.onOption, this.label, composer, changed);
+                app.ui.irsaliye.IrsaliyeKt.IrsaliyeList(this.onBack, this.onOption, this.label, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

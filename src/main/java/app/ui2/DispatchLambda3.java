@@ -9,8 +9,8 @@ import org.json.JSONObject;
 public final class DispatchLambda3 implements functions.ComposableFunction {
     public final Object first;
     public final Object second;
-    public final functions.Function0 state;
-    public final base.StateHolder scope;
+    public final kotlin.jvm.functions.Function0 state;
+    public final Object scope;
     public final int flags;
     public final int extra;
     // 0: titled screen built from two strings, otherwise: form screen built from a JSON object
@@ -20,7 +20,7 @@ public final class DispatchLambda3 implements functions.ComposableFunction {
      * Form-screen variant: the view model goes in first, the JSON in second and the callback in
      * scope, matching the casts in the default branch.
      */
-    public DispatchLambda3(app.auth.AppViewModel vm, functions.Function0 state, JSONObject json, functions.ResultCallback callback, int flags, int extra) {
+    public DispatchLambda3(app.auth.AppViewModel vm, kotlin.jvm.functions.Function0 state, JSONObject json, kotlin.jvm.functions.Function1 callback, int flags, int extra) {
         this.mode = 1;
         this.first = vm;
         this.second = json;
@@ -40,12 +40,12 @@ public final class DispatchLambda3 implements functions.ComposableFunction {
                 {
                     // The low bit is forced on in the changed flags before they are updated, so
                     // the call is treated as a forced recomposition of the same arguments.
-                    TitledScreens.screen((String) this.first, (String) this.second, this.state, (kotlin.jvm.functions.Function3) this.scope, (runtime.Composer) arg1, runtime.ComposerKt.updateChangedFlags(this.flags | 1), this.extra);
+                    NavigationKt.TopBar((String) this.first, (String) this.second, (r9.a_2) this.state, (r9.f_2) this.scope, (u0.o_2) arg1, runtime.ComposerKt.updateChangedFlags(this.flags | 1), this.extra);
                     break;
                 }
             default:
                 {
-                    FormScreens.screen((app.auth.AppViewModel) this.first, this.state, (JSONObject) this.second, (functions.ResultCallback) this.scope, (runtime.Composer) arg1, runtime.ComposerKt.updateChangedFlags(this.flags | 1), this.extra);
+                    EntityFormsKt.CariFormDialog((app.auth.AppViewModel) this.first, (r9.a_2) this.state, (JSONObject) this.second, (r9.c_2) this.scope, (u0.o_2) arg1, runtime.ComposerKt.updateChangedFlags(this.flags | 1), this.extra);
                     break;
                 }
         }
@@ -56,7 +56,7 @@ public final class DispatchLambda3 implements functions.ComposableFunction {
      * Titled-screen variant; both strings and the content function must keep this slot order or
      * the casts in case 0 fail.
      */
-    public DispatchLambda3(String first, String second, functions.Function0 state, kotlin.jvm.functions.Function3 content, int flags, int extra) {
+    public DispatchLambda3(String first, String second, kotlin.jvm.functions.Function0 state, kotlin.jvm.functions.Function3 content, int flags, int extra) {
         this.mode = 0;
         this.first = first;
         this.second = second;

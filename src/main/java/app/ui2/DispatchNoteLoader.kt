@@ -2,8 +2,8 @@ package app.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.auth.AppViewModel
+import app.client.request
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -14,7 +14,7 @@ import org.json.JSONObject
 private suspend fun loadDispatchNotes(
     viewModel: AppViewModel,
     page: Int,
-    movements: SnapshotStateList<JSONObject>,
+    movements: MutableList<JSONObject>,
     direction: MutableState<String>,
     query: MutableState<String>,
     period: MutableState<String>,
@@ -54,3 +54,7 @@ private suspend fun loadDispatchNotes(
         loadingState.value = false
     }
 }
+
+/** The launch block IrsaliyeKt.launchLoad starts (the Java-style constructor order, with the continuation slot). */
+class DispatchNoteLoader(viewModel: AppViewModel, page: Int, movements: Any?, direction: Any?, query: Any?, period: Any?, status: Any?, statistics: Any?, pageState: Any?, totalPagesState: Any?, errorState: Any?, loadingState: Any?, continuation: Any?) :
+    SuspendBlock({ loadDispatchNotes(viewModel, page, movements.cast(), direction.cast(), query.cast(), period.cast(), status.cast(), statistics.cast(), pageState.cast(), totalPagesState.cast(), errorState.cast(), loadingState.cast()) })

@@ -3,6 +3,8 @@ package app.ui2
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.auth.AppViewModel
+import app.client.request
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -33,7 +35,9 @@ suspend fun documentFetchCoroutine(documentType:String,appContext:AppViewModel,d
             appContext.repository.request("fatura_gorsel",JSONObject().put("id",documentId.toIntOrNull()?:0),60)
     }
     return withContext(Dispatchers.IO){
-        PdfRenderJob(response,context)
+        // ReceiptExporter stage 0 writes the document to cacheDir/belgeler and yields the file.
+        @Suppress("UNCHECKED_CAST")
+        (ReceiptExporter(response,context,null) as suspend CoroutineScope.() -> Any)(this)
     }
 }
 

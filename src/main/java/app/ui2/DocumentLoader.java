@@ -76,7 +76,7 @@ public final class DocumentLoader implements Function0 {
             case 0 -> {
                 final Context androidContext = (Context) state;
                 final JSONObject extra = (JSONObject) json;
-                final DocumentTask task = new DocumentTask(androidContext, repository, context, extra, reload, null);
+                final PdfExportCoroutine task = new PdfExportCoroutine(androidContext, repository, context, extra, reload, null);
                 BuildersKt.launch(scope, null, task, 3);
                 yield Unit.INSTANCE;
             }

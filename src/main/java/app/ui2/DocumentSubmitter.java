@@ -6,7 +6,7 @@ import e9.Unit;
 import ga.ApiClient;
 import n4.NavController;
 import org.json.JSONObject;
-import q6.ApiCalls;
+import app.invoice2.DocumentUtils;
 import r9.ResultCallback;
 import s9.Intrinsics;
 import u0.MutableState;
@@ -62,7 +62,7 @@ public final class DocumentSubmitter implements ResultCallback {
                         // gives 0 when the selected object has no id.
                         JSONObject payload = new JSONObject().put("sira", lineNumber).put("stok_id", jsonObject.optInt("id"));
                         Intrinsics.checkNotNullExpressionValue("put(...)", payload);
-                        ApiCalls.post(context, pendingState, manager, (String) this.payload, session, "gelen_stok", payload, "Stok eşlendi.");
+                        DocumentUtils.processInvoice((ga.c_2) context, (u0.s0_2) pendingState, manager, (String) this.payload, session, "gelen_stok", payload, "Stok eşlendi.");
                     }
                     return Unit.INSTANCE;
                 default:

@@ -73,7 +73,7 @@ public final class DropdownLambda implements r9.Function3 {
                     composer.P();
                 } else {
                     String selected = (String) this.selectedState.getValue();
-                    f0.d_2 fieldShape = DropdownStyles.fieldShape;
+                    f0.d_2 fieldShape = EntityFormsKt.cornerShape;
                     g1.n_2 outerCompanion = g1.n_2.a;
                     g1.q_2 boxed = q0.l4_2.b(boxScope, androidx.compose.foundation.layout.c_2.e(outerCompanion, 1.0F));
                     composer.U(1581782552);
@@ -87,7 +87,7 @@ public final class DropdownLambda implements r9.Function3 {
                     }
                     r9.Function1 clickHandler = (r9.Function1) stashed;
                     composer.q(false);
-                    c1.a_2 trailingRenderer = c1.f_2.b(1193955736, new StateRenderer(27, (u0.MutableState) this.checkedState), composer);
+                    c1.a_2 trailingRenderer = c1.f_2.b(1193955736, new StateContentLambda(27, (u0.s0_2) this.checkedState), composer);
                     // Passed to the field as read-only so typing is disabled; selection happens
                     // only through the menu items.
                     boolean closed = true;

@@ -4,7 +4,7 @@ import api.ApiResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DualInvoker implements Function0 {
+public final class DualInvoker implements r9.Function0 {
     public final int kind;
     public final ApiResponse first;
     public final ApiResponse second;

@@ -33,7 +33,7 @@ public abstract class EntityFormsKt {
             Object onClose = composer.L();
             u0.n0 empty = u0.l_2.a;
             if (navChanged || onClose == empty) {
-                onClose = new NavigateLambda(nav, 0);
+                onClose = new LoadPathAction(nav, 0);
                 composer.e0(onClose);
             }
             r9.a_2 close = (r9.a_2) onClose;
@@ -44,7 +44,7 @@ public abstract class EntityFormsKt {
             boolean savedChanged = (dirty & 0x380) == 256 | composer.i(model) | composer.i(nav);
             Object onSaved = composer.L();
             if (savedChanged || onSaved == empty) {
-                onSaved = new ResultLambda(id, 1, model, nav);
+                onSaved = new RecordFetchCallback(id, 1, model, nav);
                 composer.e0(onSaved);
             }
             r9.c_2 saved = (r9.c_2) onSaved;
@@ -102,7 +102,7 @@ public abstract class EntityFormsKt {
             Object loader = composer.L();
             u0.n0 empty = u0.l_2.a;
             if (loaderChanged || loader == empty) {
-                loader = new NavigateValueLambda(model, id, null, 11);
+                loader = new RemoteApiCoroutine(model, id, null, 11);
                 composer.e0(loader);
             }
             r9.c_2 load = (r9.c_2) loader;
@@ -112,7 +112,7 @@ public abstract class EntityFormsKt {
             composer.U(1967505330);
             Object keyFactory = composer.L();
             if (keyFactory == empty) {
-                keyFactory = new TextUtils2Lambda(5);
+                keyFactory = new DefaultValueProvider(5);
                 composer.e0(keyFactory);
             }
             r9.a_2 createKey = (r9.a_2) keyFactory;
@@ -250,12 +250,12 @@ public abstract class EntityFormsKt {
             boolean effectChanged = composer.i(data) | idBits == 32 | composer.i(initial);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new ComposableEntityLambda(data, id, initial, loadedState, subtitleState, nameState, typeState,
+                effect = new FormFiller(data, id, initial, loadedState, subtitleState, nameState, typeState,
                         kindState, taxNumberState, taxOfficeState, contactState, phoneState, mobileState, emailState,
                         addressState, noteState, paymentDaysState, null);
                 composer.e0(effect);
             }
-            r9.e_2 loadEffect = (r9.e_2) effect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effect;
             composer.t();
             u0.d_2.g(data, loadEffect, composer);
             // Individuals ("gercek") have an 11-digit number, everything else 10 digits.
@@ -349,7 +349,7 @@ public abstract class EntityFormsKt {
                 composer.U(1834035144);
                 Object nameSetter = composer.L();
                 if (nameSetter == empty) {
-                    nameSetter = new StateSetterLambda(23, nameState);
+                    nameSetter = new TextChangeHandler(23, nameState);
                     composer.e0(nameSetter);
                 }
                 r9.c_2 onNameChange = (r9.c_2) nameSetter;
@@ -378,7 +378,7 @@ public abstract class EntityFormsKt {
                 }
                 composer.t();
                 q0.w7_2.b(androidx.compose.foundation.layout.c_2.f(modifier), 0.0F,
-                        c1.f_2.b(-392296651, new ItemRowLambda(22, kindState), composer), composer, 390);
+                        c1.f_2.b(-392296651, new InvoiceFilterContent(22, kindState), composer), composer, 390);
                 float gap = 10;
                 z.f_2 rowSpacing = z.i_2.g(gap);
                 g1.h_2 rowAlignment = g1.b_2.n;
@@ -403,7 +403,7 @@ public abstract class EntityFormsKt {
                 String taxNumber = (String) taxNumberState.getValue();
                 composer.U(-1129832725);
                 // The error text reports the expected length, 10 or 11, for the current kind.
-                c1.a_2 taxNumberError = taxNumberInvalid ? c1.f_2.b(2128207742, new ErrorTextLambda(taxNumberLength, 7), composer) : null;
+                c1.a_2 taxNumberError = taxNumberInvalid ? c1.f_2.b(2128207742, new LicenseAndLabelContent(taxNumberLength, 7), composer) : null;
                 composer.t();
                 g0.t0_2 numberKeyboard = new g0.t0_2(3, 0, 123);
                 z.d1_2 rowScope = z.d1_2.a;
@@ -411,14 +411,14 @@ public abstract class EntityFormsKt {
                 composer.U(-1129839548);
                 Object taxNumberSetter = composer.L();
                 if (taxNumberSetter == empty) {
-                    taxNumberSetter = new StateSetterLambda(24, taxNumberState);
+                    taxNumberSetter = new TextChangeHandler(24, taxNumberState);
                     composer.e0(taxNumberSetter);
                 }
                 r9.c_2 onTaxNumberChange = (r9.c_2) taxNumberSetter;
                 composer.t();
                 // The tax number label depends on kindState, so it changes when the kind switches
                 // between individual and company.
-                c1.a_2 taxNumberLabel = c1.f_2.b(-1059945428, new RenderActionLambda(25, kindState), composer);
+                c1.a_2 taxNumberLabel = c1.f_2.b(-1059945428, new StateContentLambda(25, kindState), composer);
                 q0.p6_2.a(taxNumber, onTaxNumberChange, taxNumberModifier, false, false, null, taxNumberLabel, null, null, null, null,
                         taxNumberError, taxNumberInvalid, null, numberKeyboard, null, true, 0, 0, shape, null, composer, 1572912,
                         12779520, 48, 6115256);
@@ -427,7 +427,7 @@ public abstract class EntityFormsKt {
                 composer.U(-1129824434);
                 Object taxOfficeSetter = composer.L();
                 if (taxOfficeSetter == empty) {
-                    taxOfficeSetter = new StateSetterLambda(25, taxOfficeState);
+                    taxOfficeSetter = new TextChangeHandler(25, taxOfficeState);
                     composer.e0(taxOfficeSetter);
                 }
                 r9.c_2 onTaxOfficeChange = (r9.c_2) taxOfficeSetter;
@@ -442,7 +442,7 @@ public abstract class EntityFormsKt {
                 composer.U(1834094122);
                 Object contactSetter = composer.L();
                 if (contactSetter == empty) {
-                    contactSetter = new StateSetterLambda(26, contactState);
+                    contactSetter = new TextChangeHandler(26, contactState);
                     composer.e0(contactSetter);
                 }
                 r9.c_2 onContactChange = (r9.c_2) contactSetter;
@@ -474,7 +474,7 @@ public abstract class EntityFormsKt {
                 composer.U(-1129810064);
                 Object phoneSetter = composer.L();
                 if (phoneSetter == empty) {
-                    phoneSetter = new StateSetterLambda(27, phoneState);
+                    phoneSetter = new TextChangeHandler(27, phoneState);
                     composer.e0(phoneSetter);
                 }
                 r9.c_2 onPhoneChange = (r9.c_2) phoneSetter;
@@ -488,7 +488,7 @@ public abstract class EntityFormsKt {
                 composer.U(-1129800076);
                 Object mobileSetter = composer.L();
                 if (mobileSetter == empty) {
-                    mobileSetter = new StateSetterLambda(28, mobileState);
+                    mobileSetter = new TextChangeHandler(28, mobileState);
                     composer.e0(mobileSetter);
                 }
                 r9.c_2 onMobileChange = (r9.c_2) mobileSetter;
@@ -503,7 +503,7 @@ public abstract class EntityFormsKt {
                 composer.U(1834122567);
                 Object emailSetter = composer.L();
                 if (emailSetter == empty) {
-                    emailSetter = new StateSetterLambda(29, emailState);
+                    emailSetter = new TextChangeHandler(29, emailState);
                     composer.e0(emailSetter);
                 }
                 r9.c_2 onEmailChange = (r9.c_2) emailSetter;
@@ -516,7 +516,7 @@ public abstract class EntityFormsKt {
                 composer.U(1834130857);
                 Object addressSetter = composer.L();
                 if (addressSetter == empty) {
-                    addressSetter = new StateSetterLambda(20, addressState);
+                    addressSetter = new TextChangeHandler(20, addressState);
                     composer.e0(addressSetter);
                 }
                 r9.c_2 onAddressChange = (r9.c_2) addressSetter;
@@ -529,7 +529,7 @@ public abstract class EntityFormsKt {
                 composer.U(1834136070);
                 Object noteSetter = composer.L();
                 if (noteSetter == empty) {
-                    noteSetter = new StateSetterLambda(21, noteState);
+                    noteSetter = new TextChangeHandler(21, noteState);
                     composer.e0(noteSetter);
                 }
                 r9.c_2 onNoteChange = (r9.c_2) noteSetter;
@@ -537,7 +537,7 @@ public abstract class EntityFormsKt {
                 c1.a_2 noteLabel = FormLabels.note;
                 q0.p6_2.a(note, onNoteChange, noteModifier, false, false, null, noteLabel, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, shape, null, composer, 1573296, 12582912, 48, 6160312);
-                q0.x9_2.b("Vade günü", null, AppTheme.mutedColor(), a.a_2.u(12), null, t2.k_2.i, 0L, null, 0L, 0, false, 0,
+                q0.x9_2.b("Vade günü", null, ColorsTheme.mutedColor(), a.a_2.u(12), null, t2.k_2.i, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 199686, 0, 131026);
                 g1.h_2 centerAlignment = g1.b_2.o;
                 z.b1_2 daysRowPolicy = z.a1_2.b(z.i_2.g(6), centerAlignment, composer, 54);
@@ -574,7 +574,7 @@ public abstract class EntityFormsKt {
                     if (daysChanged || select == empty) {
                         // The select action captures its days value and is rebuilt when that value
                         // changes.
-                        select = new StringSetterLambda(days, paymentDaysState, 3);
+                        select = new StateSetterAction(days, paymentDaysState, 3);
                         composer.e0(select);
                     }
                     r9.a_2 onSelect = (r9.a_2) select;
@@ -589,7 +589,7 @@ public abstract class EntityFormsKt {
                 composer.U(-1129757600);
                 Object daysSetter = composer.L();
                 if (daysSetter == empty) {
-                    daysSetter = new StateSetterLambda(22, paymentDaysState);
+                    daysSetter = new TextChangeHandler(22, paymentDaysState);
                     composer.e0(daysSetter);
                 }
                 r9.c_2 onDaysChange = (r9.c_2) daysSetter;
@@ -599,7 +599,7 @@ public abstract class EntityFormsKt {
                         false, null, daysKeyboard, null, true, 0, 0, shape, null, composer, 1572912, 12779520, 48, 6127544);
                 composer.s();
                 q0.x9_2.b("Vade günü yeni faturaların vade tarihini belirler. Grup, ülke / il, IBAN gibi diğer alanlar web panelinden düzenlenir ve burada değişmez.",
-                        null, AppTheme.mutedColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        null, ColorsTheme.mutedColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 composer.s();
                 composer.t();
             } else {
@@ -644,7 +644,7 @@ public abstract class EntityFormsKt {
                 if (saveChanged || save == empty) {
                     // The save action reads every field state when it runs, not when it is built,
                     // so later edits are included without rebuilding.
-                    save = new SaveButtonLambda(coroutineScope, savingState, model, requestKey, id, kaydedildi, nameState,
+                    save = new QuoteSaveAction(coroutineScope, savingState, model, requestKey, id, kaydedildi, nameState,
                             typeState, kindState, taxNumberState, taxOfficeState, contactState, phoneState, mobileState,
                             emailState, addressState, noteState, paymentDaysState, errorState);
                     composer.e0(save);
@@ -663,23 +663,23 @@ public abstract class EntityFormsKt {
                 composer.U(-1402650461);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new ActionDispatcherLambda(14, errorState);
+                    dismiss = new StateSetterLambda(14, errorState);
                     composer.e0(dismiss);
                 }
                 r9.a_2 onDismiss = (r9.a_2) dismiss;
                 composer.t();
-                SaveLauncher retrySave = new SaveLauncher(coroutineScope, errorState, model, requestKey, id, kaydedildi,
+                FormScreenContent2 retrySave = new FormScreenContent2(coroutineScope, errorState, model, requestKey, id, kaydedildi,
                         savingState, nameState, typeState, kindState, taxNumberState, taxOfficeState, contactState,
                         phoneState, mobileState, emailState, addressState, noteState, paymentDaysState);
                 q0.f7_2.a(onDismiss, c1.f_2.b(2048323724, retrySave, composer), null,
-                        c1.f_2.b(-722880950, new RenderActionLambda(26, errorState), composer), null, FormLabels.errorTitle,
+                        c1.f_2.b(-722880950, new StateContentLambda(26, errorState), composer), null, FormLabels.errorTitle,
                         c1.f_2.b(1562762983, new TextComposable(error, 16), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             }
             composer.t();
             // The saving overlay covers the form while savingState is true.
             if ((Boolean) savingState.getValue()) {
-                c7.b_2.a("Kaydediliyor…", composer, 6);
+                Composables.FullLoading("Kaydediliyor…", composer, 6, 0);
             }
             // The restart lambda below re-invokes the form with this value, so an omitted initForm
             // stays omitted (null) on restart.
@@ -687,7 +687,7 @@ public abstract class EntityFormsKt {
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ResultLambdaCariForm(model, id, kapat, form, kaydedildi, changed, defaults));
+            scope.f(new ProductRowContent2(model, id, kapat, form, kaydedildi, changed, defaults));
         }
     }
 
@@ -735,12 +735,12 @@ public abstract class EntityFormsKt {
             } else {
                 form = initForm;
             }
-            ta.d_2.e(kapat, new e3.r_2(3, false), c1.f_2.b(-157411065, new CariFormContent(model, kapat, form, kaydedildi, 1), composer), composer,
+            ta.d_2.e(kapat, new e3.r_2(3, false), c1.f_2.b(-157411065, new ContentLambda4(model, kapat, form, kaydedildi, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0);
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CariDialogWrapper(model, kapat, form, kaydedildi, changed, defaults);
+            scope.d = new DispatchLambda3(model, kapat, form, kaydedildi, changed, defaults);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class EntityFormsKt {
             // The change handler is remembered without a key. It is built once from the
             // onValueChange passed on first composition.
             if (setter == u0.l_2.a) {
-                setter = new ResultLambdaStub(onValueChange, 1);
+                setter = new ScanResultHandler(onValueChange, 1);
                 composer.e0(setter);
             }
             r9.c_2 onChange = (r9.c_2) setter;
@@ -823,13 +823,13 @@ public abstract class EntityFormsKt {
             androidx.compose.material3.a_2.a(vatIncluded, onVatChange, null, false, null, composer, dirty >> 9 & 0x7e, 124);
             String vatText = vatIncluded ? "KDV dahil" : "KDV hariç";
             long fontSize = a.a_2.u(11);
-            q0.x9_2.b(vatText, null, AppTheme.mutedColor(), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            q0.x9_2.b(vatText, null, ColorsTheme.mutedColor(), fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.q(true);
             composer.q(true);
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRowLambda(label, value, onValueChange, vatIncluded, onVatChange, changed);
+            scope.d = new VoiceRowContent(label, value, onValueChange, vatIncluded, onVatChange, changed);
         }
     }
 
@@ -839,12 +839,12 @@ public abstract class EntityFormsKt {
             composer.P();
         } else {
             float shadow = 10;
-            q0.v8_2.a(null, null, AppTheme.surfaceColor(), 0L, 0.0F, shadow, null, c1.f_2.b(1125985085, new ButtonContentLambda(0, onClick, text, enabled), composer), composer,
+            q0.v8_2.a(null, null, ColorsTheme.surface(), 0L, 0.0F, shadow, null, c1.f_2.b(1125985085, new DetailRowLambda(0, onClick, text, enabled), composer), composer,
                     12779520, 91);
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ButtonWrapperLambda(text, enabled, onClick, changed);
+            scope.d = new ContentBinder(text, enabled, onClick, changed);
         }
     }
 
@@ -865,7 +865,7 @@ public abstract class EntityFormsKt {
             Object onClose = composer.L();
             u0.n0 empty = u0.l_2.a;
             if (navChanged || onClose == empty) {
-                onClose = new NavBackLambda(nav, 29);
+                onClose = new LoadPathAction(nav, 29);
                 composer.e0(onClose);
             }
             r9.a_2 close = (r9.a_2) onClose;
@@ -874,7 +874,7 @@ public abstract class EntityFormsKt {
             boolean savedChanged = (dirty & 0x380) == 256 | composer.i(model) | composer.i(nav);
             Object onSaved = composer.L();
             if (savedChanged || onSaved == empty) {
-                onSaved = new ResultLambda(id, 0, model, nav);
+                onSaved = new RecordFetchCallback(id, 0, model, nav);
                 composer.e0(onSaved);
             }
             r9.c_2 saved = (r9.c_2) onSaved;
@@ -887,7 +887,7 @@ public abstract class EntityFormsKt {
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProductScreenWrapper(model, nav, id, kategoriAd, changed);
+            scope.d = new ActionButtonContent(model, nav, id, kategoriAd, changed);
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class EntityFormsKt {
             Object loader = composer.L();
             u0.n0 empty = u0.l_2.a;
             if (loaderChanged || loader == empty) {
-                loader = new NavigateValueLambda(model, id, null, 12);
+                loader = new RemoteApiCoroutine(model, id, null, 12);
                 composer.e0(loader);
             }
             r9.c_2 load = (r9.c_2) loader;
@@ -946,7 +946,7 @@ public abstract class EntityFormsKt {
             composer.U(1897797946);
             Object keyFactory = composer.L();
             if (keyFactory == empty) {
-                keyFactory = new TextUtils2Lambda(6);
+                keyFactory = new DefaultValueProvider(6);
                 composer.e0(keyFactory);
             }
             r9.a_2 createKey = (r9.a_2) keyFactory;
@@ -1048,12 +1048,13 @@ public abstract class EntityFormsKt {
             Object scanResultSetter = composer.L();
             if (scanResultSetter == empty) {
                 // A scanned value replaces the whole code field.
-                scanResultSetter = new StateSetterLambda(14, codeState);
+                scanResultSetter = new TextChangeHandler(14, codeState);
                 composer.e0(scanResultSetter);
             }
             r9.c_2 onScanned = (r9.c_2) scanResultSetter;
             composer.q(false);
-            r9.a_2 scan = ScanLauncher.rememberLauncher(onScanned, composer, 6);
+            kotlin.jvm.functions.Function0 launcher = ProductStockScreensKt.rememberScanLauncher(onScanned, composer, 6);
+            r9.a_2 scan = launcher::invoke;
             ChequeResultSuccess success;
             if (result instanceof ChequeResultSuccess) {
                 success = (ChequeResultSuccess) result;
@@ -1072,7 +1073,7 @@ public abstract class EntityFormsKt {
                 route = new RouteLambdas(10);
                 composer.e0(route);
             }
-            r9.c_2 onLoaded = (r9.c_2) route;
+            r9.Function1 onLoaded = (r9.Function1) route;
             composer.q(false);
             composer.U(1897832259);
             // The load effect is rebuilt when the subtitle (0xe000 slot = 16384), data, id or
@@ -1160,7 +1161,7 @@ public abstract class EntityFormsKt {
                 composer.U(-845204371);
                 Object nameSetter = composer.L();
                 if (nameSetter == empty) {
-                    nameSetter = new StateSetterLambda(15, nameState);
+                    nameSetter = new TextChangeHandler(15, nameState);
                     composer.e0(nameSetter);
                 }
                 r9.c_2 onNameChange = (r9.c_2) nameSetter;
@@ -1174,13 +1175,13 @@ public abstract class EntityFormsKt {
                 composer.U(-845198601);
                 Object codeInputSetter = composer.L();
                 if (codeInputSetter == empty) {
-                    codeInputSetter = new StateSetterLambda(16, codeState);
+                    codeInputSetter = new TextChangeHandler(16, codeState);
                     composer.e0(codeInputSetter);
                 }
                 r9.c_2 onCodeChange = (r9.c_2) codeInputSetter;
                 composer.q(false);
                 c1.a_2 codeLabel = FormLabels.productCode;
-                c1.a_2 codeHint = c1.f_2.b(996563607, new ErrorTextLambda(id, 8), composer);
+                c1.a_2 codeHint = c1.f_2.b(996563607, new LicenseAndLabelContent(id, 8), composer);
                 c1.a_2 scanButton = c1.f_2.b(-606895275, new ComposableSlot(scan, 2), composer);
                 q0.p6_2.a(code, onCodeChange, codeModifier, false, false, null, codeLabel, codeHint, null, scanButton, null, null, false, null, null, null,
                         true, 0, 0, shape, null, composer, 819462576, 12582912, 48, 6159672);
@@ -1207,7 +1208,7 @@ public abstract class EntityFormsKt {
                 composer.U(-945834548);
                 Object detailSetter = composer.L();
                 if (detailSetter == empty) {
-                    detailSetter = new StateSetterLambda(17, detailState);
+                    detailSetter = new TextChangeHandler(17, detailState);
                     composer.e0(detailSetter);
                 }
                 r9.c_2 onDetailChange = (r9.c_2) detailSetter;
@@ -1221,7 +1222,7 @@ public abstract class EntityFormsKt {
                 JSONArray unitArray = ((JSONObject) successData).optJSONArray("birimler");
                 List units;
                 if (unitArray != null) {
-                    x9.b_2 range = RangeUtils.until(0, unitArray.length());
+                    x9.b_2 range = RangeUtil.until(0, unitArray.length());
                     ArrayList unitList = new ArrayList<>(f9.o_2.L(range, 10));
                     units = unitList;
                     x9.c_2 unitIterator = range.iterator();
@@ -1235,22 +1236,22 @@ public abstract class EntityFormsKt {
                 composer.U(-945823287);
                 Object expandedSetter = composer.L();
                 if (expandedSetter == empty) {
-                    expandedSetter = new StateSetterLambda(18, unitMenuExpandedState);
+                    expandedSetter = new TextChangeHandler(18, unitMenuExpandedState);
                     composer.e0(expandedSetter);
                 }
                 r9.c_2 onExpandedChange = (r9.c_2) expandedSetter;
                 composer.q(false);
-                q0.n4_2.a(expanded, onExpandedChange, rowScope.b(modifier, 1.0F), c1.f_2.b(-1914897183, new ProductRowLambda(unitState, unitMenuExpandedState, units), composer), composer,
+                q0.n4_2.a(expanded, onExpandedChange, rowScope.b(modifier, 1.0F), c1.f_2.b(-1914897183, new DropdownLambda(unitState, unitMenuExpandedState, units), composer), composer,
                         3120, 0);
                 composer.q(true);
-                q0.x9_2.b("KDV oranı", null, AppTheme.mutedColor(), a.a_2.u(12), null, t2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
+                q0.x9_2.b("KDV oranı", null, ColorsTheme.mutedColor(), a.a_2.u(12), null, t2.k_2.i, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 199686, 0, 131026);
                 // VAT rates come from "kdv_oranlari". If the array is missing, the options are 0,
                 // 1, 10 and 20.
                 JSONArray vatArray = ((JSONObject) successData).optJSONArray("kdv_oranlari");
                 List vatRates;
                 if (vatArray != null) {
-                    x9.b_2 vatRange = RangeUtils.until(0, vatArray.length());
+                    x9.b_2 vatRange = RangeUtil.until(0, vatArray.length());
                     ArrayList rateList = new ArrayList<>(f9.o_2.L(vatRange, 10));
                     vatRates = rateList;
                     x9.c_2 vatIterator = vatRange.iterator();
@@ -1292,7 +1293,7 @@ public abstract class EntityFormsKt {
                     boolean rateChanged = composer.c(rate);
                     Object select = composer.L();
                     if (rateChanged || select == empty) {
-                        select = new DoubleStateSetter(rate, vatRateState, 1);
+                        select = new SetDoubleStateAction(rate, vatRateState, 1);
                         composer.e0(select);
                     }
                     r9.a_2 onSelect = (r9.a_2) select;
@@ -1306,7 +1307,7 @@ public abstract class EntityFormsKt {
                 composer.U(-845134586);
                 Object salePriceSetter = composer.L();
                 if (salePriceSetter == empty) {
-                    salePriceSetter = new StateSetterLambda(19, salePriceState);
+                    salePriceSetter = new TextChangeHandler(19, salePriceState);
                     composer.e0(salePriceSetter);
                 }
                 r9.c_2 onSalePriceChange = (r9.c_2) salePriceSetter;
@@ -1315,7 +1316,7 @@ public abstract class EntityFormsKt {
                 composer.U(-845133685);
                 Object saleVatSetter = composer.L();
                 if (saleVatSetter == empty) {
-                    saleVatSetter = new BooleanStateSetter(0, saleVatIncludedState);
+                    saleVatSetter = new ValueSetLambda(0, saleVatIncludedState);
                     composer.e0(saleVatSetter);
                 }
                 r9.c_2 onSaleVatChange = (r9.c_2) saleVatSetter;
@@ -1327,7 +1328,7 @@ public abstract class EntityFormsKt {
                 composer.U(-845131483);
                 Object purchasePriceSetter = composer.L();
                 if (purchasePriceSetter == empty) {
-                    purchasePriceSetter = new BooleanStateSetter(1, purchasePriceState);
+                    purchasePriceSetter = new ValueSetLambda(1, purchasePriceState);
                     composer.e0(purchasePriceSetter);
                 }
                 r9.c_2 onPurchasePriceChange = (r9.c_2) purchasePriceSetter;
@@ -1336,7 +1337,7 @@ public abstract class EntityFormsKt {
                 composer.U(-845130646);
                 Object purchaseVatSetter = composer.L();
                 if (purchaseVatSetter == empty) {
-                    purchaseVatSetter = new BooleanStateSetter(2, purchaseVatIncludedState);
+                    purchaseVatSetter = new ValueSetLambda(2, purchaseVatIncludedState);
                     composer.e0(purchaseVatSetter);
                 }
                 r9.c_2 onPurchaseVatChange = (r9.c_2) purchaseVatSetter;
@@ -1368,7 +1369,7 @@ public abstract class EntityFormsKt {
                 composer.U(-945777597);
                 Object thresholdSetter = composer.L();
                 if (thresholdSetter == empty) {
-                    thresholdSetter = new StateSetterLambda(12, thresholdState);
+                    thresholdSetter = new TextChangeHandler(12, thresholdState);
                     composer.e0(thresholdSetter);
                 }
                 r9.c_2 onThresholdChange = (r9.c_2) thresholdSetter;
@@ -1385,7 +1386,7 @@ public abstract class EntityFormsKt {
                     composer.U(-945766781);
                     Object openingSetter = composer.L();
                     if (openingSetter == empty) {
-                        openingSetter = new StateSetterLambda(13, openingStockState);
+                        openingSetter = new TextChangeHandler(13, openingStockState);
                         composer.e0(openingSetter);
                     }
                     r9.c_2 onOpeningChange = (r9.c_2) openingSetter;
@@ -1401,7 +1402,7 @@ public abstract class EntityFormsKt {
                 String info = id == 0
                         ? "Açılış stoğu varsayılan depoya giriş olarak yazılır. Grup, marka, resim ve porsiyon fiyatları web panelinden düzenlenir."
                         : "Grup, marka, resim, diğer satış fiyatları ve porsiyon fiyatları web panelinden düzenlenir ve burada değişmez.";
-                long infoColor = AppTheme.mutedColor();
+                long infoColor = ColorsTheme.mutedColor();
                 long infoSize = a.a_2.u(12);
                 checkSaved = true;
                 q0.x9_2.b(info, null, infoColor, infoSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -1444,7 +1445,7 @@ public abstract class EntityFormsKt {
                         | ((dirty & 0x70000) != 131072 ? false : checkSaved);
                 Object save = composer.L();
                 if (saveChanged || save == empty) {
-                    SaveProductLambda saveProduct = new SaveProductLambda(coroutineScope, savingState, id, model, requestKey,
+                    SaveLauncher saveProduct = new SaveLauncher(coroutineScope, savingState, id, model, requestKey,
                             kaydedildi, nameState, detailState, codeState, unitState, vatRateState, salePriceState,
                             saleVatIncludedState, purchasePriceState, purchaseVatIncludedState, thresholdState,
                             openingStockState);
@@ -1458,12 +1459,12 @@ public abstract class EntityFormsKt {
             composer.t();
             composer.s();
             if ((Boolean) savingState.getValue()) {
-                c7.b_2.a("Kaydediliyor…", composer, 6);
+                Composables.FullLoading("Kaydediliyor…", composer, 6, 0);
             }
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new ProductFormWrapper(model, id, kategoriAd, kapat, subtitle, kaydedildi, changed, defaults));
+            scope.f(new ItemRow(model, id, kategoriAd, kapat, subtitle, kaydedildi, changed, defaults));
         }
     }
 
@@ -1515,7 +1516,7 @@ public abstract class EntityFormsKt {
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProductDialogWrapper(model, initTitle, kapat, subtitle, kaydedildi, changed, defaults);
+            scope.d = new QuoteCardContent(model, initTitle, kapat, subtitle, kaydedildi, changed, defaults);
         }
     }
 }

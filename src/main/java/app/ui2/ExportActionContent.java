@@ -27,10 +27,10 @@ public final class ExportActionContent implements r9.e_2 {
         int iUpdateChangedFlags = u0.d_2.Z(49);
         switch (this.mode) {
             case 0:
-                app.export.ExportKt.ExportRows(this.rows, this.title, this.onResult, composer, iUpdateChangedFlags);
+                app.invoice2.DocumentUtils.LineItemsList(this.rows, this.title, this.onResult, composer, iUpdateChangedFlags);
                 return e9.p_2.a;
             default:
-                app.export.ExportKt.ExportRows(this.rows, this.title, this.onResult, composer, iUpdateChangedFlags);
+                app.invoice2.DocumentUtils.LineItemsList(this.rows, this.title, this.onResult, composer, iUpdateChangedFlags);
                 return e9.p_2.a;
         }
     }

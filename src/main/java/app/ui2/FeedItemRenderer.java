@@ -215,7 +215,7 @@ public final class FeedItemRenderer implements r9.g_2 {
             }
             composer.q(false);
             String date = item.optString("tarih");
-            String datePrefix = DateFormats.syncTimestamp(date);
+            String datePrefix = ChartUtils.formatShortDate(date);
             String date2 = item.optString("tarih");
             // Date followed by the HH:mm part of the timestamp
             String dateLabel = b5.r_2.j(datePrefix, " ", aa.i_2.F0(aa.i_2.j0(date2, 11), 5));

@@ -51,7 +51,7 @@ public final class FilterSelectLambda implements ResultCallback {
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(5, list);
                 // The last argument selects how a chip renders and writes its key into
                 // filterState; it must match the element type of the list, here CategoryPair.
-                FilterChipContent filterChipContent = new FilterChipContent(list, filterState, 0);
+                TabItemContent filterChipContent = new TabItemContent(list, (u0.s0_2) filterState, 0);
                 lazyListScope.items(size, null, itemKeyProvider, new ComposableLambda(filterChipContent, true, -632812321));
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class FilterSelectLambda implements ResultCallback {
                 // Input past 1000 characters is cut rather than rejected, so typing or pasting
                 // beyond the limit keeps only the first 1000.
                 String taken = TextUtils2.take(str, 1000);
-                SimpleDateFormat dateFormat = AccountScreens.dateFormat;
+                SimpleDateFormat dateFormat = AccountScreens.isoDateFormat;
                 filterState.setValue(taken);
                 return unit;
             }
@@ -89,20 +89,20 @@ public final class FilterSelectLambda implements ResultCallback {
                 String filtered = builder.toString();
                 Intrinsics.checkNotNullExpressionValue("toString(...)", filtered);
                 String taken = TextUtils2.take(filtered, 30);
-                SimpleDateFormat dateFormat = AccountScreens.dateFormat;
+                SimpleDateFormat dateFormat = AccountScreens.isoDateFormat;
                 filterState.setValue(taken);
                 return unit;
             }
             case 4: {
                 Boolean bool = (Boolean) obj;
-                SimpleDateFormat dateFormat = AccountScreens.dateFormat;
+                SimpleDateFormat dateFormat = AccountScreens.isoDateFormat;
                 filterState.setValue(bool);
                 return unit;
             }
             case 5: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
-                List options = OptionLists.options;
+                List options = ChequeScreens.filterOptions;
                 filterState.setValue(str);
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class FilterSelectLambda implements ResultCallback {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter("it", str);
                 String taken = TextUtils2.take(str, 5000);
-                int configValue = ScreenConfig.defaultValue;
+                int configValue = SupportScreen.STABLE;
                 filterState.setValue(taken);
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class FilterSelectLambda implements ResultCallback {
                         new CategoryPair("yil", "Bu yıl"), new CategoryPair("tum", "Tümü")});
                 int size = list.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(9, list);
-                FilterChipContent filterChipContent = new FilterChipContent(list, filterState, 3);
+                TabItemContent filterChipContent = new TabItemContent(list, (u0.s0_2) filterState, 3);
                 lazyListScope.items(size, null, itemKeyProvider, new ComposableLambda(filterChipContent, true, -632812321));
                 return unit;
             }
@@ -242,7 +242,7 @@ public final class FilterSelectLambda implements ResultCallback {
                 List list = ArraysUtil.asList(new Integer[]{7, 30, 90});
                 int size = list.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(10, list);
-                FilterChipContent filterChipContent = new FilterChipContent(list, filterState, 4);
+                TabItemContent filterChipContent = new TabItemContent(list, (u0.s0_2) filterState, 4);
                 lazyListScope.items(size, null, itemKeyProvider, new ComposableLambda(filterChipContent, true, -632812321));
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class FinanceDocsSection implements r9.f_2 {
                     // The nav callback is remembered and rebuilt only when the nav controller
                     // changes.
                     if (changed || onClick == u0.l_2.a) {
-                        onClick = new NavigationAction(navController, 22);
+                        onClick = new RouteNavigator(navController, 22);
                         composer.e0(onClick);
                     }
                     composer.q(false);
@@ -53,7 +53,7 @@ public final class FinanceDocsSection implements r9.f_2 {
                 s9.i_2.f("$this$item", itemScope2);
                 if ((changedFlags2 & 17) != 16 || !composer2.C()) {
                     composer2.U(1512672848);
-                    g9.b_2 tiles = Icons.newTileList();
+                    g9.b_2 tiles = Icons.newListBuilder();
                     composer2.U(1512673572);
                     AppViewModel appViewModel2 = this.state;
                     boolean hasCash = appViewModel2.hasModule("KASA");
@@ -73,9 +73,9 @@ public final class FinanceDocsSection implements r9.f_2 {
                     composer2.q(false);
                     // The tile list is built after all modules are checked; with no matching
                     // module the section gets an empty list.
-                    g9.b_2 builtTiles = Icons.buildTileList(tiles);
+                    g9.b_2 builtTiles = Icons.build(tiles);
                     composer2.q(false);
-                    Icons.menuSection("Finans", builtTiles, composer2, 6);
+                    Icons.listSection("Finans", builtTiles, composer2, 6);
                 } else {
                     composer2.P();
                 }
@@ -87,7 +87,7 @@ public final class FinanceDocsSection implements r9.f_2 {
                 s9.i_2.f("$this$item", itemScope3);
                 if ((changedFlags3 & 17) != 16 || !composer3.C()) {
                     composer3.U(1512693105);
-                    g9.b_2 tiles2 = Icons.newTileList();
+                    g9.b_2 tiles2 = Icons.newListBuilder();
                     composer3.U(1512693251);
                     AppViewModel appViewModel3 = this.state;
                     boolean hasInvoices = appViewModel3.hasModule("FATURA");
@@ -115,11 +115,11 @@ public final class FinanceDocsSection implements r9.f_2 {
                         tiles2.add(c1.f_2.b(-1737763736, new MenuTile(navController3, 7), composer3));
                     }
                     composer3.q(false);
-                    g9.b_2 builtTiles2 = Icons.buildTileList(tiles2);
+                    g9.b_2 builtTiles2 = Icons.build(tiles2);
                     // Closes the outer group opened before the tile list; it must come after the
                     // inner groups close.
                     composer3.q(false);
-                    Icons.menuSection("Belgeler", builtTiles2, composer3, 6);
+                    Icons.listSection("Belgeler", builtTiles2, composer3, 6);
                 } else {
                     composer3.P();
                 }

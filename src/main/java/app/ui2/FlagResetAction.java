@@ -54,26 +54,26 @@ public final class FlagResetAction implements r9.a_2 {
                 unit20 = e9.p_2.a;
                 return unit20;
             case 1:
-                ReceiptScreens.setDialogVisible(this.state, true);
+                ReceiptScreens.setStateValue(this.state, true);
                 unit21 = e9.p_2.a;
                 return unit21;
             case 2:
-                ReceiptScreens.setMenuVisible(this.state, true);
+                ReceiptScreens.putStateValue(this.state, true);
                 unit22 = e9.p_2.a;
                 return unit22;
             case 3:
                 // These local reads load the holding class so its statics initialise before the
                 // write; the values themselves are unused.
-                int screenId = ReceiptScreens.screenId;
+                int screenId = ReceiptScreens.STABLE;
                 this.state.setValue(Boolean.FALSE);
                 unit23 = e9.p_2.a;
                 return unit23;
             case 4:
-                ReceiptScreens.setDialogVisible(this.state, false);
+                ReceiptScreens.setStateValue(this.state, false);
                 unit24 = e9.p_2.a;
                 return unit24;
             case 5:
-                ReceiptScreens.setMenuVisible(this.state, false);
+                ReceiptScreens.putStateValue(this.state, false);
                 unit25 = e9.p_2.a;
                 return unit25;
             case 6:

@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
-import progress.ProgressTracker;
-import results.ResultScreens;
+import shape.ProgressTracker;
+import results.ResultKt;
 import runtime.MutableState;
 import app.dispatch.TextUtils2;
 
@@ -74,7 +74,7 @@ public final class FormFiller extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultScreens.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         JSONObject formJson = this.$formJson;
         // A missing form JSON or a missing "form" object leaves all fields untouched and the lock
         // unset, so a later run can still fill them.
@@ -85,7 +85,7 @@ public final class FormFiller extends SuspendLambda implements Function2 {
         if (form == null) {
             return Unit.INSTANCE;
         }
-        ProgressTracker tracker = FormPageKt.tracker;
+        ProgressTracker tracker = EntityFormsKt.cornerShape;
         MutableState locked = this.$locked$delegate;
         // The fields are filled only once; afterwards the state stays locked.
         if ((Boolean) locked.getValue()) {

@@ -4,8 +4,10 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
 import app.auth.AppViewModel
 import app.client.ApiException
+import app.client.request
 import app.ui.screens.InvoiceScreens
 import org.json.JSONArray
 import org.json.JSONObject
@@ -34,25 +36,36 @@ class FormSaveJob(
     private val efaturaGonder: MutableState<Boolean>,
     private val senaryo: MutableState<String>,
     private val saving: MutableState<Boolean?>
-) {
+) : SuspendBlock() {
+    // The Java's constructor: states untyped, the coroutine's continuation last.
+    constructor(
+        id: Int, yon: String, host: AppViewModel, t: String, ef: Boolean, router: NavController, cariId: Any?, tarih: Any?,
+        vadeTarih: Any?, belge: Any?, depoId: Any?, aciklama: Any?, kapali: Any?, odemeTipi: Any?, bankaId: Any?,
+        satirlar: Any?, efaturaGonder: Any?, senaryo: Any?, saving: Any?, continuation: Any?
+    ) : this(id, yon, host, t, ef, router, cariId.cast(), tarih.cast(), vadeTarih.cast(), belge.cast(), depoId.cast(),
+        aciklama.cast(), kapali.cast(), odemeTipi.cast(), bankaId.cast(), satirlar.cast(), efaturaGonder.cast(), senaryo.cast(),
+        saving.cast())
+
+    // The Java launches this object as the coroutine block.
+    override suspend fun run(arg: Any?): Any? = save()
 
     suspend fun save() {
         try {
             val form = JSONObject()
                 .put("id", id)
                 .put("yon", yon)
-                .put("cari_id", cariId.g())
+                .put("cari_id", cariId.intValue)
                 .put("tarih", tarih.value)
                 .put("vade_tarih", vadeTarih.value)
                 .put("belge_no", belge.value)
-                .put("depo_id", depoId.g())
+                .put("depo_id", depoId.intValue)
                 .put("aciklama", aciklama.value)
                 .put("kapali", kapali.value)
                 .put("odeme_tipi", odemeTipi.value)
-                .put("kasa_id", if (kapali.value && odemeTipi.value == "nakit") bankaId.g() else 0)
-                .put("banka_hesap_id", if (kapali.value && odemeTipi.value == "havale") bankaId.g() else 0)
-                .put("banka_pos_id", if (kapali.value && odemeTipi.value == "pos") bankaId.g() else 0)
-                .put("banka_kart_id", if (kapali.value && odemeTipi.value == "kart") bankaId.g() else 0)
+                .put("kasa_id", if (kapali.value && odemeTipi.value == "nakit") bankaId.intValue else 0)
+                .put("banka_hesap_id", if (kapali.value && odemeTipi.value == "havale") bankaId.intValue else 0)
+                .put("banka_pos_id", if (kapali.value && odemeTipi.value == "pos") bankaId.intValue else 0)
+                .put("banka_kart_id", if (kapali.value && odemeTipi.value == "kart") bankaId.intValue else 0)
             val rows = JSONArray()
             // Rows go out in list order; an empty list sends an empty array.
             satirlar.forEach { rows.put(it.toJson()) }
@@ -93,7 +106,8 @@ class FormSaveJob(
                 )
             }
             // Navigation happens for all three e-document outcomes, not only on success.
-            router.navigate("fatura/$invoiceId", ListRefreshAction(id, 0))
+            @Suppress("UNCHECKED_CAST")
+            router.navigate("fatura/$invoiceId", NavRoutes(id, 0) as NavOptionsBuilder.() -> Unit)
         } catch (error: Exception) {
             host.showError(error.message)
         } finally {
@@ -127,7 +141,18 @@ class CariSave(
     private val vade: MutableState<String>,
     private val conflict: MutableState<String?>,
     private val progress: MutableState<Boolean>
-) {
+) : SuspendBlock() {
+    // The Java's constructor: callback and states untyped, the coroutine's continuation last.
+    constructor(
+        host: AppViewModel, t: String, id: Int, confirm: Boolean, callback: Any?, unvan: Any?, tip: Any?, mukellef: Any?,
+        vergiNo: Any?, vergiDairesi: Any?, yetkili: Any?, gsm: Any?, telefon: Any?, mail: Any?, adres: Any?, ilce: Any?,
+        vade: Any?, conflict: Any?, progress: Any?, continuation: Any?
+    ) : this(host, t, id, confirm, callback.cast(), unvan.cast(), tip.cast(), mukellef.cast(), vergiNo.cast(),
+        vergiDairesi.cast(), yetkili.cast(), gsm.cast(), telefon.cast(), mail.cast(), adres.cast(), ilce.cast(), vade.cast(),
+        conflict.cast(), progress.cast())
+
+    // The Java launches this object as the coroutine block.
+    override suspend fun run(arg: Any?): Any? = saveCari()
 
     suspend fun saveCari() {
         try {

@@ -107,7 +107,7 @@ public final class FormStateSetter implements Function0 {
                 break;
             case 26:
                 // Case 26 resets the state through ResultKt.reset instead of a direct setValue.
-                ResultKt.reset(this.formState, false);
+                x1.c_2.c(this.formState, false);
                 break;
             case 27:
                 this.formState.setValue(false);

@@ -49,14 +49,14 @@ public final class ForwardingContent implements Function2 {
 				final List list = (List) value1;
 				final ArrayList selected = (ArrayList) value2;
 				final u0.o_2 composer = (u0.o_2) composerArg;
-				ListSections.SelectionList(list, selected, composer, u0.d_2.Z(flags | 1));
+				ChartUtils.drawActivityList(list, selected, composer, u0.d_2.Z(flags | 1));
 				break;
 			}
 			case 2: {
 				final app.auth.AppViewModel account = (app.auth.AppViewModel) value1;
 				final Function0 action = (Function0) value2;
 				final u0.o_2 composer = (u0.o_2) composerArg;
-				AccountScreens.AccountPanel(account, action, composer, u0.d_2.Z(flags | 1));
+				LockScreenHelpers.showLockedContent(account, (r9.a_2) action, composer, u0.d_2.Z(flags | 1));
 				break;
 			}
 			default: {

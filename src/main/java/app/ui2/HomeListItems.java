@@ -49,7 +49,7 @@ public final class HomeListItems implements r9.f_2 {
                }
                r9.a_2 onClick = (r9.a_2) varargs;
                composer.q(false);
-               Composables.ClickableCard(modifier, onClick, ComposableSlots.cardContent, composer, 390, 0);
+               Composables.ClickableCard(modifier, onClick, ComposableSlots.filterSlot, composer, 390, 0);
             }
             return unit;
          }
@@ -118,7 +118,7 @@ public final class HomeListItems implements r9.f_2 {
                r9.a_2 onClick = (r9.a_2) job;
                composer.q(false);
                // The value 805306368 is a flag constant handed to the button call unchanged.
-               q0.f7_2.b(onClick, null, false, f0.e_2.a(12), null, null, null, null, ComposableLambdaCacheTwo.buttonContent, composer, 805306368, 502);
+               q0.f7_2.b(onClick, null, false, f0.e_2.a(12), null, null, null, null, ComposableLambdaCacheTwo.composableB6, composer, 805306368, 502);
             }
             return unit;
          }
@@ -164,7 +164,7 @@ public final class HomeListItems implements r9.f_2 {
                }
                r9.a_2 function0 = (r9.a_2) list;
                composer2.q(false);
-               Composables.ClickableCard(weighted, function0, ComposableLambdaCacheTwo.firstCardContent, composer2, 384, 0);
+               Composables.ClickableCard(weighted, function0, ComposableLambdaCacheTwo.composableB2, composer2, 384, 0);
                g1.q_2 weighted2 = rowScope.b(companion, 1.0F);
                composer2.U(-354826264);
                boolean changed2 = composer2.i(navigator);
@@ -175,7 +175,7 @@ public final class HomeListItems implements r9.f_2 {
                }
                r9.a_2 function02 = (r9.a_2) varargs;
                composer2.q(false);
-               Composables.ClickableCard(weighted2, function02, ComposableLambdaCacheTwo.secondCardContent, composer2, 384, 0);
+               Composables.ClickableCard(weighted2, function02, ComposableLambdaCacheTwo.composableB3, composer2, 384, 0);
                composer2.q(true);
             }
             return unit;

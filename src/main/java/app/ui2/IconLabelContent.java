@@ -33,7 +33,7 @@ public final class IconLabelContent implements Function2 {
         ((Integer) changedArg).intValue();
         // 433 is passed through Z(), which sets its force bit, no matter what value arrives in
         // changedArg.
-        b5.a0_2.a(this.icon, this.title, this.subtitle, this.tint, this.selected, this.onClick, composer, u0.d_2.Z(433));
+        app.tasks.Icons.switchSettingRow(this.icon, this.title, this.subtitle, this.tint, this.selected, (r9.c_2) this.onClick, composer, u0.d_2.Z(433));
         return Unit.INSTANCE;
     }
 }

@@ -248,7 +248,7 @@ public final class InvoiceActionLabels implements r9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.C()) {
                     composer17.P();
                 } else {
-                    q0.d5_2.b(u9.a_2.z(), null, null, sg.k(), composer17, 48, 4);
+                    q0.d5_2.b(u9.a_2.z(), null, null, ColorsTheme.teal(), composer17, 48, 4);
                 }
                 return unit;
             case 17:
@@ -264,7 +264,7 @@ public final class InvoiceActionLabels implements r9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.C()) {
                     composer19.P();
                 } else {
-                    q0.d5_2.b(b5.a0_2.v(), null, null, sg.j(), composer19, 48, 4);
+                    q0.d5_2.b(b5.a0_2.v(), null, null, ColorsTheme.blue(), composer19, 48, 4);
                 }
                 return unit;
             case 19:

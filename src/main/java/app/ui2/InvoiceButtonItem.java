@@ -102,7 +102,7 @@ public final class InvoiceButtonItem implements r9.f_2 {
                     composer2.q(false);
                     // The 1.0f fraction makes the button fill the whole width of the item.
                     g1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(g1.n_2.a, 1.0f);
-                    q0.f7_2.h((r9.a_2) action2, fillWidth, false, null, null, null, Tokens.style08, composer2, 805306416, 508);
+                    q0.f7_2.h((r9.a_2) action2, fillWidth, false, null, null, null, Tokens.lambda8, composer2, 805306416, 508);
                 }
                 return e9.p_2.a;
             case 2:

@@ -48,7 +48,7 @@ public final class InvoiceContent implements r9.e_2 {
      * Security setting (kind 1): the threshold state goes into second and the enabled state into
      * third, the reverse of the parameter order.
      */
-    public InvoiceContent(app.auth.SettingsStore store, r9.e_2 onAuthenticate, u0.s0_2 enabledState, u0.x0_2 thresholdState) {
+    public InvoiceContent(app.auth.AppViewModel store, r9.e_2 onAuthenticate, u0.s0_2 enabledState, u0.x0_2 thresholdState) {
         kind = 1;
         first = store;
         fourth = onAuthenticate;
@@ -157,7 +157,7 @@ public final class InvoiceContent implements r9.e_2 {
             case 1:
                 u0.o_2 settingsComposer = (u0.o_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !settingsComposer.C()) {
-                    app.auth.SettingsStore store = (app.auth.SettingsStore) firstValue;
+                    app.auth.AppViewModel store = (app.auth.AppViewModel) firstValue;
                     r9.e_2 onAuthenticate = (r9.e_2) fourthValue;
                     u0.b2_2 enabledState = (u0.s0_2) thirdValue;
                     u0.x0_2 thresholdState = (u0.x0_2) secondValue;
@@ -216,11 +216,11 @@ public final class InvoiceContent implements r9.e_2 {
                     boolean toggleChanged = settingsComposer.i(store) | settingsComposer.g(onAuthenticate);
                     Object onToggle = settingsComposer.L();
                     if (toggleChanged || onToggle == empty) {
-                        onToggle = new SettingToggle(store, onAuthenticate, enabledState, 2);
+                        onToggle = new NavigationLambda(store, onAuthenticate, enabledState, 2);
                         settingsComposer.e0(onToggle);
                     }
                     settingsComposer.q(false);
-                    app.tasks.SettingsRows.switchRow(shieldIcon, "Hassas işlemlerde doğrulama", "Fatura silme, cari düzenleme ve eşik üstü para çıkışında parmak izi / yüz", iconTint, enabled, (r9.c_2) onToggle, settingsComposer, 432);
+                    app.tasks.Icons.switchSettingRow(shieldIcon, "Hassas işlemlerde doğrulama", "Fatura silme, cari düzenleme ve eşik üstü para çıkışında parmak izi / yüz", iconTint, enabled, (r9.c_2) onToggle, settingsComposer, 432);
                     settingsComposer.U(-584761887);
                     // The threshold chips are shown only while the setting is enabled, read again
                     // from state after the switch row.
@@ -259,11 +259,11 @@ public final class InvoiceContent implements r9.e_2 {
                             boolean chipChanged = settingsComposer.e(threshold) | settingsComposer.g(onAuthenticate) | settingsComposer.i(store);
                             Object onSelect = settingsComposer.L();
                             if (chipChanged || onSelect == empty) {
-                                onSelect = new LicenseAndLabelContent(threshold, onAuthenticate, store, thresholdState);
+                                onSelect = new SensitiveThresholdAction(threshold, onAuthenticate, store, thresholdState);
                                 settingsComposer.e0(onSelect);
                             }
                             settingsComposer.q(false);
-                            q0.z0_2.a(selected, (r9.a_2) onSelect, c1.f_2.b(-1334250204, new AmountLabel(threshold, 4), settingsComposer), null, false, null, null, null, null, null, settingsComposer, 384, 4088);
+                            q0.z0_2.a(selected, (r9.a_2) onSelect, c1.f_2.b(-1334250204, new LicenseAndLabelContent(threshold, 4), settingsComposer), null, false, null, null, null, null, null, settingsComposer, 384, 4088);
                         }
                         settingsComposer.q(false);
                         settingsComposer.q(true);
@@ -315,11 +315,11 @@ public final class InvoiceContent implements r9.e_2 {
                     z.b_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 8), detailsComposer);
                     String documentNo = invoice.optString("belge_no");
                     s9.i_2.e("optString(...)", documentNo);
-                    InvoiceUi.infoRow("Belge no", documentNo, 0L, false, detailsComposer, 6, 12);
-                    InvoiceUi.infoRow("Tarih", r0.v_2.m(invoice, "tarih", "optString(...)"), 0L, false, detailsComposer, 6, 12);
+                    Composables.InfoRow("Belge no", documentNo, 0L, false, detailsComposer, 6, 12);
+                    Composables.InfoRow("Tarih", r0.v_2.m(invoice, "tarih", "optString(...)"), 0L, false, detailsComposer, 6, 12);
                     // The currency code is appended only when "para" is present and not "TRY"; a
                     // missing code defaults to TRY and shows no suffix.
-                    InvoiceUi.infoRow("Tutar", app.tasks.StringHelpers.concat(InvoiceUi.formatAmount(invoice.optDouble("tutar")), !s9.i_2.a(invoice.optString("para", "TRY"), "TRY") ? app.tasks.StringHelpers.prefix(" ", invoice.optString("para")) : ""), AppColors.emphasis(), true, detailsComposer, 3078, 0);
+                    Composables.InfoRow("Tutar", app.tasks.StringHelpers.concat(Composables.formatAmount(invoice.optDouble("tutar")), !s9.i_2.a(invoice.optString("para", "TRY"), "TRY") ? app.tasks.StringHelpers.prefix(" ", invoice.optString("para")) : ""), AppColors.emphasis(), true, detailsComposer, 3078, 0);
                     detailsComposer.U(-1787258065);
                     // Return invoices add a warning line; the group is opened either way.
                     if (invoice.optBoolean("iade")) {
@@ -335,7 +335,7 @@ public final class InvoiceContent implements r9.e_2 {
                         detailsComposer.e0(onConfirm);
                     }
                     detailsComposer.q(false);
-                    q0.f7_2.h((r9.a_2) onConfirm, null, false, null, null, null, InvoicePreviewLambdas.confirmLabel, detailsComposer, 805306368, 510);
+                    q0.f7_2.h((r9.a_2) onConfirm, null, false, null, null, null, Tokens.lambda43, detailsComposer, 805306368, 510);
                     detailsComposer.q(true);
                     return unit;
                 }
@@ -356,7 +356,7 @@ public final class InvoiceContent implements r9.e_2 {
                         dateComposer.e0(onConfirm);
                     }
                     dateComposer.q(false);
-                    q0.f7_2.h((r9.a_2) onConfirm, null, false, null, null, null, DateDialogLambdas.confirmLabel, dateComposer, 805306368, 510);
+                    q0.f7_2.h((r9.a_2) onConfirm, null, false, null, null, null, Tokens.lambda40, dateComposer, 805306368, 510);
                     return unit;
                 }
                 dateComposer.P();

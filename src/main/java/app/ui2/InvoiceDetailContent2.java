@@ -51,7 +51,7 @@ public final class InvoiceDetailContent2 implements Function1 {
         int optInt = this.summary.optInt("kalan_gun", 999);
         // Warning shown only when 0 to 15 days remain.
         if (optInt >= 0 && optInt < 16) {
-            LazyListBuilder.item(lazyListScope, new ComposableLambda(new ExpiryWarningItem(this.company, optInt, 0), true, 981935619));
+            LazyListBuilder.item(lazyListScope, new ComposableLambda(new LazyItemContent2(this.company, optInt, 0), true, 981935619));
         }
         LazyListBuilder.item(lazyListScope, DashboardItems.sectionItem);
         LazyListBuilder.item(lazyListScope, new ComposableLambda(new MenuSection(this.hasAccess, this.repo, this.company), true, -383817115));
@@ -60,7 +60,7 @@ public final class InvoiceDetailContent2 implements Function1 {
         if (chequeResult instanceof ChequeResultLoading) {
             LazyListBuilder.item(lazyListScope, DashboardItems.loadingItem);
         } else if (chequeResult instanceof ErrorResult) {
-            LazyListBuilder.item(lazyListScope, new ComposableLambda(new ErrorItemContent(chequeResult, apiResponse, 0), true, -630671043));
+            LazyListBuilder.item(lazyListScope, new ComposableLambda(new ReportItemContent2(chequeResult, apiResponse, 0), true, -630671043));
         } else {
             if (!(chequeResult instanceof ChequeResultSuccess)) {
                 throw new NoWhenBranchException(0);
@@ -77,7 +77,7 @@ public final class InvoiceDetailContent2 implements Function1 {
         }
         // Reports appear when the user has at least one of these four modules.
         if (this.repo.hasModule("FATURA") || this.repo.hasModule("CARI") || this.repo.hasModule("KASA") || this.repo.hasModule("BANKA")) {
-            LazyListBuilder.item(lazyListScope, new ComposableLambda(new ModuleReportsSection(this.repo, this.hasAccess, 0), true, 632486316));
+            LazyListBuilder.item(lazyListScope, new ComposableLambda(new ReportSectionLambda2((Object) this.repo, this.hasAccess, 0), true, 632486316));
         }
         if (this.repo.getUser().optBoolean("restoran")) {
             LazyListBuilder.item(lazyListScope, DashboardItems.restaurantItem);

@@ -71,7 +71,7 @@ public final class InvoiceDetailList implements ResultCallback {
                             true,
                             -1610314261));
         }
-        LazyListScope.item(lazyListScope, Tokens.style12);
+        LazyListScope.item(lazyListScope, Tokens.lambda12);
         // Casts response to the success type without checking, so the caller must only invoke this
         // after a successful result; a missing "satirlar" array falls back to an empty one, giving
         // zero line rows instead of a null failure.
@@ -101,7 +101,7 @@ public final class InvoiceDetailList implements ResultCallback {
                             true,
                             -1786041324));
         }
-        LazyListScope.item(lazyListScope, Tokens.style13);
+        LazyListScope.item(lazyListScope, Tokens.lambda13);
         JSONObject jSONObject = settings;
         n4.c0_2 navController = (n4.c0_2) customer;
         // The e-invoice and image items are independent flags from settings, each shown only when

@@ -155,7 +155,7 @@ public final class InvoiceDialogContent2 implements ComposableFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Icon.icon(InvoiceScreens.calendarMonthIcon(), "Tarih", null, 0L, composer4, 48, 12);
+                    Icon.icon(c7.b_2.T(), "Tarih", null, 0L, composer4, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -195,7 +195,7 @@ public final class InvoiceDialogContent2 implements ComposableFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Icon.icon(InvoiceScreens.calendarMonthIcon(), "Vade", null, 0L, composer9, 48, 12);
+                    Icon.icon(c7.b_2.T(), "Vade", null, 0L, composer9, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -563,7 +563,7 @@ public final class InvoiceDialogContent2 implements ComposableFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {
-                    Icon.icon(InvoiceScreens.cloudDownloadIcon(), "Entegratörden sorgula", null, 0L, composer30, 48, 12);
+                    Icon.icon(c7.b_2.U(), "Entegratörden sorgula", null, 0L, composer30, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

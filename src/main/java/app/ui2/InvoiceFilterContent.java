@@ -86,12 +86,12 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     // selected tab's click does not depend on the key.
                     Object remembered = c.L();
                     if (remembered == empty) {
-                        remembered = new ActionLambdas(10);
+                        remembered = new ValueSupplier(10);
                         c.e0(remembered);
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     c.q(false);
-                    q0.f7_2.b(onClick, rowScope.b(modifier, 1.0f), false, f0.e_2.a(12), null, null, null, null, c1.f_2.b(889986185, new LabelLambdas(label, 4), c), c, 805306374, 500);
+                    q0.f7_2.b(onClick, rowScope.b(modifier, 1.0f), false, f0.e_2.a(12), null, null, null, null, c1.f_2.b(889986185, new ContentLambda(label, 4), c), c, 805306374, 500);
                     c.q(false);
                 } else {
                     c.U(1242639144);
@@ -104,12 +104,12 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     if (keyChanged || remembered == empty) {
                         // Clicking an unselected tab goes through TabSelectLambdas, which is given
                         // this tab's key and the shared state.
-                        remembered = new TabSelectLambdas(key, mutableState, 4);
+                        remembered = new StateSetterAction(key, mutableState, 4);
                         c.e0(remembered);
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     c.q(false);
-                    q0.f7_2.f(onClick, rowScope.b(modifier, 1.0f), false, f0.e_2.a(12), null, null, null, c1.f_2.b(-1103404258, new LabelLambdas(label, 5), c), c, 805306368);
+                    q0.f7_2.f(onClick, rowScope.b(modifier, 1.0f), false, f0.e_2.a(12), null, null, null, c1.f_2.b(-1103404258, new ContentLambda(label, 5), c), c, 805306368);
                     c.q(false);
                 }
             }
@@ -143,7 +143,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                 // c.C() skips the body, and any other combination draws it.
                 if ((changed & 17) != 16 || !composer.C()) {
                     // read only to initialize the class
-                    SimpleDateFormat dateFormat = WhatsAppShare.dateFormat;
+                    SimpleDateFormat dateFormat = AccountScreens.isoDateFormat;
                     // While the Boolean state is true the button shows the in-progress text
                     // instead of the send label.
                     q0.x9_2.b((((Boolean) mutableState.getValue()).booleanValue()) ? "Hazırlanıyor…" : "WhatsApp ile gönder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -166,7 +166,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.e(onClick, null, false, null, TopBarContent.iconContent, composer, 196614, 30);
+                    q0.f7_2.e(onClick, null, false, null, ComposableLambdaCache.composable1, composer, 196614, 30);
                 } else composer.P();
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                 s9.i_2.f("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer.C()) {
                     // read only to initialize the class
-                    List items = ChequeScreen.items;
+                    List items = ChequeScreens.filterOptions;
                     String query = (String) mutableState.getValue();
                     composer.U(-1099015367);
                     // c.g(mutableState) is checked so that a new state instance gets a new
@@ -186,7 +186,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     final boolean stateChanged = composer.g(mutableState);
                     Object remembered = composer.L();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateSetterLambdas(5, mutableState);
+                        remembered = new FilterSelectLambda(5, mutableState);
                         composer.e0(remembered);
                     }
                     r9.c_2 onValueChange = (r9.c_2) remembered;
@@ -205,7 +205,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                 if ((changed & 17) == 16 && composer.C()) composer.P();
                 else {
                     // read only to initialize the class
-                    List items = ChequeScreen.items;
+                    List items = ChequeScreens.filterOptions;
                     // The "all" chip is selected only when the filter equals the empty string. Any
                     // other value, including one that matches no record, leaves it unselected.
                     boolean allSelected = s9.i_2.a((String) mutableState.getValue(), "");
@@ -230,7 +230,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                 if ((changed & 17) == 16 && composer.C()) composer.P();
                 else {
                     // read only to initialize the class
-                    List items = ChequeScreen.items;
+                    List items = ChequeScreens.filterOptions;
                     final String filter = (String) mutableState.getValue();
                     // The title and the message read the state separately, but both compare it to
                     // "vade". A value of "vade" gives the upcoming-due wording, and anything else
@@ -283,7 +283,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     c.q(false);
-                    q0.f7_2.e(onClick, null, false, null, TopBarIcons.actionIcon, c, 196614, 30);
+                    q0.f7_2.e(onClick, null, false, null, Tokens.lambda49, c, 196614, 30);
                 } else c.P();
                 return unit;
             }
@@ -300,7 +300,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     final boolean stateChanged = c.g(mutableState);
                     Object remembered = c.L();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateSetterLambdas(16, mutableState);
+                        remembered = new FilterSelectLambda(16, mutableState);
                         c.e0(remembered);
                     }
                     r9.c_2 onValueChange = (r9.c_2) remembered;
@@ -323,7 +323,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     final boolean stateChanged = c.g(mutableState);
                     Object remembered = c.L();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateSetterLambdas(17, mutableState);
+                        remembered = new FilterSelectLambda(17, mutableState);
                         c.e0(remembered);
                     }
                     r9.c_2 onValueChange = (r9.c_2) remembered;
@@ -386,7 +386,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     final boolean stateChanged = composer.g(mutableState);
                     Object remembered = composer.L();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateSetterLambdas(24, mutableState);
+                        remembered = new FilterSelectLambda(24, mutableState);
                         composer.e0(remembered);
                     }
                     r9.c_2 onValueChange = (r9.c_2) remembered;
@@ -407,7 +407,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     final boolean stateChanged = c.g(mutableState);
                     Object remembered = c.L();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateSetterLambdas(25, mutableState);
+                        remembered = new FilterSelectLambda(25, mutableState);
                         c.e0(remembered);
                     }
                     r9.c_2 onValueChange = (r9.c_2) remembered;
@@ -441,12 +441,12 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     // Built once with no key. A later change to the state object would keep the
                     // old StateClickLambdas(3).
                     if (remembered == empty) {
-                        remembered = new StateClickLambdas(3, mutableState);
+                        remembered = new StateSetterLambda(3, mutableState);
                         c.e0(remembered);
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     c.q(false);
-                    q0.f7_2.f(onClick, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 50), false, f0.e_2.a(14), null, null, null, FormButtons.secondaryContent, c, 805306422);
+                    q0.f7_2.f(onClick, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 50), false, f0.e_2.a(14), null, null, null, ComposableCache.cachedLambda40, c, 805306422);
                 } else c.P();
                 return unit;
             }
@@ -459,7 +459,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     c.U(1073120491);
                     Object remembered = c.L();
                     if (remembered == empty) {
-                        remembered = new StateClickLambdas(4, mutableState);
+                        remembered = new StateSetterLambda(4, mutableState);
                         c.e0(remembered);
                     }
                     final r9.a_2 onClick = (r9.a_2) remembered;
@@ -470,7 +470,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     // Full width, 52 high, shape radius 14, with a container color taken from
                     // AppColors.accent(). The default case uses the same layout with different
                     // content.
-                    q0.f7_2.b(onClick, buttonModifier, false, shape, q0.c0_2.a(AppColors.accent(), 0L, c, 14), null, null, null, FormButtons.primaryContent, c, 805306422, 484);
+                    q0.f7_2.b(onClick, buttonModifier, false, shape, q0.c0_2.a(AppColors.accent(), 0L, c, 14), null, null, null, ComposableCache.cachedLambda04, c, 805306422, 484);
                 } else c.P();
                 return unit;
             }
@@ -487,7 +487,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     if (stateChanged || remembered == empty) {
                         // Rebuilt when c.g(mutableState) returns true, so that typing reaches the
                         // current state.
-                        remembered = new StateChangeLambdas(9, mutableState);
+                        remembered = new TextChangeHandler(9, mutableState);
                         c.e0(remembered);
                     }
                     r9.c_2 onValueChange = (r9.c_2) remembered;
@@ -508,7 +508,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     final boolean stateChanged = c.g(mutableState);
                     Object remembered = c.L();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateChangeLambdas(10, mutableState);
+                        remembered = new TextChangeHandler(10, mutableState);
                         c.e0(remembered);
                     }
                     r9.c_2 onValueChange = (r9.c_2) remembered;
@@ -529,7 +529,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     final boolean stateChanged = c.g(mutableState);
                     Object remembered = c.L();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateChangeLambdas(11, mutableState);
+                        remembered = new TextChangeHandler(11, mutableState);
                         c.e0(remembered);
                     }
                     r9.c_2 onValueChange = (r9.c_2) remembered;
@@ -572,7 +572,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     c.U(-1129852891);
                     Object remembered = c.L();
                     if (remembered == empty) {
-                        remembered = new StateClickLambdas(15, mutableState);
+                        remembered = new StateSetterLambda(15, mutableState);
                         c.e0(remembered);
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
@@ -581,7 +581,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     // The shape arguments (0, 2) and (1, 2) give the position of each segment out
                     // of two. Keep them matched if a segment is added or reordered.
                     n1.r0_2 firstShape = q0.s7_2.c(0, 2, c);
-                    c1.a_2 legalEntityLabel = TaxpayerTypeLabels.legalEntity;
+                    c1.a_2 legalEntityLabel = ThemeLocals.bodyMedium;
                     // The row's change bits are carried through and 384 is added. With changed =
                     // 4, for example, buttonFlags = 4 | 384 = 388. Both segments use the same
                     // value.
@@ -594,12 +594,12 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     if (remembered2 == empty) {
                         // This is a second, separate stored click object, so it has its own c.U /
                         // c.q(false) pair next to the first one.
-                        remembered2 = new StateClickLambdas(16, mutableState);
+                        remembered2 = new StateSetterLambda(16, mutableState);
                         c.e0(remembered2);
                     }
                     r9.a_2 onClick2 = (r9.a_2) remembered2;
                     c.q(false);
-                    q0.w7_2.a(row, individualSelected, onClick2, q0.s7_2.c(1, 2, c), null, false, null, null, null, TaxpayerTypeLabels.individual, c, buttonFlags);
+                    q0.w7_2.a(row, individualSelected, onClick2, q0.s7_2.c(1, 2, c), null, false, null, null, null, ThemeLocals.bodySmall, c, buttonFlags);
                 } else c.P();
                 return unit;
             }
@@ -614,7 +614,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     final boolean stateChanged = composer.g(mutableState);
                     Object remembered = composer.L();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateInputLambdas(7, mutableState);
+                        remembered = new ValueSetLambda(7, mutableState);
                         composer.e0(remembered);
                     }
                     r9.c_2 onValueChange = (r9.c_2) remembered;
@@ -635,7 +635,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     final boolean stateChanged = c.g(mutableState);
                     Object remembered = c.L();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateInputLambdas(8, mutableState);
+                        remembered = new ValueSetLambda(8, mutableState);
                         c.e0(remembered);
                     }
                     r9.c_2 onValueChange = (r9.c_2) remembered;
@@ -651,10 +651,10 @@ public final class InvoiceFilterContent implements r9.f_2 {
                 s9.i_2.f("$this$item", lazyItemScope);
                 if ((changed & 17) != 16 || !composer.C()) {
                     // read only to initialize the class
-                    List items = PeriodRecords.items;
+                    List items = ReportsKt.reportTypes;
                     // The icon depends on the current state value through PeriodRecords.iconFor,
                     // while the text stays fixed.
-                    CommonUi.emptyState("Bu dönemde kayıt yok", "Farklı bir tarih aralığı seçin.", PeriodRecords.iconFor((String) mutableState.getValue()), composer, 54, 0);
+                    CommonUi.emptyState("Bu dönemde kayıt yok", "Farklı bir tarih aralığı seçin.", ReportsKt.reportIcon((String) mutableState.getValue()), composer, 54, 0);
                 } else composer.P();
                 return unit;
             }
@@ -665,7 +665,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                 s9.i_2.f("$this$Button", rowScope);
                 if ((changed & 17) != 16 || !c.C()) {
                     // read only to initialize the class
-                    Locale locale = ParseScreen.locale;
+                    Locale locale = VoiceInvoiceKt.TURKISH_LOCALE;
                     // true shows the re-parse label and false the first-parse label.
                     q0.x9_2.b((((Boolean) mutableState.getValue()).booleanValue()) ? "Yeniden çözümle" : "Çözümle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 } else c.P();
@@ -694,7 +694,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     // The default case covers every branchIndex without its own case. Its click
                     // object is built once, with no key.
                     if (remembered == empty) {
-                        remembered = new StateClickHandlers(0, mutableState);
+                        remembered = new StateReset(0, mutableState);
                         composer.e0(remembered);
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
@@ -702,7 +702,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     g1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
                     f0.d_2 shape = f0.e_2.a(14);
                     z.w0_2 buttonDefaults = q0.c0_2.a;
-                    q0.f7_2.b(onClick, buttonModifier, false, shape, q0.c0_2.a(AppColors.accent(), 0L, composer, 14), null, null, null, ActionButtonContent.content, composer, 805306422, 484);
+                    q0.f7_2.b(onClick, buttonModifier, false, shape, q0.c0_2.a(AppColors.accent(), 0L, composer, 14), null, null, null, AuthIcons.iconEdit, composer, 805306422, 484);
                 } else composer.P();
                 return unit;
             }

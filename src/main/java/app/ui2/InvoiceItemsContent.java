@@ -175,7 +175,7 @@ public final class InvoiceItemsContent implements r9.e_2 {
                             // bank, open ones add to the current account balance.
                             q0.x9_2.b(((Boolean) settledState.getValue()).booleanValue()
                                     ? "Fatura tutar\u0131 kasaya / bankaya i\u015flenir"
-                                    : "A\u00e7\u0131k fatura: tutar carinin bakiyesine yaz\u0131l\u0131r", null, sg.i(),
+                                    : "A\u00e7\u0131k fatura: tutar carinin bakiyesine yaz\u0131l\u0131r", null, ColorsTheme.textSecondary(),
                                     a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             composer.q(true);
                             boolean checked = (Boolean) settledState.getValue();
@@ -186,7 +186,7 @@ public final class InvoiceItemsContent implements r9.e_2 {
                             // The toggle lambda is created once and remembered, so it must only
                             // capture the stable settledState.
                             if (toggle == empty) {
-                                toggle = new u0_2(14, settledState);
+                                toggle = new ValueSetLambda(0, settledState);
                                 composer.e0(toggle);
                             }
                             r9.c_2 onToggle = (r9.c_2) toggle;
@@ -239,7 +239,7 @@ public final class InvoiceItemsContent implements r9.e_2 {
                                     }
                                     // Copies the JSONArray into a list of JSONObject in index
                                     // order; for a length of 3 this reads indices 0, 1 and 2.
-                                    x9.b_2 range = fe.o(0, array.length());
+                                    x9.b_2 range = RangeUtil.until(0, array.length());
                                     ArrayList list = new ArrayList<>(f9.o_2.L(range, 10));
                                     x9.c_2 iterator = range.iterator();
                                     while (iterator.g) {
@@ -253,7 +253,7 @@ public final class InvoiceItemsContent implements r9.e_2 {
                                     if (pick == empty) {
                                         // The pick lambda is remembered once and only writes into
                                         // selectedState.
-                                        pick = new o6_2(selectedState, 1);
+                                        pick = new PageSizeRow(selectedState, 1);
                                         composer.e0(pick);
                                     }
                                     r9.c_2 onPick = (r9.c_2) pick;
@@ -284,7 +284,7 @@ public final class InvoiceItemsContent implements r9.e_2 {
                                     gap, space);
                             z.h0_2 startArrangement = z.i_2.a;
                             z.f_2 spacing = new z.f_2(gap);
-                            hf line = (hf) modelsRef;
+                            ReportItem line = (ReportItem) modelsRef;
                             r9.a_2 headerAction = (r9.a_2) models2Ref;
                             String priceType = (String) boolStateRef;
                             r9.a_2 lineAction = (r9.a_2) boolState2Ref;
@@ -330,17 +330,17 @@ public final class InvoiceItemsContent implements r9.e_2 {
                             u0.d_2.V(rowModifier, setModifier, composer);
                             // Both names read the same match state; the later reads are separate
                             // so each sees the current value.
-                            u0.a1_2 matchState = line.d;
-                            u0.a1_2 matchStateCopy = line.d;
+                            u0.a1_2 matchState = line.detailsState;
+                            u0.a1_2 matchStateCopy = line.detailsState;
                             JSONObject match = (JSONObject) matchState.getValue();
-                            Object suggestions = line.c;
-                            String quote = line.a;
+                            Object suggestions = line.items;
+                            String quote = line.key;
                             z.d1_2 rowScope = z.d1_2.a;
                             // A matched stock card shows its name, code and price; otherwise the
                             // spoken product title is shown as a free line.
                             if (match != null) {
                                 composer.U(727728987);
-                                t0_2.i(ta.l_2.w(), sg.m(), 34, composer, 384, 0);
+                                TextDisplay.iconBadge(ta.l_2.w(), ColorsTheme.successColor(), 34, composer, 384, 0);
                                 z.b_2.a(androidx.compose.foundation.layout.c_2.s(baseModifier, space), composer);
                                 g1.q_2 weightedModifier = rowScope.b(baseModifier, 1.0F);
                                 z.p_2 textColumnPolicy = z.o_2.a(z.i_2.c, startAlignment, composer, 0);
@@ -362,21 +362,21 @@ public final class InvoiceItemsContent implements r9.e_2 {
                                 String name = match.optString("ad");
                                 t2.k_2 bold = t2.k_2.j;
                                 // Name is bold and limited to two lines.
-                                q0.x9_2.b(name, null, sg.e(), 0L, null, bold, 0L, null, 0L, 2, false, 2, 0, null, composer,
+                                q0.x9_2.b(name, null, ColorsTheme.textPrimary(), 0L, null, bold, 0L, null, 0L, 2, false, 2, 0, null, composer,
                                         196608, 3120, 120794);
                                 // With price type "alis" the purchase price is shown, any other
                                 // type shows the sale price with VAT included.
                                 q0.x9_2.b(b5.r_2.i(match.optString("kod"),
                                         s9.i_2.a(priceType, "alis")
-                                        ? b5.r_2.t(" \u00b7 al\u0131\u015f ", t0_2.o(match.optDouble("alis_fiyat")))
-                                        : u0.t0_2.a(" \u00b7 sat\u0131\u015f ", t0_2.o(match.optDouble("satis_dahil")),
-                                        " (KDV dahil)")), null, sg.i(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false,
+                                        ? b5.r_2.t(" \u00b7 al\u0131\u015f ", TextDisplay.formatMoney(match.optDouble("alis_fiyat")))
+                                        : u0.t0_2.a(" \u00b7 sat\u0131\u015f ", TextDisplay.formatMoney(match.optDouble("satis_dahil")),
+                                        " (KDV dahil)")), null, ColorsTheme.textSecondary(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false,
                                         0, 0, null, composer, 3072, 0, 131058);
                                 composer.q(true);
                                 composer.q(false);
                             } else {
                                 composer.U(728301154);
-                                t0_2.i(q6.a_2.E(), sg.k(), 34, composer, 384, 0);
+                                TextDisplay.iconBadge(q6.a_2.E(), ColorsTheme.warningColor(), 34, composer, 384, 0);
                                 z.b_2.a(androidx.compose.foundation.layout.c_2.s(baseModifier, space), composer);
                                 g1.q_2 weightedModifier = rowScope.b(baseModifier, 1.0F);
                                 z.p_2 textColumnPolicy = z.o_2.a(z.i_2.c, startAlignment, composer, 0);
@@ -395,7 +395,7 @@ public final class InvoiceItemsContent implements r9.e_2 {
                                     r0.v_2.q(textKeyHash, composer, textKeyHash, setHash);
                                 }
                                 u0.d_2.V(textModifier, setModifier, composer);
-                                String title = line.b;
+                                String title = line.label;
                                 // A blank title gets a fixed placeholder text, so the capitalising
                                 // step below always sees a non-empty string.
                                 if (aa.i_2.s0(title)) {
@@ -403,30 +403,30 @@ public final class InvoiceItemsContent implements r9.e_2 {
                                 }
                                 // Capitalise the first letter
                                 if (title.length() > 0) {
-                                    String firstLetter = String.valueOf(k5.f_2.R(title.charAt(0), uf.a_3));
+                                    String firstLetter = String.valueOf(k5.f_2.R(title.charAt(0), VoiceInvoiceKt.TURKISH_LOCALE));
                                     String rest = title.substring(1);
                                     title = firstLetter + rest;
                                 }
                                 t2.k_2 bold = t2.k_2.j;
-                                q0.x9_2.b(title, null, sg.e(), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                q0.x9_2.b(title, null, ColorsTheme.textPrimary(), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                         196608, 0, 131034);
                                 // The hint explains an unmatched line is added as a free item only
                                 // when bl is true.
                                 q0.x9_2.b(flag ? "Stok kart\u0131 e\u015fle\u015fmedi \u00b7 serbest kalem olarak eklenir"
-                                        : "Serbest kalem", null, sg.k(), a.a_2.u(12), null, null, 0L, null, 0L, 0,
+                                        : "Serbest kalem", null, ColorsTheme.warningColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0,
                                         false, 0, 0, null, composer, 3072, 0, 131058);
                                 composer.q(true);
                                 composer.q(false);
                             }
                             // The header icon button sits at the end of the top row in both
                             // branches.
-                            q0.f7_2.e(headerAction, null, false, null, w4_2.f, composer, 196608, 30);
+                            q0.f7_2.e(headerAction, null, false, null, ComposableLambdaCache22.noteLambda, composer, 196608, 30);
                             composer.q(true);
                             composer.U(-1208374920);
                             // The spoken quote is shown in quotation marks and italic, only when
                             // it is not blank.
                             if (!aa.i_2.s0(quote)) {
-                                q0.x9_2.b(u0.t0_2.a("\u201c", quote, "\u201d"), null, sg.i(), a.a_2.u(12), new t2.i_2(1),
+                                q0.x9_2.b(u0.t0_2.a("\u201c", quote, "\u201d"), null, ColorsTheme.textSecondary(), a.a_2.u(12), new t2.i_2(1),
                                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131042);
                             }
                             composer.q(false);
@@ -434,7 +434,7 @@ public final class InvoiceItemsContent implements r9.e_2 {
                             // Suggestions show only while nothing is matched and the list is not
                             // empty; at most the first three are offered.
                             if ((JSONObject) matchStateCopy.getValue() == null && !((Collection) suggestions).isEmpty()) {
-                                q0.x9_2.b("Bunu mu demek istediniz?", null, sg.e(), a.a_2.u(13), null, t2.k_2.i, 0L,
+                                q0.x9_2.b("Bunu mu demek istediniz?", null, ColorsTheme.textPrimary(), a.a_2.u(13), null, t2.k_2.i, 0L,
                                         null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                                 for (JSONObject suggestion : (List<JSONObject>) f9.m_2.k0(3, (List) suggestions)) {
                                     composer.U(-1639042568);
@@ -443,7 +443,7 @@ public final class InvoiceItemsContent implements r9.e_2 {
                                     boolean changed = composer.i(line) | composer.i(suggestion);
                                     Object choose = composer.L();
                                     if (changed || choose == empty) {
-                                        choose = new p_2(line, 6, suggestion);
+                                        choose = new PendingAction(line, 6, suggestion);
                                         composer.e0(choose);
                                     }
                                     r9.a_2 onChoose = (r9.a_2) choose;
@@ -451,7 +451,7 @@ public final class InvoiceItemsContent implements r9.e_2 {
                                     q0.f7_2.f(onChoose,
                                             androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier,
                                             1.0F), 0.0F, 0.0F, 8, 0.0F, 11), false, f0.e_2.a(12), null, null, null,
-                                            c1.f_2.b(1006185468, new v1_2(suggestion, 13), composer), composer, 805306416);
+                                            c1.f_2.b(1006185468, new support.ReceiptScreenContent(suggestion, 13), composer), composer, 805306416);
                                 }
                             }
                             composer.q(false);
@@ -486,7 +486,7 @@ public final class InvoiceItemsContent implements r9.e_2 {
                             }
                             f2.h_2 setModifier2 = f2.j_2.d;
                             u0.d_2.V(fieldsRowModifier, setModifier2, composer);
-                            String quantityText = (String) line.e.getValue();
+                            String quantityText = (String) line.noteState.getValue();
                             g1.q_2 quantityModifier = rowScope.b(baseModifier, 1.0F);
                             float corner = 12;
                             f0.d_2 quantityShape = f0.e_2.a(corner);
@@ -499,15 +499,15 @@ public final class InvoiceItemsContent implements r9.e_2 {
                             if (quantityChanged || quantityUpdate == empty) {
                                 // The mf argument 0 updates the quantity and 1 the price; both are
                                 // rebuilt when the line changes.
-                                quantityUpdate = new mf(line, 0);
+                                quantityUpdate = new TextFieldUpdater(line, 0);
                                 composer.e0(quantityUpdate);
                             }
                             r9.c_2 onQuantityChange = (r9.c_2) quantityUpdate;
                             composer.q(false);
-                            q0.p6_2.a(quantityText, onQuantityChange, quantityModifier, false, false, null, w4_2.g, null, null,
+                            q0.p6_2.a(quantityText, onQuantityChange, quantityModifier, false, false, null, ComposableLambdaCache22.dateLambda, null, null,
                                     null, null, null, false, null, quantityKeyboard, null, true, 0, 0, quantityShape, null,
                                     composer, 1572864, 12779520, 0, 6127544);
-                            String priceText = (String) line.f.getValue();
+                            String priceText = (String) line.priceState.getValue();
                             g1.q_2 priceModifier = rowScope.b(baseModifier, 1.0F);
                             f0.d_2 priceShape = f0.e_2.a(corner);
                             g0.t0_2 priceKeyboard = new g0.t0_2(9, 0, 123);
@@ -515,12 +515,12 @@ public final class InvoiceItemsContent implements r9.e_2 {
                             boolean priceChanged = composer.i(line);
                             Object priceUpdate = composer.L();
                             if (priceChanged || priceUpdate == empty) {
-                                priceUpdate = new mf(line, 1);
+                                priceUpdate = new TextFieldUpdater(line, 1);
                                 composer.e0(priceUpdate);
                             }
                             r9.c_2 onPriceChange = (r9.c_2) priceUpdate;
                             composer.q(false);
-                            q0.p6_2.a(priceText, onPriceChange, priceModifier, false, false, null, w4_2.h, w4_2.i, null,
+                            q0.p6_2.a(priceText, onPriceChange, priceModifier, false, false, null, ComposableLambdaCache22.dueLambda, ComposableLambdaCache22.balanceLambda, null,
                                     null, null, null, false, null, priceKeyboard, null, true, 0, 0, priceShape, null,
                                     composer, 14155776, 12779520, 0, 6127416);
                             composer.q(true);
@@ -544,12 +544,12 @@ public final class InvoiceItemsContent implements r9.e_2 {
                                 }
                                 u0.d_2.V(actionsModifier, setModifier2, composer);
                                 q0.f7_2.h(lineAction, null, false, null, null, null,
-                                        c1.f_2.b(1217339370, new yd(2, line), composer), composer, 805306368, 510);
+                                        c1.f_2.b(1217339370, new DialogContent(2, line.detailsState), composer), composer, 805306368, 510);
                                 composer.U(-1639006250);
                                 // The extra action button appears only while no stock card is
                                 // matched.
                                 if ((JSONObject) matchStateCopy.getValue() == null) {
-                                    q0.f7_2.h(extraAction, null, false, null, null, null, w4_2.j, composer, 805306368, 510);
+                                    q0.f7_2.h(extraAction, null, false, null, null, null, ComposableLambdaCache22.totalsLambda, composer, 805306368, 510);
                                 }
                                 composer.q(false);
                                 composer.q(true);
@@ -571,7 +571,7 @@ public final class InvoiceItemsContent implements r9.e_2 {
      * Builds one product line row; the arguments go into fields named for variant 0, so the reads
      * in the default branch cast them back.
      */
-    public InvoiceItemsContent(hf line, boolean bl, r9.a_2 headerAction, String priceType, r9.a_2 lineAction, r9.a_2 extraAction) {
+    public InvoiceItemsContent(ReportItem line, boolean bl, r9.a_2 headerAction, String priceType, r9.a_2 lineAction, r9.a_2 extraAction) {
         variant = 1;
         models = line;
         this.bl = bl;

@@ -75,7 +75,7 @@ public final class InvoiceListBuilder implements Function1 {
             // This row reuses a single shared lambda instance instead of building a new one on
             // every invoke.
             if ((Boolean) this.$currencyConverterUpdatedAt.getValue()) {
-                a0.i_2.W(lazyListScope, CachedLambdas.itemContent);
+                a0.i_2.W(lazyListScope, ComposableLambdaCache22.priceLambda);
             }
             InvoiceFilterContent listRowContent = new InvoiceFilterContent(27, (u0.s0_2) this.$selectedCurrency);
             a0.i_2.W(lazyListScope, new c1.a_2(listRowContent, true, 1315046519));

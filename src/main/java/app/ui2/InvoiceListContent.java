@@ -13,7 +13,7 @@ import snapshots.ItemList;
  * items, then a footer.
  */
 public final class InvoiceListContent implements functions.ResultCallback {
-    public final callbacks.OnActionCallback onAction;
+    public final ga.c_2 onAction;
     public final int count;
     public final ItemList items;
     public final AppViewModel provider;
@@ -27,7 +27,7 @@ public final class InvoiceListContent implements functions.ResultCallback {
     public final IntState scrollState;
     public final String key;
 
-    public InvoiceListContent(ItemList i, MutableState s1, MutableState s4, MutableState s12, MutableState title, callbacks.OnActionCallback onAction, AppViewModel provider, String k, int c,
+    public InvoiceListContent(ItemList i, MutableState s1, MutableState s4, MutableState s12, MutableState title, ga.c_2 onAction, AppViewModel provider, String k, int c,
                               MutableState sel, IntState idx, IntState scroll, MutableState loading) {
         this.items = i;
         this.headerState = s1;
@@ -60,9 +60,9 @@ public final class InvoiceListContent implements functions.ResultCallback {
         // placeholder; otherwise the placeholder shows only when not loading and the list is
         // empty.
         if (str != null && this.items.isEmpty()) {
-            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(new ReportSectionItem(this.count, 0, this.items, this.onAction, this.key, this.provider, this.selectedState, this.filterState, this.summaryState, this.titleState, this.loadingFlag, this.indexState, this.scrollState), true, -1472007605));
+            LazyListScope.item(lazyListScope, new ComposableLambdaImpl(new ReportSectionItem(this.count, 0, this.items, (ga.Repository) this.onAction, this.key, this.provider, this.selectedState, this.filterState, this.summaryState, this.titleState, this.loadingFlag, this.indexState, this.scrollState), true, -1472007605));
         } else if (!((Boolean) this.loadingFlag.getValue()).booleanValue() && this.items.isEmpty()) {
-            LazyListScope.item(lazyListScope, ComposableSingletons.lambda06);
+            LazyListScope.item(lazyListScope, ComposableLambdas2.lambda06);
         }
         ItemList itemList = this.items;
         int size = itemList.size();
@@ -71,14 +71,14 @@ public final class InvoiceListContent implements functions.ResultCallback {
         LazyListScope.items(lazyListScope, size, new ComposableLambdaImpl(new ItemListLambda((e1.u_2) itemList, i), true, -2102164707));
         // While loading, a loading row replaces the paging section so both never show together.
         if (((Boolean) this.loadingFlag.getValue()).booleanValue()) {
-            LazyListScope.item(lazyListScope, ComposableSingletons.lambda07);
+            LazyListScope.item(lazyListScope, ComposableLambdas2.lambda07);
         } else {
             int intValue = this.scrollState.getIntValue();
             int intValue2 = this.indexState.getIntValue();
             // The paging section appears only when the index is at least 1 and below the scroll
             // limit; with index 3 and limit 5 it shows, with index 5 it does not.
             if (1 <= intValue2 && intValue2 < intValue) {
-                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(new ReportSectionItem(this.count, 1, this.items, this.onAction, this.key, this.provider, this.selectedState, this.filterState, this.summaryState, this.titleState, this.loadingFlag, this.indexState, this.scrollState), true, -984240533));
+                LazyListScope.item(lazyListScope, new ComposableLambdaImpl(new ReportSectionItem(this.count, 1, this.items, (ga.Repository) this.onAction, this.key, this.provider, this.selectedState, this.filterState, this.summaryState, this.titleState, this.loadingFlag, this.indexState, this.scrollState), true, -984240533));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -148,7 +148,7 @@ public final class InvoiceScanContent implements r9.e_2 {
                     boolean scanChanged = composer.i(scanLauncher);
                     Object scanAction = composer.L();
                     if (scanChanged || scanAction == u0.l_2.a) {
-                        scanAction = new LaunchAction(scanLauncher, 0);
+                        scanAction = new ScannerAction(scanLauncher, 0);
                         composer.e0(scanAction);
                     }
                     r9.a_2 onScan = (r9.a_2) scanAction;
@@ -176,7 +176,7 @@ public final class InvoiceScanContent implements r9.e_2 {
                     boolean pickChanged = composer.i(ctx) | composer.i(firstLauncher) | composer.i(secondLauncher);
                     Object pickAction = composer.L();
                     if (pickChanged || pickAction == u0.l_2.a) {
-                        pickAction = new ContextLaunchAction(ctx, secondLauncher, firstState, secondState, firstLauncher);
+                        pickAction = new AsyncTaskRunner(ctx, secondLauncher, firstState, secondState, firstLauncher);
                         composer.e0(pickAction);
                     }
                     r9.a_2 onPick = (r9.a_2) pickAction;
@@ -188,7 +188,7 @@ public final class InvoiceScanContent implements r9.e_2 {
                     boolean thirdChanged = composer.i(thirdLauncher);
                     Object thirdAction = composer.L();
                     if (thirdChanged || thirdAction == u0.l_2.a) {
-                        thirdAction = new LaunchAction(thirdLauncher, 1);
+                        thirdAction = new ScannerAction(thirdLauncher, 1);
                         composer.e0(thirdAction);
                     }
                     r9.a_2 onThird = (r9.a_2) thirdAction;
@@ -299,7 +299,7 @@ public final class InvoiceScanContent implements r9.e_2 {
                         }
                         r9.a_2 onClear = (r9.a_2) clearAction;
                         composer.q(false);
-                        q0.f7_2.h(onClear, null, false, null, null, null, ComposableLambdas.textButtonContent, composer, 805306368, 510);
+                        q0.f7_2.h(onClear, null, false, null, null, null, ComposableLambdas.composable13, composer, 805306368, 510);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -342,7 +342,7 @@ public final class InvoiceScanContent implements r9.e_2 {
                         }
                         r9.a_2 onSkip = (r9.a_2) skipAction;
                         composer.q(false);
-                        q0.f7_2.f(onSkip, skipWeight, false, skipShape, null, null, null, ComposableLambdas.outlinedButtonContent, composer, 805306368);
+                        q0.f7_2.f(onSkip, skipWeight, false, skipShape, null, null, null, ComposableLambdas.composable14, composer, 805306368);
                         f0.d_2 applyShape = f0.e_2.a(padding);
                         g1.q_2 applyWeight = rowScope.b(g1.n_2.a, 1.0F);
                         composer.U(5104616);
@@ -354,7 +354,7 @@ public final class InvoiceScanContent implements r9.e_2 {
                         }
                         r9.a_2 onApply = (r9.a_2) applyAction;
                         composer.q(false);
-                        q0.f7_2.b(onApply, applyWeight, false, applyShape, null, null, null, null, ComposableLambdas.filledButtonContent, composer, 805306368, 500);
+                        q0.f7_2.b(onApply, applyWeight, false, applyShape, null, null, null, null, ComposableLambdas.composable15, composer, 805306368, 500);
                         composer.q(true);
                         composer.q(false);
                     }

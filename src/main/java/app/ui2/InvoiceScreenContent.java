@@ -72,7 +72,7 @@ public final class InvoiceScreenContent implements r9.e_2 {
                     String str = quickItem.name;
                     long sp = a.a_2.t(11.5);
                     t2.k_2 fontWeight = t2.k_2.i;
-                    q0.x9_2.b(str, null, AppTheme.textPrimary(), sp, null, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+                    q0.x9_2.b(str, null, ColorsTheme.textPrimary(), sp, null, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
                     composer.q(true);
                 }
                 return unit;
@@ -124,21 +124,21 @@ public final class InvoiceScreenContent implements r9.e_2 {
                         r0.v_2.q(rowKey, composer2, rowKey, setCompositeKey);
                     }
                     u0.d_2.V(rowModifier, setModifier, composer2);
-                    TextDisplay.icon(summaryCard.icon, summaryCard.color, 34, composer2, 384, 0);
+                    TextDisplay.icon(summaryCard.ikon, summaryCard.color, 34, composer2, 384, 0);
                     z.b_2.a(androidx.compose.foundation.layout.c_2.s(modifier, 8), composer2);
-                    q0.x9_2.b(summaryCard.title, null, AppTheme.textSecondary(), a.a_2.u(13), null, t2.k_2.i, 0L, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120786);
+                    q0.x9_2.b(summaryCard.baslik, null, ColorsTheme.textSecondary(), a.a_2.u(13), null, t2.k_2.i, 0L, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120786);
                     composer2.q(true);
                     z.b_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 10), composer2);
-                    String value = summaryCard.value;
+                    String value = summaryCard.deger;
                     long sp = a.a_2.u(19);
                     t2.k_2 fontWeight = t2.k_2.k;
-                    q0.x9_2.b(value, null, AppTheme.textPrimary(), sp, null, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120786);
+                    q0.x9_2.b(value, null, ColorsTheme.textPrimary(), sp, null, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120786);
                     // Opens a group with a fixed key so the optional subtitle keeps a stable slot.
                     // The matching q(false) must run whether or not the subtitle is shown.
                     composer2.U(-211566604);
                     // The subtitle is skipped when aa.i_2.s0 holds for it.
-                    if (!aa.i_2.s0(summaryCard.subtitle)) {
-                        q0.x9_2.b(summaryCard.subtitle, null, AppTheme.textSecondary(), a.a_2.u(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
+                    if (!aa.i_2.s0(summaryCard.alt)) {
+                        q0.x9_2.b(summaryCard.alt, null, ColorsTheme.textSecondary(), a.a_2.u(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
                     }
                     composer2.q(false);
                     composer2.q(true);
@@ -186,7 +186,7 @@ public final class InvoiceScreenContent implements r9.e_2 {
                         // A divider, inset 70 at the start, goes between items only. For three
                         // items, dividers follow items 0 and 1 and none follows the last one.
                         if (index < list.size() - 1) {
-                            q0.f7_2.d(androidx.compose.foundation.layout.b_2.m(modifier, 70, 0.0f, 0.0f, 0.0f, 14), 0.0f, AppTheme.dividerColor(), composer3, 6, 2);
+                            q0.f7_2.d(androidx.compose.foundation.layout.b_2.m(modifier, 70, 0.0f, 0.0f, 0.0f, 14), 0.0f, ColorsTheme.line(), composer3, 6, 2);
                         }
                         composer3.q(false);
                         index = next;
@@ -213,7 +213,7 @@ public final class InvoiceScreenContent implements r9.e_2 {
                     composer5.P();
                 } else {
                     g1.q_2 padded = androidx.compose.foundation.layout.b_2.j(modifier, 16, 10);
-                    InvoiceData invoiceData = (InvoiceData) state;
+                    ScannedInvoice invoiceData = (ScannedInvoice) state;
                     z.p_2 columnPolicy = z.o_2.a(z.i_2.c, g1.b_2.q, composer5, 0);
                     int compositeKey = composer5.P;
                     u0.d1_2 localMap = composer5.n();
@@ -232,11 +232,11 @@ public final class InvoiceScreenContent implements r9.e_2 {
                         r0.v_2.q(compositeKey, composer5, compositeKey, setCompositeKey);
                     }
                     u0.d_2.V(materialized, f2.j_2.d, composer5);
-                    long secondaryColor = AppTheme.textSecondary();
+                    long secondaryColor = ColorsTheme.textSecondary();
                     long sp = a.a_2.u(12);
                     t2.k_2 fontWeight = t2.k_2.i;
                     q0.x9_2.b("Okunan fatura", androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 4, 1), secondaryColor, sp, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199734, 0, 131024);
-                    String invoiceNumber = invoiceData.invoiceNumber;
+                    String invoiceNumber = invoiceData.documentNumber;
                     double amountDue = invoiceData.amountDue;
                     double totalWithTax = invoiceData.totalWithTax;
                     String invoiceType = invoiceData.invoiceType;
@@ -244,7 +244,7 @@ public final class InvoiceScreenContent implements r9.e_2 {
                     // Invoice number and date fall back to "—" when aa.i_2.s0 holds. The seller
                     // tax id is passed through as it is.
                     TextDisplay.labelValue("Fatura no", aa.i_2.s0(invoiceNumber) ? "—" : invoiceNumber, 0L, false, composer5, 6, 12);
-                    TextDisplay.labelValue("Tarih", !aa.i_2.s0(date) ? DateFormats.formatTurkishDate(date) : "—", 0L, false, composer5, 6, 12);
+                    TextDisplay.labelValue("Tarih", !aa.i_2.s0(date) ? AccountScreens.formatTurkishDate(date) : "—", 0L, false, composer5, 6, 12);
                     TextDisplay.labelValue("Satıcı VKN / TCKN", invoiceData.sellerTaxId, 0L, false, composer5, 6, 12);
                     composer5.U(1189606923);
                     // The type row appears only when invoiceType passes the check. invoiceKind and
@@ -289,13 +289,13 @@ public final class InvoiceScreenContent implements r9.e_2 {
                         TextDisplay.labelValue("Mal / hizmet toplamı", TextDisplay.formatMoney(subtotal), 0L, false, composer5, 6, 12);
                     }
                     composer5.q(false);
-                    TextDisplay.labelValue("Vergiler dahil", TextDisplay.formatMoney(totalWithTax), AppTheme.accent(), true, composer5, 3078, 0);
+                    TextDisplay.labelValue("Vergiler dahil", TextDisplay.formatMoney(totalWithTax), ColorsTheme.accent(), true, composer5, 3078, 0);
                     composer5.U(1189624004);
                     // The amount-due row is shown only when the amount is positive and differs
                     // from the taxed total by more than 0.009. For example, 100.005 against 100.00
                     // is hidden, while 100.01 against 100.00 is shown.
                     if (amountDue > 0.0d && Math.abs(amountDue - totalWithTax) > 0.009d) {
-                        TextDisplay.labelValue("Ödenecek", TextDisplay.formatMoney(amountDue), AppTheme.accent(), true, composer5, 3078, 0);
+                        TextDisplay.labelValue("Ödenecek", TextDisplay.formatMoney(amountDue), ColorsTheme.accent(), true, composer5, 3078, 0);
                     }
                     composer5.q(false);
                     composer5.q(true);
@@ -372,7 +372,7 @@ public final class InvoiceScreenContent implements r9.e_2 {
                         r0.v_2.q(compositeKey, composer8, compositeKey, setCompositeKey);
                     }
                     u0.d_2.V(materialized, f2.j_2.d, composer8);
-                    q0.b7_2.a(androidx.compose.foundation.layout.c_2.o(modifier, 28), AppTheme.primary(), 0.0f, 0L, 0, composer8, 6, 28);
+                    q0.b7_2.a(androidx.compose.foundation.layout.c_2.o(modifier, 28), AppColors.primaryColor(), 0.0f, 0L, 0, composer8, 6, 28);
                     z.b_2.a(androidx.compose.foundation.layout.c_2.s(modifier, 14), composer8);
                     // The text is the saved "termal_ad" name, or an empty string, followed by the
                     // suffix. An empty string, for example, gives " yazıcısına gönderiliyor".

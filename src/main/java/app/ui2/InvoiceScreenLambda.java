@@ -27,7 +27,7 @@ public final class InvoiceScreenLambda implements kotlin.jvm.functions.Function3
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
-                tasks.ListSource listSource = (tasks.ListSource) this.second;
+                ga.c_2 listSource = (ga.c_2) this.second;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 api.ApiResponse apiResponse = (api.ApiResponse) this.first;
                 checks.Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
@@ -56,10 +56,10 @@ public final class InvoiceScreenLambda implements kotlin.jvm.functions.Function3
                             // ComposerCache.EMPTY marks a slot never written; without this check
                             // the first composition would cast an empty marker to Function0.
                             if (changed || remembered == composerEmpty) {
-                                remembered = new ActionLambda(apiResponse, 8);
+                                remembered = new InvokeDelegate(apiResponse, 8);
                                 composer.updateRememberedValue(remembered);
                             }
-                            functions.Function0 onRetry = (functions.Function0) remembered;
+                            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
                             // Closes the inner group opened for the remembered retry lambda before
                             // the error view is emitted in the outer group.
                             composer.end(false);
@@ -168,7 +168,7 @@ public final class InvoiceScreenLambda implements kotlin.jvm.functions.Function3
                     String str2 = (String) this.fourth;
                     // Case 1 renders a full-width card whose body is a composable lambda keyed by
                     // a fixed id so its slot stays stable across recompositions.
-                    TextDisplay.card(androidx.compose.foundation.layout.c_2.e(uicore.ModifierCompanion.INSTANCE, 1.0f), null, lambdas.ComposableLambdas.composableLambda(1169711551, new DetailCardContent(primaryJson, secondaryJson, navController, str2), composer2), composer2, 390, 2);
+                    TextDisplay.card(androidx.compose.foundation.layout.c_2.e(uicore.ModifierCompanion.INSTANCE, 1.0f), null, lambdas.ComposableLambdas.composableLambda(1169711551, new InvoiceContent(primaryJson, secondaryJson, (n4.c0_2) navController, str2), composer2), composer2, 390, 2);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class InvoiceScreenLambda implements kotlin.jvm.functions.Function3
                 if ((intValue & 17) != 16 || !composer3.getSkipping()) {
                     uicore.Modifier modifier = androidx.compose.foundation.layout.c_2.e(uicore.ModifierCompanion.INSTANCE, 1.0f);
                     composer3.startReplaceGroup(188555840);
-                    functions.Function0 onClick = null;
+                    kotlin.jvm.functions.Function0 onClick = null;
                     // Only items with a positive cari_id get a click handler; a missing key reads
                     // as 0, leaving the card not clickable.
                     if (itemJson.optInt("cari_id") > 0) {
@@ -194,10 +194,10 @@ public final class InvoiceScreenLambda implements kotlin.jvm.functions.Function3
                         boolean changed = composer3.changed(navController2) | composer3.changed(itemJson);
                         Object remembered = composer3.rememberedValue();
                         if (changed || remembered == runtime.ComposerCache.EMPTY) {
-                            remembered = new NavigateAction(navController2, itemJson, 11);
+                            remembered = new FetchAction(navController2, itemJson, 11);
                             composer3.updateRememberedValue(remembered);
                         }
-                        onClick = (functions.Function0) remembered;
+                        onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer3.end(false);
                     }
                     composer3.end(false);

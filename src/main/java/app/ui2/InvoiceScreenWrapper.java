@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
-import app.graphics.IconResource;
+import vector.IconResource;
 import kotlin.Unit;
-import app.runtime.Composer;
+import runtime.Composer;
 import app.runtime.ComposerKt;
 
 /**

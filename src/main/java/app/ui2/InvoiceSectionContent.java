@@ -49,7 +49,7 @@ public final class InvoiceSectionContent implements r9.f_2 {
     /**
      * Kind 1: payload is the invoice data and itemsState the list of lines.
      */
-    public InvoiceSectionContent(InvoiceData invoiceData, List list, AppViewModel appViewModel, n4.c0_2 navController, u0.x0_2 intState) {
+    public InvoiceSectionContent(ScannedInvoice invoiceData, List list, AppViewModel appViewModel, n4.c0_2 navController, u0.x0_2 intState) {
         this.kind = 1;
         this.payload = invoiceData;
         this.itemsState = list;
@@ -104,7 +104,7 @@ public final class InvoiceSectionContent implements r9.f_2 {
                 u0.o_2 composer2 = (u0.o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 List list = (List) itemsValue;
-                InvoiceData invoiceData = (InvoiceData) payloadValue;
+                ScannedInvoice invoiceData = (ScannedInvoice) payloadValue;
                 s9.i_2.f("$this$item", itemScope2);
                 if ((changed2 & 17) == 16 && composer2.C()) {
                     composer2.P();
@@ -165,10 +165,10 @@ public final class InvoiceSectionContent implements r9.f_2 {
                     ((u0.o_2) obj2).q(false);
                     r9.c_2 onValueChange = (r9.c_2) valueChange;
                     u0.s0_2 labelState = (u0.s0_2) itemsValue;
-                    StateComposable labelContent = new StateComposable(13, labelState);
+                    StateContentLambda labelContent = new StateContentLambda(13, labelState);
                     // The field is passed true for read-only, so typing does not change str. The
                     // handler is a fixed no-argument instance.
-                    q0.p6_2.a(str, onValueChange, anchorModifier, false, true, null, c1.f_2.b(-1998654130, labelContent, (u0.o_2) obj2), null, null, c1.f_2.b(920406609, new StateComposable(14, expandedState), (u0.o_2) obj2), null, null, false, null, null, null, false, 0, 0, shape2, null, (u0.o_2) obj2, 806903856, 0, 0, 6290856);
+                    q0.p6_2.a(str, onValueChange, anchorModifier, false, true, null, c1.f_2.b(-1998654130, labelContent, (u0.o_2) obj2), null, null, c1.f_2.b(920406609, new StateContentLambda(14, expandedState), (u0.o_2) obj2), null, null, false, null, null, null, false, 0, 0, shape2, null, (u0.o_2) obj2, 806903856, 0, 0, 6290856);
                     boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
                     ((u0.o_2) obj2).U(-1940647973);
                     Object dismiss = ((u0.o_2) obj2).L();

@@ -7,9 +7,9 @@ public final class InvokeIfUnsetCallback implements r9.a_2 {
     public final int variant;
     public final boolean disabled;
     public final r9.c_2 onSelect;
-    public final ChoiceItem item;
+    public final TabItem item;
 
-    public InvokeIfUnsetCallback(boolean disabled, r9.c_2 onSelect, ChoiceItem item, int variant) {
+    public InvokeIfUnsetCallback(boolean disabled, r9.c_2 onSelect, TabItem item, int variant) {
         this.variant = variant;
         this.disabled = disabled;
         this.onSelect = onSelect;
@@ -22,13 +22,13 @@ public final class InvokeIfUnsetCallback implements r9.a_2 {
             case 0:
                 // A disabled item ignores the callback and still returns unit.
                 if (!this.disabled) {
-                    String value = this.item.value;
+                    String value = this.item.rota;
                     this.onSelect.j(value);
                 }
                 return e9.p_2.a;
             default:
                 if (!this.disabled) {
-                    String value = this.item.value;
+                    String value = this.item.rota;
                     this.onSelect.j(value);
                 }
                 return e9.p_2.a;

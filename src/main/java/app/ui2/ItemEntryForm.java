@@ -25,7 +25,6 @@ import u0.CompositionLocalMap;
 import u0.MutableState;
 import u0.Updater;
 import z.Arrangement;
-import z.ButtonColors;
 import z.ColumnDefaults;
 import z.ColumnMeasurePolicy;
 import z.PaddingValues;
@@ -131,7 +130,7 @@ public final class ItemEntryForm implements ComposableFunction {
                         }
                         Function0 function02 = (Function0) remembered2;
                         composer.end(false);
-                        Composables.ActionButton(modifierJ, function02, Tokens.style53, composer, 438, 0);
+                        Composables.ActionButton(modifierJ, function02, Tokens.lambda53, composer, 438, 0);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(1601178600);
@@ -150,7 +149,7 @@ public final class ItemEntryForm implements ComposableFunction {
                         }
                         Function0 function03 = (Function0) remembered3;
                         composer.end(false);
-                        Composables.ActionButton(modifierJ2, function03, Tokens.style54, composer, 390, 0);
+                        Composables.ActionButton(modifierJ2, function03, Tokens.lambda54, composer, 390, 0);
                     }
                     composer.end(false);
                     final ApiResponse apiResponse = this.uiState;
@@ -187,7 +186,7 @@ public final class ItemEntryForm implements ComposableFunction {
                         float horizontal = 12;
                         float vertical = 4;
                         PaddingValues paddingValues = new PaddingValues(horizontal, vertical, horizontal, vertical);
-                        ButtonColors buttonColorsDefaultColors = JsonUtils.defaultColors(6, composer, 1601206524);
+                        z.f_2 spacing = r0.v_2.o(6, composer, 1601206524);
                         // A bitwise OR is used so both changed checks always run; the composer
                         // needs each check recorded on every pass.
                         boolean contentChanged = composer.changedInstance(chequeResult) | composer.changed(resultCallback2);
@@ -200,7 +199,7 @@ public final class ItemEntryForm implements ComposableFunction {
                         composer.end(false);
                         // The success branch passes a list-content callback built from the result
                         // and the selection callback.
-                        Dimens.Button(null, null, paddingValues, buttonColorsDefaultColors, null, null, false, listContent, composer, 24960, 235);
+                        a.a_2.d(null, null, paddingValues, spacing, null, null, false, listContent, composer, 24960, 235);
                         composer.end(false);
                     }
                     composer.end(true);

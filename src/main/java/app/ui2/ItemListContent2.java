@@ -24,7 +24,7 @@ public final class ItemListContent2 implements r9.e_2 {
                     composer0.P();
                 } else {
                     // One selectable chip per option pair (key, label).
-                    for (e9.h_2 pair : (List<e9.h_2>) SelectionOptions.filterOptions) {
+                    for (e9.h_2 pair : (List<e9.h_2>) ChequeScreens.filterOptions) {
                         String key = (String) pair.e;
                         String label = (String) pair.f;
                         boolean selected = s9.i_2.a((String) this.nameState.getValue(), key);

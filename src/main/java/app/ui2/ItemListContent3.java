@@ -131,7 +131,7 @@ public final class ItemListContent3 implements r9.g_2 {
                     // Balance rows in this branch use the positive colour; the default branch uses
                     // the outline colour with another icon.
                     t1.f_2 icon = q6.a_2.B();
-                    long positiveColor = AppTheme.getPositiveColor();
+                    long positiveColor = ColorsTheme.successColor();
                     composer.U(-1545938613);
                     n4.c0_2 navController = this.navigator;
                     boolean invalid = ((dirty & 112) == 32) | composer.i(navController) | composer.i(items);

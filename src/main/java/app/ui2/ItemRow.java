@@ -32,7 +32,7 @@ public final class ItemRow implements r9.e_2 {
    public final Object g(Object o, Object o1) {
       u0.o_2 composer = (u0.o_2) o;
       int changed = u0.d_2.Z(this.changedBits | 1);
-      EntityFormsKt.StockForm(this.config, this.layoutFlags, this.title, this.onClick, this.subtitle, this.valueProvider,
+      EntityFormsKt.ProductForm(this.config, this.layoutFlags, this.title, this.onClick, this.subtitle, this.valueProvider,
             composer, changed, this.defaultBits);
       return e9.p_2.a;
    }

@@ -65,7 +65,7 @@ public final class ItemRowContent extends LambdaBase implements ComposableFuncti
                         composer.startReplaceGroup(-310658023);
                         JSONObject item = this.jsonItems.getJSONObject(itemIndex);
                         String code = item.optString("kod");
-                        List codeList = CodeCatalog.entries;
+                        List codeList = ReportsKt.reportTypes;
                         MutableState mutableState = this.selectedCode;
                         // A row is selected when its "kod" equals the stored code; an item without
                         // "kod" compares as an empty string.

@@ -84,7 +84,7 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function2 {
                         name = "(adsız kalem)";
                     }
                     // The title is limited to two lines.
-                    material.SupportTitleText.text(name, null, 0L, 0L, null, fonts.TextColor.TITLE_WEIGHT, 0L, null, 0L, 2, false, 2, 0, null, composer2, 196608, 3120, 120798);
+                    material.SupportTitleText.text(name, null, 0L, 0L, null, fonts.TextColor.medium, 0L, null, 0L, 2, false, 2, 0, null, composer2, 196608, 3120, 120798);
                     StringBuilder sb = new StringBuilder();
                     sb.append(TextDisplay.formatNumber(invoiceLine.quantity()));
                     sb.append(" ");
@@ -101,11 +101,11 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function2 {
                     sb.append(invoiceLine.discountRate() > 0.0d ? app.tasks.ComposeArrays.join(" · isk. %", TextDisplay.formatNumber(invoiceLine.discountRate())) : "");
                     sb.append(" · KDV %");
                     sb.append(TextDisplay.formatNumber(invoiceLine.vatRate()));
-                    material.SupportTitleText.text(sb.toString(), null, AppTheme.mutedTextColor(), lists.Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    material.SupportTitleText.text(sb.toString(), null, ColorsTheme.mutedTextColor(), lists.Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     // Closes the column node; the total and delete button follow as siblings
                     // inside the row.
                     composer2.end(true);
-                    material.SupportTitleText.text(TextDisplay.formatMoney(invoiceLine.total()), null, 0L, 0L, null, fonts.TextColor.AMOUNT_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    material.SupportTitleText.text(TextDisplay.formatMoney(invoiceLine.total()), null, 0L, 0L, null, fonts.TextColor.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     composer2.startReplaceGroup(112740688);
                     // The remove action is rebuilt only when the line object changes, and carries
                     // the row variant index 0.
@@ -181,7 +181,7 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function2 {
                     if (app.dispatch.TextUtils2.isBlank(name)) {
                         name = "(adsız kalem)";
                     }
-                    material.SupportTitleText.text(name, null, 0L, 0L, null, fonts.TextColor.TITLE_WEIGHT, 0L, null, 0L, 2, false, 2, 0, null, composer2, 196608, 3120, 120798);
+                    material.SupportTitleText.text(name, null, 0L, 0L, null, fonts.TextColor.medium, 0L, null, 0L, 2, false, 2, 0, null, composer2, 196608, 3120, 120798);
                     StringBuilder sb = new StringBuilder();
                     sb.append(TextDisplay.formatNumber(invoiceLine.quantity()));
                     sb.append(" ");
@@ -193,9 +193,9 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function2 {
                     sb.append(invoiceLine.priceWithVat() != null ? " (KDV dahil)" : "");
                     sb.append(" · KDV %");
                     sb.append(TextDisplay.formatNumber(invoiceLine.vatRate()));
-                    material.SupportTitleText.text(sb.toString(), null, AppTheme.mutedTextColor(), lists.Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    material.SupportTitleText.text(sb.toString(), null, ColorsTheme.mutedTextColor(), lists.Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.end(true);
-                    material.SupportTitleText.text(TextDisplay.formatMoney(invoiceLine.total()), null, 0L, 0L, null, fonts.TextColor.AMOUNT_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    material.SupportTitleText.text(TextDisplay.formatMoney(invoiceLine.total()), null, 0L, 0L, null, fonts.TextColor.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     composer2.startReplaceGroup(1113707301);
                     boolean changedWithItem = composer2.changed(invoiceLine);
                     Object removeCallback = composer2.rememberedValue();
@@ -206,7 +206,7 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function2 {
                     }
                     functions.Function0 onRemove = (functions.Function0) removeCallback;
                     composer2.end(false);
-                    material.IconButtons.iconButton(onRemove, null, false, null, PlainRowIcons.DELETE, composer2, 196608, 30);
+                    material.IconButtons.iconButton(onRemove, null, false, null, EditRowIcons.DELETE, composer2, 196608, 30);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -249,11 +249,11 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function2 {
                     if (invoiceLine.stockId > 0) {
                         composer2.startReplaceGroup(44593134);
                         icon = iconset.Icons.linkedItemIcon();
-                        iconColor = AppTheme.linkedIconColor();
+                        iconColor = ColorsTheme.successColor();
                     } else {
                         composer2.startReplaceGroup(44594852);
                         icon = iconset.Icons.plainItemIcon();
-                        iconColor = AppTheme.plainIconColor();
+                        iconColor = ColorsTheme.warningColor();
                     }
                     // The badge is 34 in size; both branches close the group they opened right
                     // after this call.
@@ -287,7 +287,7 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function2 {
                     if (app.dispatch.TextUtils2.isBlank(name)) {
                         name = "(adsız kalem)";
                     }
-                    material.SupportTitleText.text(name, null, 0L, 0L, null, fonts.TextColor.TITLE_WEIGHT, 0L, null, 0L, 2, false, 2, 0, null, composer2, 196608, 3120, 120798);
+                    material.SupportTitleText.text(name, null, 0L, 0L, null, fonts.TextColor.medium, 0L, null, 0L, 2, false, 2, 0, null, composer2, 196608, 3120, 120798);
                     StringBuilder sb = new StringBuilder();
                     sb.append(TextDisplay.formatNumber(invoiceLine.quantity()));
                     sb.append(" ");
@@ -300,9 +300,9 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function2 {
                     sb.append(TextDisplay.formatNumber(invoiceLine.vatRate()));
                     // Here the discount follows the VAT rate, unlike case 0.
                     sb.append(invoiceLine.discountRate() > 0.0d ? app.tasks.ComposeArrays.join(" · isk. %", TextDisplay.formatNumber(invoiceLine.discountRate())) : "");
-                    material.SupportTitleText.text(sb.toString(), null, AppTheme.mutedTextColor(), lists.Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    material.SupportTitleText.text(sb.toString(), null, ColorsTheme.mutedTextColor(), lists.Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.end(true);
-                    material.SupportTitleText.text(TextDisplay.formatMoney(invoiceLine.total()), null, 0L, 0L, null, fonts.TextColor.AMOUNT_WEIGHT, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    material.SupportTitleText.text(TextDisplay.formatMoney(invoiceLine.total()), null, 0L, 0L, null, fonts.TextColor.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     composer2.startReplaceGroup(44619348);
                     boolean changedWithItem = composer2.changed(invoiceLine);
                     Object removeCallback = composer2.rememberedValue();
@@ -313,7 +313,7 @@ public final class ItemRowLambda implements kotlin.jvm.functions.Function2 {
                     }
                     functions.Function0 onRemove = (functions.Function0) removeCallback;
                     composer2.end(false);
-                    material.IconButtons.iconButton(onRemove, null, false, null, StockRowIcons.DELETE, composer2, 196608, 30);
+                    material.IconButtons.iconButton(onRemove, null, false, null, EditRowIcons.DELETE, composer2, 196608, 30);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -37,15 +37,15 @@ public final class ItemsListContent implements ResultCallback {
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         ItemsListContent itemsListContent = this;
         // The summary item always comes first, whatever the section flags are.
-        LazyListScope.item(lazyListScope, new ComposableLambda(new SummaryList(itemsListContent.content, itemsListContent.firstItems, itemsListContent.secondItems, itemsListContent.showFirstSection, itemsListContent.showSecondSection), true, -1419739801));
-        LazyListScope.item(lazyListScope, ComposableLambdas2.dividerItem);
+        LazyListScope.item(lazyListScope, new ComposableLambda(new SummaryList(itemsListContent.content::invoke, itemsListContent.firstItems, itemsListContent.secondItems, itemsListContent.showFirstSection, itemsListContent.showSecondSection), true, -1419739801));
+        LazyListScope.item(lazyListScope, ComposableLambdas2.lambda02);
         LazyListScope.item(lazyListScope, new ComposableLambda(new TransactionListContent(itemsListContent.showFirstSection, itemsListContent.showSecondSection, itemsListContent.isEditable, itemsListContent.theme), true, -1773992801));
         if (itemsListContent.showFirstSection) {
             LazyListScope.item(lazyListScope, new ComposableLambda(new HomeListItems(itemsListContent.theme, 1), true, 1870443074));
             // An empty array adds a placeholder row. The items call below then adds zero rows, so
             // the placeholder is the only row under the header.
             if (itemsListContent.firstItems.length() == 0) {
-                LazyListScope.item(lazyListScope, ComposableLambdas2.emptyFirstItem);
+                LazyListScope.item(lazyListScope, ComposableLambdas2.lambda03);
             }
             // One row per JSON array element, built by ItemListContent3 in variant 3. The second
             // section uses variant 4.
@@ -56,7 +56,7 @@ public final class ItemsListContent implements ResultCallback {
         if (itemsListContent.showSecondSection) {
             LazyListScope.item(lazyListScope, new ComposableLambda(new HomeListItems(itemsListContent.theme, 2), true, 452233273));
             if (itemsListContent.secondItems.length() == 0) {
-                LazyListScope.item(lazyListScope, ComposableLambdas2.emptySecondItem);
+                LazyListScope.item(lazyListScope, ComposableLambdas2.lambda04);
             }
             LazyListScope.items(lazyListScope, itemsListContent.secondItems.length(), new ComposableLambda(new ItemListContent3(itemsListContent.secondItems, itemsListContent.theme, 4), true, -276094590));
         }

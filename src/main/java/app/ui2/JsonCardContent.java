@@ -26,7 +26,7 @@ public final class JsonCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ChequeViews.ChequeStatusLabel(this.$tag, this.$tab, this.$text, this.$title, this.$modifier, (u0.o_2) composer, u0.d_2.Z(7));
+        ChequeScreens.ChequeStatusLabel(this.$tag, this.$tab, this.$text, this.$title, this.$modifier, (u0.o_2) composer, u0.d_2.Z(7));
         return Unit.INSTANCE;
     }
 }

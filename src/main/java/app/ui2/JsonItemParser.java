@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
@@ -19,10 +19,10 @@ public final class JsonItemParser implements Function1 {
     public final MutableState stateA;
     public final int kind;
 
-    public final SnapshotStateList resultList;
+    public final List resultList;
     public final MutableState stateB;
 
-    public JsonItemParser(SnapshotStateList list, MutableState state, boolean flag, MutableState stateA, MutableState stateB, int kind) {
+    public JsonItemParser(List list, MutableState state, boolean flag, MutableState stateA, MutableState stateB, int kind) {
         this.kind = kind;
         this.resultList = list;
         this.state = state;
@@ -67,7 +67,7 @@ public final class JsonItemParser implements Function1 {
                         // 10% otv gives 100 × 1.10 × 1.20 = 132.
                         double r12 = (vatRate / 100.0) + 1.0;
                         double r2 = (otvRate / 100.0) + 1.0;
-                        hiddenPrice = c7.b_2.e0(r12 * (r2 * price));
+                        hiddenPrice = app.ui.screens.InvoiceScreens.roundToTwoDecimals(r12 * (r2 * price));
                     }
                     // The otv rate is stored as a string, or as an empty string when it is zero.
                     JSONObject other = new JSONObject().put("otv_orani", otvRate > 0.0 ? String.valueOf(otvRate) : "");

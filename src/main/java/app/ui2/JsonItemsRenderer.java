@@ -51,7 +51,7 @@ public final class JsonItemsRenderer implements r9.g_2 {
                Object lastName = composer.L();
                // u0.l_2.a marks an empty slot, so the action is also created on first composition.
                if (changed || lastName == u0.l_2.a) {
-                  lastName = new FetchAction(nav, items, i, 0);
+                  lastName = new OpenDocumentAction2(nav, items, i, 0);
                   composer.e0(lastName);
                }
                r9.a_2 onClick = (r9.a_2) lastName;
@@ -80,12 +80,12 @@ public final class JsonItemsRenderer implements r9.g_2 {
                boolean changed2 = composer.i(nav) | composer.i(item);
                Object lastName2 = composer.L();
                if (changed2 || lastName2 == u0.l_2.a) {
-                  lastName2 = new OpenDocumentAction2(nav, item, 9);
+                  lastName2 = new FetchAction(nav, item, 9);
                   composer.e0(lastName2);
                }
                r9.a_2 onClick = (r9.a_2) lastName2;
                composer.q(false);
-               Composables.ClickableCard(modifier, onClick, c1.f_2.b(1161503138, new JsonRowContent(item, 1), composer), composer, 390, 0);
+               Composables.ClickableCard(modifier, onClick, c1.f_2.b(1161503138, new SalesDocumentContent(item, 1), composer), composer, 390, 0);
             }
             return e9.p_2.a;
          }
@@ -108,7 +108,7 @@ public final class JsonItemsRenderer implements r9.g_2 {
                boolean changed3 = (i6 & 0x70) == 32 | (composer.i(nav) | composer.g(items));
                Object lastName3 = composer.L();
                if (changed3 || lastName3 == u0.l_2.a) {
-                  lastName3 = new FetchAction(nav, items, i5, 1);
+                  lastName3 = new OpenDocumentAction2(nav, items, i5, 1);
                   composer.e0(lastName3);
                }
                r9.a_2 onClick = (r9.a_2) lastName3;

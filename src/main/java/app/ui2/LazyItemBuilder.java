@@ -93,7 +93,7 @@ public final class LazyItemBuilder implements Function3 {
                     final JSONObject json = this.json;
                     // Unlike the other kinds, this one renders a titled section with no click
                     // action, so it opens no replace group and remembers nothing.
-                    Icons.Section("Raporlar", Icons.slot(composable.ComposableLambdas.rememberComposableLambda(2135065670, new DashboardCards(json, navController, 2), composer)), composer, 54);
+                    Icons.listSection("Raporlar", Icons.listOf(composable.ComposableLambdas.rememberComposableLambda(2135065670, new DashboardCards(json, navController, 2), composer)), (u0.o_2) composer, 54);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -219,7 +219,7 @@ public final class LazyItemBuilder implements Function3 {
                     composer.end(false);
                     // The default kind uses a shared static card content instead of one built from
                     // the JSON, so only the click action depends on this item.
-                    Composables.ActionCard(modifier, function06, QuoteChip.cardContent, composer, 390, 0);
+                    Composables.ActionCard(modifier, function06, AuthIcons.iconSearch, composer, 390, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -47,10 +47,10 @@ public final class LazyItemContent2 implements r9.f_2 {
                     // The empty-slot sentinel means nothing was stored yet, as on first
                     // composition; the new action is written back so later passes reuse it.
                     if (changedViewModel || value == u0.l_2.a) {
-                        // The third argument selects which operation PositionAction runs; each
+                        // The third argument selects which operation OpenRouteAction runs; each
                         // button in this class passes its own code (3 through 10 and 13), so two
                         // buttons must never share one.
-                        value = new PositionAction(viewModel, position, 13);
+                        value = new OpenRouteAction(viewModel, position, 13);
                         composerImpl.e0(value);
                     }
                     // Closes the replaceable group opened above; every U here must be paired with
@@ -66,7 +66,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                             null,
                             null,
                             null,
-                            FooterButtonLabels.wideButton,
+                            AuthIcons.iconRemove,
                             composerImpl,
                             805306416
                     );
@@ -89,20 +89,20 @@ public final class LazyItemContent2 implements r9.f_2 {
                             6
                     );
                     composerImpl.U(1418238072);
-                    // Only the view model is tracked here because ViewModelAction does not take
+                    // Only the view model is tracked here because RouteNavigator does not take
                     // the position; the card label reads position through its own composable
                     // lambda.
                     boolean changedViewModel = composerImpl.i(viewModel);
                     Object value = composerImpl.L();
                     if (changedViewModel || value == u0.l_2.a) {
-                        value = new ViewModelAction(viewModel, 1);
+                        value = new RouteNavigator(viewModel, 1);
                         composerImpl.e0(value);
                     }
                     composerImpl.q(false);
                     Composables.ClickableCard(
                             primaryButton,
                             (r9.a_2) value,
-                            c1.f_2.b(1665825084, new PositionLabel(position, 1), composerImpl),
+                            c1.f_2.b(1665825084, new LicenseAndLabelContent(position, 1), composerImpl),
                             composerImpl,
                             390,
                             0
@@ -158,7 +158,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                     boolean changedViewModel = composerImpl.i(viewModel) | composerImpl.e(position);
                     Object onClick = composerImpl.L();
                     if (changedViewModel || onClick == u0.l_2.a) {
-                        onClick = new PositionAction(viewModel, position, 3);
+                        onClick = new OpenRouteAction(viewModel, position, 3);
                         composerImpl.e0(onClick);
                     }
                     composerImpl.q(false);
@@ -173,7 +173,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                             null,
                             null,
                             null,
-                            RowButtonLabels.rowOneStart,
+                            ComposableLambdaCache.composable6,
                             composerImpl,
                             805306368
                     );
@@ -181,7 +181,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                     boolean changedAgain = composerImpl.i(viewModel) | composerImpl.e(position);
                     Object secondOnClick = composerImpl.L();
                     if (changedAgain || secondOnClick == u0.l_2.a) {
-                        secondOnClick = new PositionAction(viewModel, position, 4);
+                        secondOnClick = new OpenRouteAction(viewModel, position, 4);
                         composerImpl.e0(secondOnClick);
                     }
                     composerImpl.q(false);
@@ -194,7 +194,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                             null,
                             null,
                             null,
-                            RowButtonLabels.rowOneEnd,
+                            ComposableLambdaCache.composable7,
                             composerImpl,
                             805306368
                     );
@@ -242,7 +242,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                     boolean changedViewModel = composerImpl.i(viewModel) | composerImpl.e(position);
                     Object onClick = composerImpl.L();
                     if (changedViewModel || onClick == u0.l_2.a) {
-                        onClick = new PositionAction(viewModel, position, 5);
+                        onClick = new OpenRouteAction(viewModel, position, 5);
                         composerImpl.e0(onClick);
                     }
                     composerImpl.q(false);
@@ -255,7 +255,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                             null,
                             null,
                             null,
-                            RowButtonLabels.rowTwoStart,
+                            ComposableLambdaCache.composable8,
                             composerImpl,
                             805306368
                     );
@@ -263,7 +263,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                     boolean changedAgain = composerImpl.i(viewModel) | composerImpl.e(position);
                     Object search = composerImpl.L();
                     if (changedAgain || search == u0.l_2.a) {
-                        search = new PositionAction(viewModel, position, 6);
+                        search = new OpenRouteAction(viewModel, position, 6);
                         composerImpl.e0(search);
                     }
                     composerImpl.q(false);
@@ -276,7 +276,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                             null,
                             null,
                             null,
-                            RowButtonLabels.rowTwoEnd,
+                            ComposableLambdaCache.composable9,
                             composerImpl,
                             805306368
                     );
@@ -296,7 +296,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                     boolean changedViewModel = composerImpl.i(viewModel) | composerImpl.e(position);
                     Object value = composerImpl.L();
                     if (changedViewModel || value == u0.l_2.a) {
-                        value = new PositionAction(viewModel, position, 7);
+                        value = new OpenRouteAction(viewModel, position, 7);
                         composerImpl.e0(value);
                     }
                     composerImpl.q(false);
@@ -311,7 +311,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                             null,
                             null,
                             null,
-                            RowButtonLabels.singleRow,
+                            ComposableLambdaCache.composable10,
                             composerImpl,
                             805306416
                     );
@@ -356,7 +356,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                     boolean changedViewModel = composerImpl.i(viewModel) | composerImpl.e(position);
                     Object onClick = composerImpl.L();
                     if (changedViewModel || onClick == u0.l_2.a) {
-                        onClick = new PositionAction(viewModel, position, 8);
+                        onClick = new OpenRouteAction(viewModel, position, 8);
                         composerImpl.e0(onClick);
                     }
                     composerImpl.q(false);
@@ -369,7 +369,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                             null,
                             null,
                             null,
-                            RowButtonLabels.rowThreeStart,
+                            ComposableLambdaCache.composable11,
                             composerImpl,
                             805306368
                     );
@@ -377,7 +377,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                     boolean changedAgain = composerImpl.i(viewModel) | composerImpl.e(position);
                     Object secondOnClick = composerImpl.L();
                     if (changedAgain || secondOnClick == u0.l_2.a) {
-                        secondOnClick = new PositionAction(viewModel, position, 9);
+                        secondOnClick = new OpenRouteAction(viewModel, position, 9);
                         composerImpl.e0(secondOnClick);
                     }
                     composerImpl.q(false);
@@ -390,7 +390,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                             null,
                             null,
                             null,
-                            RowButtonLabels.rowThreeEnd,
+                            ComposableLambdaCache.composable12,
                             composerImpl,
                             805306368
                     );
@@ -410,7 +410,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                     boolean changedViewModel = composerImpl.i(viewModel) | composerImpl.e(position);
                     Object value = composerImpl.L();
                     if (changedViewModel || value == u0.l_2.a) {
-                        value = new PositionAction(viewModel, position, 10);
+                        value = new OpenRouteAction(viewModel, position, 10);
                         composerImpl.e0(value);
                     }
                     composerImpl.q(false);
@@ -422,7 +422,7 @@ public final class LazyItemContent2 implements r9.f_2 {
                             null,
                             null,
                             null,
-                            WideButtonLabels.wideButton,
+                            Tokens.lambda14,
                             composerImpl,
                             805306416
                     );

@@ -63,7 +63,7 @@ public final class LazyItemContent3 implements LazyItemContent {
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);
             // The lambda key -547549977 must stay fixed, because it is what lets the remembered
             // lambda be reused across recompositions.
-            ContentCard.render(fullWidth, null, ComposableLambdaFactory.remember(-547549977, new VoiceScreenContent(this.action, this.firstState, this.scope, this.viewModel, this.secondState, this.thirdState, this.fourthState, this.firstList, this.secondList, this.fifthState, this.sixthState, this.seventhState, this.intState, this.eighthState), composer), composer, 390, 2);
+            Composables.ContentCard(fullWidth, null, ComposableLambdaFactory.remember(-547549977, new VoiceScreenContent((r9.a_2) this.action, (u0.s0_2) this.firstState, (ga.c_2) this.scope, this.viewModel, (u0.s0_2) this.secondState, (u0.s0_2) this.thirdState, (u0.s0_2) this.fourthState, (e1.u_2) this.firstList, (e1.u_2) this.secondList, (u0.s0_2) this.fifthState, (u0.s0_2) this.sixthState, (u0.s0_2) this.seventhState, (u0.x0_2) this.intState, (u0.s0_2) this.eighthState), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }

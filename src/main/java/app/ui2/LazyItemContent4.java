@@ -63,8 +63,8 @@ public final class LazyItemContent4 implements ComposableFunction4 {
                 AppViewModel appViewModel = this.viewModel;
                 String str = this.recordKey;
                 ApiResponse apiResponse = this.response;
-                TextDisplay.card(modifier2E, null, ComposableLambdas.create(923165704, new MappingRowContent(jSONObject,
-                        mapping, taskScope, appViewModel, str, apiResponse, mutableState, mutableState2), composer),
+                TextDisplay.card(modifier2E, null, ComposableLambdas.create(923165704, new InvoiceScanContent(jSONObject,
+                        mapping, (ga.c_2) taskScope, appViewModel, str, apiResponse, (u0.s0_2) mutableState, (u0.s0_2) mutableState2), composer),
                         composer, 390, 2);
             }
             return Unit.INSTANCE;

@@ -33,13 +33,13 @@ public final class LazyListContent implements r9.c_2 {
             }
             default: {
                 s9.i_2.f("$this$LazyColumn", scope);
-                a0.i_2.W(scope, ListHeaderLambdas.headerItem);
+                a0.i_2.W(scope, ComposableLambdaCacheTwo.composableB1);
                 n4.c0_2 source = this.invoiceSource;
                 HomeListItems homeItems = new HomeListItems(source, 4);
                 a0.i_2.W(scope, new c1.a_2(homeItems, true, -436193846));
                 JSONArray array = this.items;
                 // Indices 0 until length of the array.
-                List list = f9.m_2.n0(RangeUtils.indexRange(0, array.length()));
+                List list = f9.m_2.n0(RangeUtil.until(0, array.length()));
                 int size = list.size();
                 // Row keys are taken from the index list, so each row keeps its identity across
                 // recompositions.

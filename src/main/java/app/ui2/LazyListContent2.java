@@ -1,19 +1,18 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 
 /**
  * Fills a lazy list with one row per element of the cheque result's JSON array. kind picks the row
  * renderer, 0 or 1.
  */
-public final class LazyListContent2 implements Function1 {
+public final class LazyListContent2 implements r9.ResultCallback {
     public final int kind;
 
-    public final Function1 callback;
+    public final r9.c_2 callback;
     public final ChequeResult list;
-    public LazyListContent2(ChequeResult chequeResult, Function1 resultCallback, int i) {
+    public LazyListContent2(ChequeResult chequeResult, r9.c_2 resultCallback, int i) {
         this.kind = i;
         this.list = chequeResult;
         this.callback = resultCallback;
@@ -22,7 +21,7 @@ public final class LazyListContent2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ChequeResult chequeResult = this.list;
-        Function1 resultCallback = this.callback;
+        r9.c_2 resultCallback = this.callback;
         a0.i_2 lazyListScope = (a0.i_2) obj;
         switch (this.kind) {
             case 0:
@@ -31,7 +30,7 @@ public final class LazyListContent2 implements Function1 {
                 ChequeResultSuccess success = (ChequeResultSuccess) chequeResult;
                 // Liste boşsa önce bilgi satırı eklenir.
                 if (((JSONArray) success.data).length() == 0) {
-                    a0.i_2.W(lazyListScope, Tokens.style51);
+                    a0.i_2.W(lazyListScope, Tokens.lambda51);
                 }
                 a0.i_2.Y(lazyListScope, ((JSONArray) success.data).length(), new c1.a_2(new JsonItemRenderer2(chequeResult, resultCallback, 0), true, -1972665757));
                 return Unit.INSTANCE;

@@ -186,7 +186,7 @@ public final class LicenseAndLabelContent implements ComposableFunction {
                     int days = this.days;
                     // Zero means no limit and shows the any-amount text instead of a formatted
                     // price.
-                    SupportTitleText.b(days == 0 ? "Her tutar" : ComposeArrays.i(NumberFormats.l(days), " ₺"), null, 0L,
+                    SupportTitleText.b(days == 0 ? "Her tutar" : ComposeArrays.i(Composables.formatNumber(days), " ₺"), null, 0L,
                             Dimens.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.P();

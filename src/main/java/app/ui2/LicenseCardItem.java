@@ -154,7 +154,7 @@ public final class LicenseCardItem implements LazyItemContent {
                         JsonUtils.updateNode(compoundKeyHash3, composer2, compoundKeyHash3, nodeSetter3);
                     }
                     ComposerKt.set(modifierMaterialize3, nodeSetter4, composer2);
-                    Icon.render(Icons.getReceipt(), null, null, RectUtils.colorFromLong(4284410580L), composer2, 3120, 4);
+                    Icon.render(Icons.getReceiptLongIcon(), null, null, RectUtils.colorFromLong(4284410580L), composer2, 3120, 4);
                     ColumnScope.Spacer(SizeKt.width$default(companion, 8), composer2);
                     // optString gives an empty string when "paket" is missing, so the title row
                     // then shows only the icon.

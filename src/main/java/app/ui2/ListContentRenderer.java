@@ -8,7 +8,6 @@ import e9.Unit;
 import ga.ApiClient;
 import org.json.JSONArray;
 import org.json.JSONObject;
-import q6.ApiCalls;
 import r9.ResultCallback;
 import s9.Intrinsics;
 import u0.MutableState;
@@ -68,9 +67,9 @@ public final class ListContentRenderer implements ResultCallback {
                     Intrinsics.checkNotNullExpressionValue("put(...)", body);
                     // The null last argument means no message is passed for a successful post,
                     // unlike the stok call in DocumentSubmitter.
-                    ApiCalls.post(
-                            (ApiClient) dataSource,
-                            (MutableState) selectionState,
+                    app.invoice2.DocumentUtils.processInvoice(
+                            (ga.c_2) dataSource,
+                            (u0.s0_2) selectionState,
                             (AppViewModel) repository,
                             (String) title,
                             (ApiResponse) session,
@@ -98,7 +97,7 @@ public final class ListContentRenderer implements ResultCallback {
                     // sectionRows leaves no orphan header.
                     if (sectionRows.length() > 0) {
                         LazyListScope.item$default(scope2, ReportLambdas.sectionHeader);
-                        JsonArrayRows sectionContent = new JsonArrayRows(sectionRows, 1);
+                        ItemListContent sectionContent = new ItemListContent(sectionRows, 1);
                         LazyListScope.item$default(scope2, new ComposableLambda(sectionContent, true, -1713968109));
                     }
                     LazyListScope.item$default(scope2, ReportLambdas.listHeader);

@@ -120,7 +120,7 @@ public final class ListScreenContent implements Function1 {
                 // Items are emitted in this fixed order, so reordering these calls reorders the
                 // visible list; the trailing numbers are composable keys and must stay unique per
                 // lambda.
-                LazyListScope.W(lazyListScope, new ComposableLambda(new JsonHeaderSection(header, data, 0), true, -189255245));
+                LazyListScope.W(lazyListScope, new ComposableLambda(new ReportSectionItem2(header, data, 0), true, -189255245));
                 LazyListScope.W(lazyListScope, new ComposableLambda(new AccountListItem(details, navController, data), true, -610276260));
                 AppViewModel appViewModel = this.viewModel;
                 LazyListScope.W(lazyListScope, new ComposableLambda(new FinanceDocsSection(appViewModel, navController, 1), true, 1101002107));
@@ -144,7 +144,7 @@ public final class ListScreenContent implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.f("$this$LazyColumn", lazyListScope);
                 AppViewModel appViewModel = this.viewModel;
-                LazyListScope.W(lazyListScope, new ComposableLambda(new ListRowHeader(appViewModel, 0), true, -584223520));
+                LazyListScope.W(lazyListScope, new ComposableLambda(new LazyItemContent5(appViewModel, 0), true, -584223520));
                 LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceFilterContent(8, (u0.s0_2) this.firstState), true, 1758963031));
                 LazyListScope.W(lazyListScope, new ComposableLambda(new InvoiceFilterContent(9, (u0.s0_2) this.secondState), true, -46540264));
                 // The selected entry row appears only while a value is held; null hides it
@@ -169,7 +169,7 @@ public final class ListScreenContent implements Function1 {
                 // While loading, only the loading row is appended, so the next-page button cannot
                 // trigger a second concurrent load.
                 if ((Boolean) loading.getValue()) {
-                    LazyListScope.W(lazyListScope, Tokens.loadingItem);
+                    LazyListScope.W(lazyListScope, ComposableLambdaCache.composable2);
                 } else {
                     int total = pageCount.g();
                     int current = page.g();

@@ -80,7 +80,7 @@ public final class LockScreenLambda implements r9.f_2 {
                     // passed to the second constructor, so these casts match.
                     e1.u_2 itemList = (e1.u_2) items;
                     u0.x0_2 selected = (u0.x0_2) label;
-                    Composables.ItemContainer(modifier, null, c1.f_2.b(553370528, new ListItemContent(itemList, selected, this.textState, this.activeState, this.errorState, this.focusState), composer), composer, 390, 2);
+                    Composables.ItemContainer(modifier, null, c1.f_2.b(553370528, new AccountSearchContent(itemList, selected, this.textState, this.activeState, this.errorState, this.focusState), composer), composer, 390, 2);
                 }
                 return unit;
             }

@@ -489,7 +489,7 @@ public final class MenuSection implements r9.f_2 {
                                 }
                                 // Every tile gets weight 1, so the tiles in a row share its width
                                 // equally.
-                                a.a_2.c((QuickItem) it2.next(), rowScope.b(companion, 1.0f), composer, 0);
+                                DashboardKt.QuickItemTile((QuickItem) it2.next(), rowScope.b(companion, 1.0f), composer, 0);
                             }
                             composer.q(false);
                             composer.U(1086181461);

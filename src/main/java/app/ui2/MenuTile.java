@@ -4,7 +4,7 @@ import app.actions.Actions;
 import app.offers.OfferIcons;
 import app.tasks.Icons;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import r9.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Ana menü kartları: her tür için ikon, başlık, açıklama ve renkle bir menü öğesi çizer; tıklanınca ilgili ekrana gider. */
@@ -63,7 +63,7 @@ public final class MenuTile implements Function2 {
                     composer.q(false);
                     // Title and description are fixed Turkish strings, and false is passed for
                     // every tile. The two trailing ints are the same for all eight tiles.
-                    Icons.menuItem(icon, "Kasa ve banka", "Bakiyeler, hareketler, masraf, transfer ve virman", color, false, onClick, composer, 432, 16);
+                    Icons.clickableSettingRow(icon, "Kasa ve banka", "Bakiyeler, hareketler, masraf, transfer ve virman", color, false, onClick, composer, 432, 16);
                 }
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class MenuTile implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.P();
                 } else {
-                    t1.f_2 icon = app.cheques.Icons.chequeIcon();
+                    t1.f_2 icon = ta.l_2.u();
                     long color = ColorsTheme.getIconColor();
                     composer2.U(-1004073297);
                     n4.c0_2 navigator = this.navigator;
@@ -84,7 +84,7 @@ public final class MenuTile implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.q(false);
-                    Icons.menuItem(icon, "Çek / senet", "Portföy, yaklaşan vadeler, alınan ve verilen", color, false, onClick, composer2, 432, 16);
+                    Icons.clickableSettingRow(icon, "Çek / senet", "Portföy, yaklaşan vadeler, alınan ve verilen", color, false, onClick, composer2, 432, 16);
                 }
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class MenuTile implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.P();
                 } else {
-                    t1.f_2 icon = Icons.invoiceIcon();
+                    t1.f_2 icon = a.a_2.s();
                     long color = ColorsTheme.getTitleColor();
                     composer3.U(-1004062125);
                     n4.c0_2 navigator = this.navigator;
@@ -105,7 +105,7 @@ public final class MenuTile implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer3.q(false);
-                    Icons.menuItem(icon, "Satış faturaları", "Liste, yeni fatura, e-Fatura / e-Arşiv gönderimi", color, false, onClick, composer3, 432, 16);
+                    Icons.clickableSettingRow(icon, "Satış faturaları", "Liste, yeni fatura, e-Fatura / e-Arşiv gönderimi", color, false, onClick, composer3, 432, 16);
                 }
                 return unit;
             }
@@ -114,7 +114,7 @@ public final class MenuTile implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.P();
                 } else {
-                    t1.f_2 icon = Icons.invoiceIcon();
+                    t1.f_2 icon = a.a_2.s();
                     // This tile shares its icon with sales invoices and is told apart only by the
                     // disabled colour and its texts.
                     long color = ColorsTheme.getDisabledColor();
@@ -128,7 +128,7 @@ public final class MenuTile implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer4.q(false);
-                    Icons.menuItem(icon, "Alış faturaları", "Liste ve yeni alış faturası", color, false, onClick, composer4, 432, 16);
+                    Icons.clickableSettingRow(icon, "Alış faturaları", "Liste ve yeni alış faturası", color, false, onClick, composer4, 432, 16);
                 }
                 return unit;
             }
@@ -149,7 +149,7 @@ public final class MenuTile implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer5.q(false);
-                    Icons.menuItem(icon, "Gelen e-faturalar", "Sorgula, görüntüle, alış faturası olarak işle", color, false, onClick, composer5, 432, 16);
+                    Icons.clickableSettingRow(icon, "Gelen e-faturalar", "Sorgula, görüntüle, alış faturası olarak işle", color, false, onClick, composer5, 432, 16);
                 }
                 return unit;
             }
@@ -158,7 +158,7 @@ public final class MenuTile implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.P();
                 } else {
-                    t1.f_2 icon = Icons.waybillIcon();
+                    t1.f_2 icon = b5.a0_2.s();
                     long color = ColorsTheme.getAccentColor();
                     composer6.U(-1004043147);
                     n4.c0_2 navigator = this.navigator;
@@ -170,7 +170,7 @@ public final class MenuTile implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer6.q(false);
-                    Icons.menuItem(icon, "Satış irsaliyeleri", "Sevk, yazdır, faturalandır", color, false, onClick, composer6, 432, 16);
+                    Icons.clickableSettingRow(icon, "Satış irsaliyeleri", "Sevk, yazdır, faturalandır", color, false, onClick, composer6, 432, 16);
                 }
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class MenuTile implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
                     composer7.P();
                 } else {
-                    t1.f_2 icon = Icons.waybillIcon();
+                    t1.f_2 icon = b5.a0_2.s();
                     // Both waybill tiles use the same icon and accent colour, so only their titles
                     // and targets differ.
                     long color = ColorsTheme.getAccentColor();
@@ -193,7 +193,7 @@ public final class MenuTile implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer7.q(false);
-                    Icons.menuItem(icon, "Alış irsaliyeleri", "Gelen mal girişi", color, false, onClick, composer7, 432, 16);
+                    Icons.clickableSettingRow(icon, "Alış irsaliyeleri", "Gelen mal girişi", color, false, onClick, composer7, 432, 16);
                 }
                 return unit;
             }
@@ -216,7 +216,7 @@ public final class MenuTile implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer8.q(false);
-                    Icons.menuItem(icon, "Teklifler", "Hazırla, WhatsApp'tan gönder, imza al, faturaya çevir", color, false, onClick, composer8, 432, 16);
+                    Icons.clickableSettingRow(icon, "Teklifler", "Hazırla, WhatsApp'tan gönder, imza al, faturaya çevir", color, false, onClick, composer8, 432, 16);
                 }
                 return unit;
             }

@@ -11,9 +11,8 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.tasks.SuspendTask;
-import model.Invoice;
-import printer.BluetoothPrinter;
-import settings.AppSettings;
+import app.client.BluetoothHelpers;
+import app.auth.AppViewModel;
 
 /** Deferred actions of several screens; {@code kind} selects the one that runs. */
 public final class MultiTask implements r9.a_2 {
@@ -27,7 +26,7 @@ public final class MultiTask implements r9.a_2 {
      * Always kind 2: context goes to second, json to fourth, scope to first and settings to third,
      * the layout case 2 reads.
      */
-    public MultiTask(Context context, ga.c_2 scope, JSONObject json, AppSettings settings) {
+    public MultiTask(Context context, ga.c_2 scope, JSONObject json, AppViewModel settings) {
         this.kind = 2;
         this.second = context;
         this.fourth = json;
@@ -62,8 +61,8 @@ public final class MultiTask implements r9.a_2 {
                 try {
                     ga.c_2 scope = (ga.c_2) this.first;
                     u0.s0_2 loading = (u0.s0_2) this.second;
-                    AppSettings settings = (AppSettings) this.third;
-                    Invoice invoice = (Invoice) this.fourth;
+                    AppViewModel settings = (AppViewModel) this.third;
+                    JSONObject invoice = (JSONObject) this.fourth;
                     // The loading flag is raised before the coroutine is launched, so it is
                     // already true when the suspend task first runs.
                     loading.setValue(Boolean.TRUE);
@@ -85,10 +84,10 @@ public final class MultiTask implements r9.a_2 {
                     if (millis != null) {
                         long time = millis.longValue();
                         String text = format.format(new Date(time));
-                        List items = Lookups.ITEMS;
+                        List items = CashBankScreens.transactionTypes;
                         timeText.setValue(text);
                     }
-                    List items = Lookups.ITEMS;
+                    List items = CashBankScreens.transactionTypes;
                     loading.setValue(Boolean.FALSE);
                     e9.p_2 unit2 = e9.p_2.a;
                     return unit2;
@@ -100,7 +99,7 @@ public final class MultiTask implements r9.a_2 {
                     Context context = (Context) this.second;
                     // A new PrintDocumentJob is built on every run, so no job is shared between
                     // two print requests.
-                    ReceiptScreens.printReceipt((JSONObject) this.fourth, (ga.c_2) this.first, (AppSettings) this.third, new PrintDocumentJob(context, null, 0));
+                    ReceiptScreens.printReceipt((JSONObject) this.fourth, (ga.c_2) this.first, (AppViewModel) this.third, new PrintDocumentJob(context, null, 0));
                     e9.p_2 unit3 = e9.p_2.a;
                     return unit3;
                 } catch (Throwable th3) {
@@ -112,14 +111,14 @@ public final class MultiTask implements r9.a_2 {
                     d.j_2 launcher = (d.j_2) this.third;
                     u0.s0_2 loading = (u0.s0_2) this.second;
                     u0.s0_2 permissionDialog = (u0.s0_2) this.fourth;
-                    int i = ReceiptScreens.initMarker;
+                    int i = ReceiptScreens.STABLE;
                     // Loading is cleared before the permission branch, so it ends up false whether
                     // the request is launched or the dialog is shown.
                     loading.setValue(Boolean.FALSE);
-                    UUID serialUuid = BluetoothPrinter.SERIAL_UUID;
+                    UUID serialUuid = BluetoothHelpers.SPP_UUID;
                     // When the permission can be requested the system prompt is launched;
                     // otherwise the dialog flag is set instead.
-                    if (BluetoothPrinter.canRequestPermission(context)) {
+                    if (BluetoothHelpers.needsPermission(context)) {
                         launcher.F("android.permission.BLUETOOTH_CONNECT");
                     } else {
                         permissionDialog.setValue(Boolean.TRUE);

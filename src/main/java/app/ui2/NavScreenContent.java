@@ -100,7 +100,7 @@ public final class NavScreenContent implements r9.g_2 {
                 if (yon2 == null) {
                     yon2 = "";
                 }
-                cari.CariScreens.showCariSummary(this.repository, this.navController, yon2, composer6, 0);
+                app.ui.irsaliye.IrsaliyeKt.IrsaliyeList(this.repository, this.navController, yon2, composer6, 0);
                 return e9.p_2.a;
             case 6:
                 s.j_2 composable7 = (s.j_2) obj;
@@ -108,7 +108,7 @@ public final class NavScreenContent implements r9.g_2 {
                 u0.o_2 composer7 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable7, "$this$composable", entry7, "e");
                 int intArg4 = util.JsonUtils.getIntArg(entry7, "id");
-                cari.CariScreens.showCariById(this.repository, this.navController, intArg4, composer7, 0);
+                app.ui.irsaliye.IrsaliyeKt.IrsaliyeDetail(this.repository, this.navController, intArg4, composer7, 0);
                 return e9.p_2.a;
             case 7:
                 s.j_2 composable8 = (s.j_2) obj;
@@ -122,14 +122,14 @@ public final class NavScreenContent implements r9.g_2 {
                 }
                 int intArg5 = util.JsonUtils.getIntArg(entry8, "id");
                 int intArg6 = util.JsonUtils.getIntArg(entry8, "cari");
-                cari.CariScreens.showCariEdit(this.repository, this.navController, yon3, intArg5, intArg6, composer8, 0);
+                app.ui.irsaliye.IrsaliyeKt.IrsaliyeForm(this.repository, this.navController, yon3, intArg5, intArg6, composer8, 0);
                 return e9.p_2.a;
             case 8:
                 s.j_2 composable9 = (s.j_2) obj;
                 n4.k_2 entry9 = (n4.k_2) obj2;
                 u0.o_2 composer9 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable9, "$this$composable", entry9, "it");
-                payment.PaymentScreens.showPaymentDetail(this.repository, this.navController, composer9, 0);
+                app.invoice2.DocumentUtils.InboxScreen(this.repository, this.navController, composer9, 0);
                 return e9.p_2.a;
             case 9:
                 s.j_2 composable10 = (s.j_2) obj;
@@ -150,7 +150,7 @@ public final class NavScreenContent implements r9.g_2 {
                 if (uuid == null) {
                     uuid = "";
                 }
-                payment.PaymentScreens.showPaymentList(this.repository, this.navController, uuid, composer11, 0);
+                app.invoice2.DocumentUtils.IncomingInvoiceScreen(this.repository, this.navController, uuid, composer11, 0);
                 return e9.p_2.a;
             case 11:
                 s.j_2 composable12 = (s.j_2) obj;
@@ -175,14 +175,14 @@ public final class NavScreenContent implements r9.g_2 {
                     String str2 = anahtar;
                     str = str2;
                 }
-                payment.PaymentScreens.showPaymentSearch(this.repository, this.navController, kaynak, str, composer12, 0);
+                app.invoice2.DocumentUtils.DocumentScreen(this.repository, this.navController, kaynak, str, composer12, 0);
                 return e9.p_2.a;
             case 12:
                 s.j_2 composable13 = (s.j_2) obj;
                 n4.k_2 entry13 = (n4.k_2) obj2;
                 u0.o_2 composer13 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable13, "$this$composable", entry13, "e");
-                RecordScreens.showRecord(this.repository, this.navController, util.JsonUtils.getIntArg(entry13, "id"), composer13, 0);
+                ReceiptScreens.ReceiptScreen(this.repository, this.navController, util.JsonUtils.getIntArg(entry13, "id"), composer13, 0);
                 return e9.p_2.a;
             case 13:
                 s.j_2 composable14 = (s.j_2) obj;
@@ -218,7 +218,7 @@ public final class NavScreenContent implements r9.g_2 {
                 n4.k_2 entry17 = (n4.k_2) obj2;
                 u0.o_2 composer17 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable17, "$this$composable", entry17, "it");
-                common.TaskScreens.showTasks(this.repository, this.navController, composer17, 0);
+                app.tasks.Icons.notificationsScreen(this.repository, this.navController, composer17, 0);
                 return e9.p_2.a;
             case 17:
                 s.j_2 composable18 = (s.j_2) obj;
@@ -268,7 +268,7 @@ public final class NavScreenContent implements r9.g_2 {
                 if (sekme == null) {
                     sekme = "";
                 }
-                ChequeScreens.showCheques(this.repository, this.navController, sekme, composer22, 0);
+                ChequeScreens.ChequeOverviewScreen(this.repository, this.navController, sekme, composer22, 0);
                 return e9.p_2.a;
             case 22:
                 s.j_2 composable23 = (s.j_2) obj;
@@ -276,14 +276,14 @@ public final class NavScreenContent implements r9.g_2 {
                 u0.o_2 composer23 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable23, "$this$composable", entry23, "e");
                 int intArg11 = util.JsonUtils.getIntArg(entry23, "id");
-                ChequeScreens.showCheque(this.repository, this.navController, intArg11, composer23, 0);
+                ChequeScreens.ChequeDetailScreen(this.repository, this.navController, intArg11, composer23, 0);
                 return e9.p_2.a;
             case 23:
                 s.j_2 composable24 = (s.j_2) obj;
                 n4.k_2 entry24 = (n4.k_2) obj2;
                 u0.o_2 composer24 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable24, "$this$composable", entry24, "it");
-                ReportsKt.showReports(this.repository, this.navController, composer24, 0);
+                ReportsKt.showReportHome(this.repository, this.navController, composer24, 0);
                 return e9.p_2.a;
             case 24:
                 s.j_2 composable25 = (s.j_2) obj;
@@ -300,7 +300,7 @@ public final class NavScreenContent implements r9.g_2 {
                 if (aa.i_2.s0(tur)) {
                     tur = "satis";
                 }
-                ReportsKt.showReport(this.repository, this.navController, tur, composer25, 0);
+                ReportsKt.showReportScreen(this.repository, this.navController, tur, composer25, 0);
                 return e9.p_2.a;
             case 25:
                 s.j_2 composable26 = (s.j_2) obj;
@@ -314,14 +314,14 @@ public final class NavScreenContent implements r9.g_2 {
                 n4.k_2 entry27 = (n4.k_2) obj2;
                 u0.o_2 composer27 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable27, "$this$composable", entry27, "it");
-                SupportScreen.showMain(this.repository, this.navController, composer27, 0);
+                SupportScreen.ticketList(this.repository, this.navController, composer27, 0);
                 return e9.p_2.a;
             case 27:
                 s.j_2 composable28 = (s.j_2) obj;
                 n4.k_2 entry28 = (n4.k_2) obj2;
                 u0.o_2 composer28 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable28, "$this$composable", entry28, "it");
-                SupportScreen.showForm(this.repository, this.navController, composer28, 0);
+                SupportScreen.newTicketForm(this.repository, this.navController, composer28, 0);
                 return e9.p_2.a;
             case 28:
                 s.j_2 composable29 = (s.j_2) obj;
@@ -329,7 +329,7 @@ public final class NavScreenContent implements r9.g_2 {
                 u0.o_2 composer29 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable29, "$this$composable", entry29, "e");
                 int intArg12 = util.JsonUtils.getIntArg(entry29, "id");
-                SupportScreen.showItem(this.repository, this.navController, intArg12, composer29, 0);
+                SupportScreen.ticketDetail(this.repository, this.navController, intArg12, composer29, 0);
                 return e9.p_2.a;
             // This also catches index 29 and any unexpected value. It reads "id" like the other
             // detail branches.
@@ -339,7 +339,7 @@ public final class NavScreenContent implements r9.g_2 {
                 u0.o_2 composer30 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable30, "$this$composable", entry30, "e");
                 int intArg13 = util.JsonUtils.getIntArg(entry30, "id");
-                EntityFormsKt.showEntityForm(this.repository, this.navController, intArg13, composer30, 0);
+                EntityFormsKt.CariScreen(this.repository, this.navController, intArg13, composer30, 0);
                 return e9.p_2.a;
         }
     }

@@ -63,7 +63,7 @@ public final class NavigationItems implements r9.f_2 {
 
                     // Selection is exact string equality with the current route; no tab is
                     // selected if none matches.
-                    boolean isSelected = selectedRoute.equals(tabItem.route);
+                    boolean isSelected = selectedRoute.equals(tabItem.rota);
 
                     composerInstance.U(1903478161);
 
@@ -174,7 +174,7 @@ public final class NavigationItems implements r9.f_2 {
 
                 for (TabItem tabItem2 : (List<TabItem>) NavigationKt.items) {
 
-                    boolean isSelected2 = selectedRoute.equals(tabItem2.route);
+                    boolean isSelected2 = selectedRoute.equals(tabItem2.rota);
 
                     long j7 = AppColors.primaryColor();
                     long j8 = AppColors.primaryColor();

@@ -486,10 +486,10 @@ public abstract class NavigationKt {
 
             Object rememberedLambda = category.L();
             if (modelChanged || rememberedLambda == empty) {
-                rememberedLambda = new i0.i_2(model, notifications, null, 4);
+                rememberedLambda = new textinput.BackgroundTaskLambda(model, notifications, null, 4);
                 category.e0(rememberedLambda);
             }
-            r9.e_2 lambda = (r9.e_2) rememberedLambda;
+            kotlin.jvm.functions.Function2 lambda = (kotlin.jvm.functions.Function2) rememberedLambda;
 
             category.q(false);
             // The key is a constant, so this effect starts once per entry into composition and is
@@ -538,7 +538,7 @@ public abstract class NavigationKt {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    if (((TabItem) iterator.next()).route.equals(category_text)) {
+                    if (((TabItem) iterator.next()).rota.equals(category_text)) {
                         displayUnReadNotification = true;
                         break;
                     }
@@ -589,7 +589,7 @@ public abstract class NavigationKt {
 
         u0.h1_2 updateScope = category.u();
         if (updateScope != null) {
-            updateScope.d = new q6_2(model, biometric, notifications, i, 1);
+            updateScope.d = new ActionBarLambda(model, biometric, notifications, i, 1);
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class NavigationKt {
                 icon = null;
             }
             if (lastDefault != 0) {
-                last = ComposeLambdas.emptyActions;
+                last = ComposeLambdas.emptyRailSpacer;
             }
 
             z.p_2 columnMeasurePolicy = z.o_2.a(z.i_2.c, g1.b_2.q, composer, 0);
@@ -692,11 +692,11 @@ public abstract class NavigationKt {
 
             long containerColor = AppTheme.getWhiteColor();
 
-            long Color = AppTheme.getCardBackground();
+            long Color = ColorsTheme.textPrimary();
 
-            long Color2 = AppTheme.getCardBackground();
+            long Color2 = ColorsTheme.textPrimary();
 
-            long Color3 = AppTheme.getBorderColor();
+            long Color3 = ColorsTheme.getBorderColor();
 
             long defaultColor = n1.u_2.g;
 
@@ -749,7 +749,7 @@ public abstract class NavigationKt {
         category.W(-1537451802);
         if ((((category.g(tabItem) ? 4 : 2) | i2 | (category.h(z) ? 32 : 16) | (category.e(i) ? 256 : 128)) & 147) == 146 && category.C()) {
             category.P();
-        } else if (tabItem.route.equals("bildirimler") && i > 0) {
+        } else if (tabItem.rota.equals("bildirimler") && i > 0) {
             category.U(1495724355);
 
             q0.z_2.b(c1.f_2.b(2094644707, new BadgeContent(i, 3), category), null, c1.f_2.b(787502309, new ReportSectionLambda2(z, tabItem, 3), category), category, 390);
@@ -758,7 +758,7 @@ public abstract class NavigationKt {
         } else {
             category.U(1495727723);
 
-            q0.d5_2.b(z ? tabItem.filled : tabItem.empty, tabItem.name, null, 0L, category, 0, 12);
+            q0.d5_2.b(z ? tabItem.dolu : tabItem.bos, tabItem.ad, null, 0L, category, 0, 12);
             category.q(false);
         }
         u0.h1_2 scopeUpdate = category.u();
@@ -799,7 +799,7 @@ public abstract class NavigationKt {
             u0.d_2.V(modifier, f2.j_2.d, composer);
             // The last argument, 1, selects the rail form of the shared item content. 0 in
             // AppScaffold selects the bar form.
-            q0.c6_2.a(null, AppTheme.getWhiteColor(), 0L, ComposeLambdas.railHeader, null, c1.f_2.b(-7897140, new NavigationItems(str, resultCallback, i, 1), composer), composer, 199680);
+            q0.c6_2.a(null, AppTheme.getWhiteColor(), 0L, ComposeLambdas.navigationRailContent, null, c1.f_2.b(-7897140, new NavigationItems(str, resultCallback, i, 1), composer), composer, 199680);
 
             q0.f7_2.i(null, 0f, AppTheme.getSurfaceColor(), composer, 0);
             composer.q(true);
@@ -826,7 +826,7 @@ public abstract class NavigationKt {
                 if (!iterator.hasNext()) {
                     return false;
                 }
-            } while (!s9.i_2.a(iterator.next().route, ((n4.k_2) transition.a()).f.k));
+            } while (!s9.i_2.a(iterator.next().rota, ((n4.k_2) transition.a()).f.k));
             if (tabs.isEmpty()) {
                 return false;
             }
@@ -834,7 +834,7 @@ public abstract class NavigationKt {
             // The target counts as a tab if any tab route equals it. This decides whether the
             // tab-style transition is used.
             while (targetIterator.hasNext()) {
-                if (s9.i_2.a(targetIterator.next().route, ((n4.k_2) transition.c()).f.k)) {
+                if (s9.i_2.a(targetIterator.next().rota, ((n4.k_2) transition.c()).f.k)) {
                     return true;
                 }
             }

@@ -27,7 +27,7 @@ import s9.Intrinsics;
  * fields to the types it expects, so a field stored with the wrong type fails with
  * ClassCastException only when invoke runs.
  */
-public final class NavigationLambda implements Function1 {
+public final class NavigationLambda implements r9.Function1 {
     public final int switchId;
     public final Object primary;
     public final Object secondary;
@@ -378,7 +378,7 @@ public final class NavigationLambda implements Function1 {
                     a.a_2.l(NavHost, "bildirimler", null, new c1.a_2(navScreenContent18, true, 71632991), 254);
                     // "daha" is the only route whose content also gets the Function0 held in
                     // secondary; every other screen gets only the view model and the controller.
-                    ComposableRouteContent composableRouteContent = new ComposableRouteContent(appViewModel2, navController, function0);
+                    ComposableRouteContent composableRouteContent = new ComposableRouteContent(appViewModel2, navController, (r9.a_2) function0);
                     a.a_2.l(NavHost, "daha", null, new c1.a_2(composableRouteContent, true, -1284422263), 254);
                     NavScreenContent navScreenContent19 = new NavScreenContent(appViewModel2, navController, 17);
                     a.a_2.l(NavHost, "teklifler", null, new c1.a_2(navScreenContent19, true, -1150835352), 254);

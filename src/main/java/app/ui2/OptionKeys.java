@@ -16,7 +16,7 @@ public abstract class OptionKeys {
     new a_2(ComposeScreenLambdas.BarcodeScanSmallButton, false, -2032949831);
 
   public static final a_2 itemFour =
-    new a_2(ScreenContents.loadingItem, false, -154646927);
+    new a_2(ScreenContents.LOADING_ITEM, false, -154646927);
 
   public static final a_2 itemFive =
     new a_2(ComposeScreenLambdas.NewBarcodeScanButton, false, 1891457992);
@@ -25,8 +25,8 @@ public abstract class OptionKeys {
     new a_2(ComposeScreenLambdas.EditCardButton, false, -767036211);
 
   public static final a_2 itemSeven =
-    new a_2(ScreenContents.newProductByBarcodeButton, false, -641492038);
+    new a_2(ScreenContents.NEW_PRODUCT_FROM_BARCODE_LABEL, false, -641492038);
 
   public static final a_2 itemEight =
-    new a_2(ScreenContents.warehouseStockItem, false, 1770937708);
+    new a_2(ScreenContents.BY_WAREHOUSE_TITLE, false, 1770937708);
 }

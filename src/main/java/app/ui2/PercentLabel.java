@@ -26,7 +26,7 @@ public final class PercentLabel implements r9.e_2 {
                     } else {
                         // The percent sign comes before the formatted number, so 18.0 shows as "%"
                         // followed by the number text.
-                        q0.x9_2.b(b5.r_2.t("%", t0_2.n(content)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        q0.x9_2.b(b5.r_2.t("%", TextDisplay.formatNumber(content)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return e9.p_2.a;
@@ -37,7 +37,7 @@ public final class PercentLabel implements r9.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.P();
                     } else {
-                        q0.x9_2.b(b5.r_2.t("%", t0_2.n(content)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        q0.x9_2.b(b5.r_2.t("%", TextDisplay.formatNumber(content)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return e9.p_2.a;

@@ -62,7 +62,7 @@ public final class PriceLabelContent implements ComposableFunction {
                 } else {
                     String string = withVat ? "Faturalandı" : "Faturalanmadı";
                     long l = withVat ? AppTheme.getErrorColor() : AppTheme.getDisabledColor();
-                    long l2 = Dimens.u(11);
+                    long l2 = Dimens.sp(11);
                     // The nonzero flags 199728 and mask 131024 tell the callee that color, size
                     // and text color are passed explicitly, unlike the default calls here.
                     q0.SupportTitleText.b(

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import widgets.IconRows;
+import app.tasks.Icons;
 
 /**
  * Captures the arguments of one priceRow call so it can be re-invoked when only this scope
@@ -32,7 +32,7 @@ public final class PriceRow implements r9.e_2 {
         u0.o_2 composer = (u0.o_2) composerObject;
         // OR-ing 1 into the saved changed bits forces the call to recompose rather than skip on
         // restart.
-        IconRows.priceRow(this.icon, this.label, this.unit, this.amount, this.enabled, this.onClick, composer, u0.d_2.Z(this.changed | 1), this.flags);
+        Icons.clickableSettingRow(this.icon, this.label, this.unit, this.amount, this.enabled, this.onClick, composer, u0.d_2.Z(this.changed | 1), this.flags);
         return e9.p_2.a;
     }
 }

@@ -4,11 +4,10 @@ import android.content.Context;
 
 import app.auth.AppViewModel;
 import app.client.AppPreferences;
-import client.BluetoothPermission;
+import app.client.BluetoothHelpers;
 import coroutines.Launcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import receipt.PermissionRequester;
 import runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,8 +34,8 @@ public final class PrintConnectAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState flag;
 
-    public PrintConnectAction(Context context, PermissionRequester permissionRequester, CoroutineScope coroutineScope, JSONObject jSONObject, AppViewModel appViewModel, AppPreferences appPreferences, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
-        // Mode 1 needs a PermissionRequester in callback and AppPreferences in payload; invoke
+    public PrintConnectAction(Context context, d.j_2 permissionRequester, CoroutineScope coroutineScope, JSONObject jSONObject, AppViewModel appViewModel, AppPreferences appPreferences, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        // Mode 1 needs a launcher (d.j_2) in callback and AppPreferences in payload; invoke
         // casts them without checking.
         this.mode = 1;
         this.busy = mutableState;
@@ -78,7 +77,7 @@ public final class PrintConnectAction implements Function0 {
             case 0:
                 Function0 function0 = (Function0) obj2;
                 String str = (String) obj;
-                SimpleDateFormat simpleDateFormat = AccountScreens.dateFormat;
+                SimpleDateFormat simpleDateFormat = AccountScreens.isoDateFormat;
                 // Busy goes true before the launch, so the UI shows progress at once; the
                 // coroutine gets busy and is expected to clear it when done.
                 this.busy.setValue(Boolean.TRUE);
@@ -87,21 +86,21 @@ public final class PrintConnectAction implements Function0 {
                 Launcher.launch(this.scope, null, new ReminderCoroutine(this.repo, this.json, this.context, function0, this.inputState, str, this.outputState, this.flag, this.busy, null), 3);
                 return unit;
             default:
-                PermissionRequester permissionRequester = (PermissionRequester) obj2;
+                d.j_2 permissionRequester = (d.j_2) obj2;
                 AppPreferences appPreferences = (AppPreferences) obj;
-                int clinit = ReceiptScreens.$r8$clinit;
+                int clinit = ReceiptScreens.STABLE;
                 // Busy is cleared before the permission check, so a pending permission request
                 // does not leave the UI blocked.
                 this.busy.setValue(Boolean.FALSE);
-                UUID uuid = BluetoothPermission.uuid;
+                UUID uuid = BluetoothHelpers.SPP_UUID;
                 Context context = this.context;
                 // Ask for the Bluetooth permission first; otherwise go on with the printer check.
-                if (BluetoothPermission.needsPermission(context)) {
+                if (BluetoothHelpers.needsPermission(context)) {
                     // After this request the printer check does not run here; it has to be
                     // triggered again once the permission result arrives.
-                    permissionRequester.requestPermission("android.permission.BLUETOOTH_CONNECT");
+                    permissionRequester.F("android.permission.BLUETOOTH_CONNECT");
                 } else {
-                    ReceiptScreens.checkBluetoothPrinter(context, this.repo, appPreferences, this.inputState, this.outputState, this.json, this.scope, this.flag);
+                    ReceiptScreens.startPrint(context, this.repo, appPreferences, this.inputState, this.outputState, this.json, this.scope, this.flag);
                 }
                 return unit;
         }

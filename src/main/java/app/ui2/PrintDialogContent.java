@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 
-import app.receipt.ReceiptHost;
 import ga.SessionInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +87,7 @@ public final class PrintDialogContent implements Function2 {
                     z.h0_2 arrangement = z.i_2.a;
                     z.f_2 spacing = new z.f_2(10);
                     AppPreferences preferences = (AppPreferences) payload;
-                    ReceiptHost host = (ReceiptHost) callbackOrHost;
+                    d.j_2 host = (d.j_2) callbackOrHost;
                     // Children are stacked with 10 units of spacing. The steps from here to the
                     // modifier set-up must stay in this order, because each V call writes into the
                     // node opened just above.
@@ -204,7 +203,7 @@ public final class PrintDialogContent implements Function2 {
      * Builds the printer settings column (variant 1). The payload holds the preferences and
      * callbackOrHost holds the host.
      */
-    public PrintDialogContent(Context context, ReceiptHost host, SessionInfo session, JSONObject record, AppViewModel viewModel, AppPreferences preferences, u0.s0_2 busyState, u0.s0_2 statusState, u0.s0_2 inputState, u0.s0_2 resultState) {
+    public PrintDialogContent(Context context, d.j_2 host, SessionInfo session, JSONObject record, AppViewModel viewModel, AppPreferences preferences, u0.s0_2 busyState, u0.s0_2 statusState, u0.s0_2 inputState, u0.s0_2 resultState) {
         this.variant = 1;
         this.payload = preferences;
         this.context = context;

@@ -5,7 +5,7 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import app.auth.AppViewModel;
-import app.dispatch.ActionHandler;
+import ga.ContextScope;
 import api.ApiResponse;
 import base.UnitResult;
 import functions.LazyItemContent;
@@ -21,13 +21,13 @@ import runtime.UiComposer;
  */
 public final class ProductDetailLambda implements LazyItemContent {
     public final ApiResponse handler;
-    public final ActionHandler state;
+    public final ga.c_2 state;
     public final boolean action;
     public final Context index;
     public final AppViewModel version;
     public final ApiResponse context;
 
-    public ProductDetailLambda(ApiResponse state2, ApiResponse action2, ActionHandler index2, Context version2, AppViewModel context2, boolean handler2) {
+    public ProductDetailLambda(ApiResponse state2, ApiResponse action2, ga.c_2 index2, Context version2, AppViewModel context2, boolean handler2) {
         this.handler = state2;
         this.context = action2;
         this.state = index2;
@@ -59,7 +59,7 @@ public final class ProductDetailLambda implements LazyItemContent {
             // The button is shown only once both results have loaded
             if (handlerData != null && contextData != null) {
                 composer.startReplaceGroup(478026369);
-                ActionHandler actionHandler = this.state;
+                ga.c_2 actionHandler = this.state;
                 // Each input is checked separately, with | rather than ||, so the composer records
                 // the current value of every input even after one is found changed.
                 boolean changed = composer.changedInstance(actionHandler) | composer.changedInstance(this.index) | composer.changedInstance(this.version) | composer.changedInstance(contextData) | composer.changedInstance(handlerData) | composer.changed(this.action);
@@ -68,7 +68,7 @@ public final class ProductDetailLambda implements LazyItemContent {
                 // remembered yet; otherwise the cached one keeps a stable identity across
                 // recompositions.
                 if (changed || rememberedValue == Remembered.EMPTY) {
-                    DocumentLoader remember = new DocumentLoader(actionHandler, this.index, this.version, contextData, handlerData, this.action);
+                    DocumentLoader remember = new DocumentLoader((ContextScope) actionHandler, this.index, this.version, contextData, handlerData, this.action);
                     composer.updateRememberedValue(remember);
                     rememberedValue = remember;
                 }
@@ -76,7 +76,7 @@ public final class ProductDetailLambda implements LazyItemContent {
                 // Must pair with startReplaceGroup before the button is drawn, so the group holds
                 // only the remembered handler.
                 composer.end(false);
-                DialogHelpers.iconButton(onClick, null, false, null, ComposableLambdaCache.buttonContent, composer, 196608, 30);
+                DialogHelpers.iconButton(onClick, null, false, null, ComposableLambdaCache.composable18, composer, 196608, 30);
             }
         }
         return UnitResult.INSTANCE;

@@ -112,7 +112,7 @@ public final class ProductFormLoader extends SuspendLambda implements Function2 
         if (json != null) {
             final JSONObject form = json.optJSONObject("form");
             if (form != null) {
-                final RoundedCornerShape shape = ProductFormScreen.fieldShape;
+                final RoundedCornerShape shape = EntityFormsKt.cornerShape;
                 // Once isLoaded is true, later runs skip everything, so edits the user has made
                 // are not overwritten when the effect restarts.
                 if (!(Boolean) this.isLoaded.getValue()) {

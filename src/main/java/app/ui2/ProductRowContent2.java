@@ -15,13 +15,13 @@ import u0.ComposerKt;
 public final class ProductRowContent2 implements ComposableFunction {
     public final AppViewModel settings;
     public final int mode;
-    public final Function0 callback;
+    public final r9.a_2 callback;
     public final JSONObject config;
-    public final ResultCallback onAction;
+    public final r9.c_2 onAction;
     public final int changedFlags;
     public final int mask;
 
-    public ProductRowContent2(AppViewModel appViewModel, int mode, Function0 function0, JSONObject jSONObject, ResultCallback resultCallback, int changedFlags, int mask) {
+    public ProductRowContent2(AppViewModel appViewModel, int mode, r9.a_2 function0, JSONObject jSONObject, r9.c_2 resultCallback, int changedFlags, int mask) {
         this.settings = appViewModel;
         this.mode = mode;
         this.callback = function0;

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PullToRefreshContent implements Function3 {
     public final n4.c0_2 $navController;
-    public final SnapshotStateList $customers;
+    public final e1.u_2 $customers;
     public final a0.d0_2 _untracked;
     public final MutableState $onCustomerSelected;
     public final String tag;
@@ -23,7 +22,7 @@ public final class PullToRefreshContent implements Function3 {
     public final MutableState $showScrollToTop;
     public final boolean focusable;
 
-    public PullToRefreshContent(SnapshotStateList customers, a0.d0_2 untracked, boolean focusable, n4.c0_2 navController, String tag, MutableState onCustomerSelected, MutableState searchText, u0.x0_2 fabOffset, MutableState showScrollToTop) {
+    public PullToRefreshContent(e1.u_2 customers, a0.d0_2 untracked, boolean focusable, n4.c0_2 navController, String tag, MutableState onCustomerSelected, MutableState searchText, u0.x0_2 fabOffset, MutableState showScrollToTop) {
         this.$customers = customers;
         this._untracked = untracked;
         this.focusable = focusable;
@@ -47,7 +46,7 @@ public final class PullToRefreshContent implements Function3 {
             State messageState = this.$searchText;
             String message = (String) messageState.getValue();
             u0.n0 empty = u0.l_2.a;
-            SnapshotStateList itemList = this.$customers;
+            e1.u_2 itemList = this.$customers;
             // The error state wins only when there is a message and nothing to show; with
             // customers present the list is shown even if a message exists.
             if (message != null && itemList.isEmpty()) {
@@ -61,7 +60,7 @@ public final class PullToRefreshContent implements Function3 {
                 // not picked up, because the slot is only filled while it is empty.
                 Object remembered = composer.L();
                 if (remembered == empty) {
-                    remembered = new RefreshAction(this.$fabOffset, 0);
+                    remembered = new CounterIncrementer2(this.$fabOffset, 0);
                     composer.e0(remembered);
                 }
                 Function0 function0 = (Function0) remembered;
@@ -143,7 +142,7 @@ public final class PullToRefreshContent implements Function3 {
                 // The stored list lambda is replaced when any input changed or when the slot is
                 // still empty on the first composition.
                 if (inputsChanged || remembered == empty) {
-                    CustomerListContent customerListContent = new CustomerListContent(this.$customers, this.focusable, this.$navController, this.tag, this.$onCustomerSelected);
+                    DetailListContent customerListContent = new DetailListContent(this.$customers, this.focusable, this.$navController, this.tag, (runtime.MutableState) this.$onCustomerSelected);
                     composer.e0(customerListContent);
                     remembered = customerListContent;
                 }

@@ -42,12 +42,12 @@ public final class QuoteCardContent implements Function2 {
 		// Sets bit 1 in the saved changed flags before passing them back, as the restart call
 		// requires.
 		final int updatedFlags = u0.d_2.Z(changed | 1);
-		EntityFormsKt.StockDialog(
+		EntityFormsKt.ProductFormDialog(
 				account,
 				title,
-				onClick,
+				(r9.a_2) onClick,
 				subtitle,
-				onSelect,
+				(r9.c_2) onSelect,
 				composer,
 				updatedFlags,
 				defaultFlags);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.auth.AppViewModel
 import api.ApiResponse
+import app.client.request
+import app.ui.screens.InvoiceScreens
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -79,7 +81,7 @@ suspend fun QuoteFormLoader(
                 item.optDouble("miktar"),
                 item.optDouble("fiyat"),
                 item.takeIf { it.optString("kdv_mod") == "dahil" }
-                    ?.let { x -> roundMoney(x.optDouble("fiyat") * (1 + x.optDouble("kdv_orani", 20.0) / 100.0)) },
+                    ?.let { x -> InvoiceScreens.roundToTwoDecimals(x.optDouble("fiyat") * (1 + x.optDouble("kdv_orani", 20.0) / 100.0)) },
                 item.optDouble("iskonto_oran"),
                 item.optDouble("iskonto_tutar"),
                 item.optDouble("kdv_orani", 20.0),

@@ -59,18 +59,18 @@ public final class QuoteSaveAction implements r9.a_2 {
             case 0:
                 // The busy flag is set before the job launches so the UI reflects it at once; the
                 // job receives the same state.
-                CashBankScreens.setBoolState(this.stateA, true);
+                EntityFormsKt.setBooleanState(this.stateA, true);
                 // The boolean passed as false here and true in the other mode is the only other
                 // difference between the jobs.
-                ba.a0_2.o(coroutineScope, null, new FormSaveJob(this.repo, this.id, i2, false, this.callback, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateA, null), 3);
+                ba.a0_2.o(coroutineScope, null, new CariSave(this.repo, this.id, i2, false, this.callback, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateA, null), 3);
                 return unit;
             default:
-                f0.d_2 shape = CashBankScreens.defaultShape;
+                f0.d_2 shape = EntityFormsKt.cornerShape;
                 // Mode 1 clears stateA before marking stateB busy; stateA is still passed to the
                 // job as well.
                 this.stateA.setValue(null);
-                CashBankScreens.setBoolState(this.stateB, true);
-                ba.a0_2.o(coroutineScope, null, new FormSaveJob(this.repo, this.id, i2, true, this.callback, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateA, this.stateB, null), 3);
+                EntityFormsKt.setBooleanState(this.stateB, true);
+                ba.a0_2.o(coroutineScope, null, new CariSave(this.repo, this.id, i2, true, this.callback, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.stateA, this.stateB, null), 3);
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.auth.AppViewModel
+import app.client.request
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -40,7 +41,7 @@ suspend fun quoteSaveCoroutine2(quoteId:Int,appContext:AppViewModel,operationId:
         appContext.showMessage(message)
         // Navigates by the id the server returns, which can differ from quoteId for a new quote.
         // It falls back to 0 if teklif_id is missing.
-        router.navigate("teklif/"+result.optInt("teklif_id"),ListRefreshAction(quoteId,2))
+        router.navigate("teklif/"+result.optInt("teklif_id"),NavRoutes(quoteId,2) as androidx.navigation.NavOptionsBuilder.() -> Unit)
     }catch(error:Exception){
         appContext.showMessage(error.message)
     }finally{

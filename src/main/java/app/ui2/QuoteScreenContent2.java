@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.ui.screens.InvoiceScreens;
 
 /**
  * Each instance picks one branch of g by its kind: kinds 0 to 21 match the shared instances below,
@@ -145,7 +144,7 @@ public final class QuoteScreenContent2 implements r9.e_2 {
                 } else {
                     // Icon with a content description. The trailing 48 and 12 go with passing the
                     // description and leaving the modifier and tint at their defaults.
-                    q0.d5_2.b(InvoiceScreens.calendarMonthIcon(), "Tarih", null, 0L, composer12, 48, 12);
+                    q0.d5_2.b(c7.b_2.T(), "Tarih", null, 0L, composer12, 48, 12);
                 }
                 return e9.p_2.a;
             case 12:
@@ -161,7 +160,7 @@ public final class QuoteScreenContent2 implements r9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
                     composer14.P();
                 } else {
-                    q0.d5_2.b(InvoiceScreens.calendarMonthIcon(), "Geçerlilik", null, 0L, composer14, 48, 12);
+                    q0.d5_2.b(c7.b_2.T(), "Geçerlilik", null, 0L, composer14, 48, 12);
                 }
                 return e9.p_2.a;
             case 14:

@@ -108,14 +108,14 @@ public final class ReceiptExporter extends k9.j_2 implements r9.e_2 {
                 }
                 case 1:
                     x1.c_2.M(obj);
-                    return app.client.ReceiptRenderer.exportDocument(this.context, this.receiptJson);
+                    return app.client.ReceiptRenderer.createPdfFile(this.context, this.receiptJson);
                 case 2: {
                     x1.c_2.M(obj);
                     JSONObject receipt = this.receiptJson;
                     Context context = this.context;
                     File directory = new File(context.getCacheDir(), "belgeler");
                     directory.mkdirs();
-                    String fileName = app.client.ReceiptRenderer.fileName("png", receipt);
+                    String fileName = app.client.ReceiptRenderer.buildFileName("png", receipt);
                     File file = new File(directory, fileName);
                     // Rendered at 1080 pixels wide. The bitmap is recycled only after a successful
                     // compress; on failure it is left for collection.
@@ -136,10 +136,10 @@ public final class ReceiptExporter extends k9.j_2 implements r9.e_2 {
                 }
                 case 3:
                     x1.c_2.M(obj);
-                    return app.client.ReceiptRenderer.exportDocument(this.context, this.receiptJson);
+                    return app.client.ReceiptRenderer.createPdfFile(this.context, this.receiptJson);
                 default:
                     x1.c_2.M(obj);
-                    return app.client.ReceiptRenderer.exportDocument(this.context, this.receiptJson);
+                    return app.client.ReceiptRenderer.createPdfFile(this.context, this.receiptJson);
             }
         } catch (Throwable thrown) {
             // Checked I/O errors are passed up unchanged to the awaiting caller.

@@ -13,13 +13,12 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import activity.ComposeFactory;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import loading.RemoteCalls;
 import app.auth.AppViewModel;
 import app.client.AppPreferences;
 import app.client.BluetoothHelpers;
 import app.client.ReceiptRenderer;
-import app.receipt.ReceiptHolder;
 import app.tasks.ComposeArrays;
 import app.tasks.SuspendTask;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,12 +48,11 @@ import material.Icon;
 import material.ScaffoldContainer;
 import material.SupportTitleText;
 import measure.MeasurePolicy;
-import modifiers.SizeModifier;
+import clip.SizeModifier;
 import navigation.NavController;
 import node.ComposeNodeSetters;
 import node.NodeApplier;
 import node.NodeSetter;
-import printing.PrintReceiptTask;
 import api.ApiResponse;
 import runtime.ComposeKt;
 import runtime.Composer;
@@ -65,10 +63,8 @@ import runtime.CompositionLocalHolder;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
-import scroll.ScrollModifiers;
 import shapes.CornerShape;
 import shapes.Spacing;
-import store.AppStore;
 import text.TextColor;
 import theme.Theme;
 import ui.Alignment;
@@ -113,7 +109,7 @@ public abstract class ReceiptScreens {
             float cornerRadius = 14;
             CornerShape shape = Spacing.dp(cornerRadius);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier clickable = androidx.compose.foundation.a_2.e(SizeModifier.sizeIn(modifier, shape), false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.e(SizeModifier.clip(modifier, shape), false, null, onClick, 7);
             float smallPadding = 4;
             Modifier padded = androidx.compose.foundation.layout.b_2.j(clickable, 10, smallPadding);
             HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTAL;
@@ -139,8 +135,8 @@ public abstract class ReceiptScreens {
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposeKt.set(columnModifier, setModifier, composer);
             // Tinted rounded box behind the icon
-            Modifier iconBox = androidx.compose.foundation.a_2.b(SizeModifier.sizeIn(androidx.compose.foundation.layout.c_2.o(modifier, 46),
-                    Spacing.dp(cornerRadius)), ColorUtils.copy(0.13F, color), RectUtils.TRANSPARENT);
+            Modifier iconBox = androidx.compose.foundation.a_2.b(SizeModifier.clip(androidx.compose.foundation.layout.c_2.o(modifier, 46),
+                    Spacing.dp(cornerRadius)), ColorUtils.copy(0.13F, color), RectUtils.rectangleShape);
             MeasurePolicy boxPolicy = ImageFrame.boxMeasurePolicy(Alignment.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionImpl boxLocals = composer.currentCompositionLocalMap();
@@ -203,7 +199,7 @@ public abstract class ReceiptScreens {
             ChequeResult result = (ChequeResult) response.state;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.rememberedValue();
-            AppStore appStore = ((CompositionLocalHolder) (rememberedScope == empty
+            ga.ContextScope appStore = ((CompositionLocalHolder) (rememberedScope == empty
                     ? ComposeArrays.rememberScopeHolder(ComposeKt.currentContext(composer), composer)
                     : rememberedScope)).value;
             AppPreferences appPreferences = appViewModel.prefs;
@@ -217,31 +213,31 @@ public abstract class ReceiptScreens {
                 phoneDialogValue = ComposeKt.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(phoneDialogValue);
             }
-            MutableState phoneDialog = (MutableState) phoneDialogValue;
+            u0.s0_2 phoneDialog = (u0.s0_2) phoneDialogValue;
             Object optionsDialogValue = ComposeHelpers.cached(364644434, composer, false);
             if (optionsDialogValue == empty) {
                 optionsDialogValue = ComposeKt.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(optionsDialogValue);
             }
-            MutableState optionsDialog = (MutableState) optionsDialogValue;
+            u0.s0_2 optionsDialog = (u0.s0_2) optionsDialogValue;
             Object printerDialogValue = ComposeHelpers.cached(364646226, composer, false);
             if (printerDialogValue == empty) {
                 printerDialogValue = ComposeKt.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(printerDialogValue);
             }
-            MutableState printerDialog = (MutableState) printerDialogValue;
+            u0.s0_2 printerDialog = (u0.s0_2) printerDialogValue;
             Object noticeDialogValue = ComposeHelpers.cached(364647986, composer, false);
             if (noticeDialogValue == empty) {
                 noticeDialogValue = ComposeKt.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(noticeDialogValue);
             }
-            MutableState noticeDialog = (MutableState) noticeDialogValue;
+            u0.s0_2 noticeDialog = (u0.s0_2) noticeDialogValue;
             Object progressDialogValue = ComposeHelpers.cached(364649778, composer, false);
             if (progressDialogValue == empty) {
                 progressDialogValue = ComposeKt.mutableStateOf(Boolean.FALSE, neverEqual);
                 composer.updateRememberedValue(progressDialogValue);
             }
-            MutableState progressDialog = (MutableState) progressDialogValue;
+            u0.s0_2 progressDialog = (u0.s0_2) progressDialogValue;
             composer.endReplaceableGroup(false);
             boolean isSuccess = result instanceof ChequeResultSuccess;
             ChequeResultSuccess chequeResultSuccess;
@@ -270,7 +266,7 @@ public abstract class ReceiptScreens {
             }
             ResultCallback builderCallback = (ResultCallback) builderValue;
             composer.endReplaceableGroup(false);
-            ReceiptHolder printLauncher = ComposeFactory.remember(argBundle, builderCallback, composer);
+            d.j_2 printLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(argBundle, builderCallback, composer, 0);
             ArgBundle argBundle2 = new ArgBundle(1);
             composer.startReplaceableGroup(364698220);
             boolean actionInvalid = composer.changedInstance(data) | composer.changedInstance(appStore) | composer.changedInstance(context)
@@ -282,7 +278,7 @@ public abstract class ReceiptScreens {
             }
             ResultCallback actionCallback = (ResultCallback) actionValue;
             composer.endReplaceableGroup(false);
-            ReceiptHolder shareLauncher = ComposeFactory.remember(argBundle2, actionCallback, composer);
+            d.j_2 shareLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(argBundle2, actionCallback, composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             VerticalArrangement top = Arrangement.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnDefaults.measurePolicy(top, Alignment.START, composer, 0);
@@ -332,12 +328,12 @@ public abstract class ReceiptScreens {
             boolean navChanged = composer.changedInstance(navController);
             Object backValue = composer.rememberedValue();
             if (navChanged || backValue == empty) {
-                backValue = new NavAction(navController, 7);
+                backValue = new RouteNavigator(navController, 24);
                 composer.updateRememberedValue(backValue);
             }
-            Function0 onBack = (Function0) backValue;
+            r9.a_2 onBack = (r9.a_2) backValue;
             composer.endReplaceableGroup(false);
-            NavigationKt.TopBar(title, subtitle, onBack, null, composer, 0, 8);
+            NavigationKt.TopBar(title, subtitle, onBack, null, (u0.o_2) composer, 0, 8);
             if (result instanceof ChequeResultLoading) {
                 composer.startReplaceableGroup(790287089);
                 Composables.Loading("Makbuz hazırlanıyor…", composer, 6, 0);
@@ -368,7 +364,7 @@ public abstract class ReceiptScreens {
                 }
                 // Preview of the rendered receipt bitmap
                 Modifier previewArea = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F,
-                        true), 1.0F), Tokens.SURFACE_COLOR(), RectUtils.TRANSPARENT);
+                        true), 1.0F), AppTheme.getSurfaceColor(), RectUtils.rectangleShape);
                 MeasurePolicy boxPolicy = ImageFrame.boxMeasurePolicy(Alignment.TOP_START, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionImpl boxLocals = composer.currentCompositionLocalMap();
@@ -385,8 +381,8 @@ public abstract class ReceiptScreens {
                     ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setId);
                 }
                 ComposeKt.set(boxModifier, setModifier, composer);
-                Modifier scrollArea = androidx.compose.foundation.layout.b_2.i(ScrollModifiers.verticalScroll(fillElement,
-                        ScrollModifiers.rememberScrollState(composer)), 16);
+                Modifier scrollArea = androidx.compose.foundation.layout.b_2.i(s.g_2.j(fillElement,
+                        s.g_2.g(composer)), 16);
                 ColumnMeasurePolicy innerPolicy = ColumnDefaults.measurePolicy(top, Alignment.CENTER_HORIZONTAL, composer, 48);
                 int innerKeyHash = composer.compoundKeyHash;
                 CompositionImpl innerLocals = composer.currentCompositionLocalMap();
@@ -406,15 +402,15 @@ public abstract class ReceiptScreens {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                 float corner = 6;
-                ImageView.Image(bitmapPainter, "Makbuz önizleme", SizeModifier.sizeIn(Theme.padding(fullWidth, corner, Spacing.dp(corner)),
+                ImageView.Image(bitmapPainter, "Makbuz önizleme", SizeModifier.clip(Theme.padding(fullWidth, corner, Spacing.dp(corner)),
                         Spacing.dp(corner)), composer, 24624);
                 Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(true);
-                long cardColor = Tokens.SURFACE();
+                long cardColor = AppTheme.getSurfaceColor();
                 // The action card gets the share launcher and the phone and options flags, so its
                 // buttons can open those dialogs.
-                ActionCoroutine actions = new ActionCoroutine(data, appStore, appViewModel, context, shareLauncher, phoneDialog, optionsDialog);
+                ReceiptActionCard actions = new ReceiptActionCard(data, appStore, appViewModel, context, shareLauncher, phoneDialog, optionsDialog);
                 CardContainer.Card(null, null, cardColor, 0L, 0.0F, 10, null,
                         ComposableLambdaKt.composableLambda(-1506287920, actions, composer), composer, 12779520, 91);
                 composer.endReplaceableGroup(false);
@@ -457,10 +453,10 @@ public abstract class ReceiptScreens {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup(false);
-                ComposableLambda confirmButton = ComposableSingletons2.PHONE_DIALOG_CONFIRM;
+                ComposableLambda confirmButton = ComposableLambdas22.lambda18;
                 ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(1529713276, new ComposeSlot(3, (u0.s0_2) phoneDialog), composer);
-                ComposableLambda dialogIcon = ComposableSingletons2.PHONE_DIALOG_ICON;
-                ComposableLambda dialogTitle = ComposableSingletons2.PHONE_DIALOG_TITLE;
+                ComposableLambda dialogIcon = ComposableLambdas22.lambda14;
+                ComposableLambda dialogTitle = ComposableLambdas22.lambda15;
                 InvoiceScanContent content = new InvoiceScanContent(normalizedPhone, phone, appPreferences, data, appStore, appViewModel,
                         context, phoneDialog);
                 ScaffoldContainer.Scaffold(onDismiss, confirmButton, null, dismissButton, dialogIcon, dialogTitle,
@@ -476,10 +472,10 @@ public abstract class ReceiptScreens {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup(false);
-                ComposableLambda confirmButton = ComposableSingletons2.ACTION_DIALOG_CONFIRM;
+                ComposableLambda confirmButton = ComposableLambdas22.lambda3;
                 ComposableLambda dismissButton = ComposableLambdaKt.composableLambda(-1554986745, new ComposeSlot(4, (u0.s0_2) optionsDialog), composer);
-                ComposableLambda dialogIcon = ComposableSingletons2.ACTION_DIALOG_ICON;
-                ComposableLambda dialogTitle = ComposableSingletons2.ACTION_DIALOG_TITLE;
+                ComposableLambda dialogIcon = ComposableLambdas22.lambda4;
+                ComposableLambda dialogTitle = ComposableLambdas22.lambda9;
                 PrintDialogContent content = new PrintDialogContent(context, printLauncher, appStore, data, appViewModel, appPreferences,
                         optionsDialog, noticeDialog, printerDialog, progressDialog);
                 ScaffoldContainer.Scaffold(onDismiss, confirmButton, null, dismissButton, dialogIcon, dialogTitle,
@@ -522,8 +518,8 @@ public abstract class ReceiptScreens {
                 composer.endReplaceableGroup(false);
                 ScaffoldContainer.Scaffold(onDismiss, ComposableLambdaKt.composableLambda(-1150639413, new AppScreens(context, 10, noticeDialog), composer),
                         null, ComposableLambdaKt.composableLambda(-203601527, new ComposeSlot(2, (u0.s0_2) noticeDialog), composer),
-                        ComposableSingletons2.BLUETOOTH_DIALOG_ICON, ComposableSingletons2.BLUETOOTH_DIALOG_TITLE,
-                        ComposableSingletons2.BLUETOOTH_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
+                        ComposableLambdas22.lambda12, ComposableLambdas22.lambda5,
+                        ComposableLambdas22.lambda7, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             }
             composer.endReplaceableGroup(false);
             // Unlike the other flags, the progress flag is read directly from its state.
@@ -536,8 +532,8 @@ public abstract class ReceiptScreens {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup(false);
-                ScaffoldContainer.Scaffold(onDismiss, ComposableSingletons2.PROGRESS_DIALOG_CONFIRM, null, null, null,
-                        ComposableSingletons2.PROGRESS_DIALOG_TITLE,
+                ScaffoldContainer.Scaffold(onDismiss, ComposableLambdas22.lambda8, null, null, null,
+                        ComposableLambdas22.lambda11,
                         ComposableLambdaKt.composableLambda(1892647911, new InvoiceScreenContent(7, appPreferences), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
@@ -546,7 +542,7 @@ public abstract class ReceiptScreens {
         if (endRestartGroup != null) {
             // The restart block re-invokes the screen with the original arguments when its scope
             // is recomposed.
-            endRestartGroup.block = new ScreenRestart(appViewModel, navController, receiptId, changed, 6);
+            endRestartGroup.block = new ScreenSwitchLambda(appViewModel, (navigation.Navigator) navController, receiptId, changed, 2);
         }
     }
 
@@ -601,7 +597,7 @@ public abstract class ReceiptScreens {
                     // The printing flag is set before the task is launched, so the progress dialog
                     // is already showing while the task runs.
                     printing.setValue(Boolean.TRUE);
-                    CoroutineScopeKt.launch(scope, null, new PrintReceiptTask(context, appPreferences, appViewModel, data, printing, null, 3), 3);
+                    CoroutineScopeKt.launch(scope, null, new app.support.ActionCoroutine(null, context, appPreferences, appViewModel, data, printing, null, 3), 3);
                     return;
                 }
             }
@@ -635,9 +631,9 @@ public abstract class ReceiptScreens {
             float spacing = 12;
             // Selected rows get a tinted background
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
-                    SizeModifier.sizeIn(fullWidth, Spacing.dp(spacing)),
-                    selected ? ColorUtils.copy(0.5F, Tokens.selectColor(4291623921L, 4279455306L)) : Tokens.SURFACE_COLOR(),
-                    RectUtils.TRANSPARENT), false, null, onClick, 7), spacing);
+                    SizeModifier.clip(fullWidth, Spacing.dp(spacing)),
+                    selected ? ColorUtils.copy(0.5F, AppTheme.selectColor(4291623921L, 4279455306L)) : AppTheme.getSurfaceColor(),
+                    RectUtils.rectangleShape), false, null, onClick, 7), spacing);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICAL;
             RowMeasurePolicy rowPolicy = RowDefaults.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
@@ -660,7 +656,7 @@ public abstract class ReceiptScreens {
             }
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposeKt.set(materializedRow, setModifier, composer);
-            Composables.IconCircle(icon, Tokens.ICON_COLOR(), 36, composer, dirtyAll & 0xe | 0x180, 0);
+            Composables.IconCircle(icon, AppTheme.getIconColor(), 36, composer, dirtyAll & 0xe | 0x180, 0);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.s(modifier, spacing), composer);
             if (!(1.0F > 0.0)) {
                 String message = ComposeArrays.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -686,14 +682,14 @@ public abstract class ReceiptScreens {
             }
             ComposeKt.set(columnModifier, setModifier, composer);
             SupportTitleText.Text(title, null, 0L, 0L, null, TextColor.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-            SupportTitleText.Text(subtitle, null, Tokens.WHITE_COLOR(), Dimens.toSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            SupportTitleText.Text(subtitle, null, AppTheme.getWhiteColor(), Dimens.toSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll >> 6 & 0xe | 0xc00, 0, 131058);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ReceiptInfoItemLambda(icon, title, subtitle, selected, onClick, changed);
+            endRestartGroup.block = new ActionCell((t1.f_2) icon, title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -748,16 +744,16 @@ public abstract class ReceiptScreens {
             IntState copies = (IntState) copiesValue;
             composer.endReplaceableGroup(false);
             ScaffoldContainer.Scaffold(onDismiss,
-                    ComposableLambdaKt.composableLambda(-1679063074, new PrinterSaveAction(appPreferences, onSave, address, devices, paperWidth, copies),
+                    ComposableLambdaKt.composableLambda(-1679063074, new AccountSearchContent(appPreferences, (functions.ComposableFunction0) onSave, address, devices, paperWidth, copies),
                             composer), null,
-                    ComposableLambdaKt.composableLambda(322823196, new ComposableSlot(onDismiss, 3), composer),
-                    ComposableSingletons2.PRINTER_DIALOG_ICON, ComposableSingletons2.PRINTER_DIALOG_TITLE,
-                    ComposableLambdaKt.composableLambda(1178168953, new SectionRenderer(context, devices, address, paperWidth, copies), composer),
+                    ComposableLambdaKt.composableLambda(322823196, new ComposableSlot((r9.Function0) onDismiss, 3), composer),
+                    ComposableLambdas22.lambda12, ComposableLambdas22.lambda13,
+                    ComposableLambdaKt.composableLambda(1178168953, new AccountScreenContent(context, (u0.s0_2) devices, (u0.s0_2) address, (u0.x0_2) paperWidth, (u0.x0_2) copies), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PrinterSettingsRestart(appViewModel, onDismiss, onSave, changed);
+            endRestartGroup.block = new ActionHandler2(appViewModel, (r9.a_2) onDismiss, (r9.a_2) onSave, changed);
         }
     }
 

@@ -39,7 +39,7 @@ public final class RecordFetchCallback implements r9.c_2 {
                     navigator.n();
                 } else {
                     // Route example: ok = 42 gives a route built from "stok/" and 42.
-                    navigator.k(ComposeArrays.route("stok/", ok), new ItemKeyFactory(11));
+                    navigator.k(ComposeArrays.route("stok/", ok), new RouteLambdas(11));
                 }
                 return e9.p_2.a;
             }
@@ -53,7 +53,7 @@ public final class RecordFetchCallback implements r9.c_2 {
                     navigator.n();
                 } else {
                     // optInt returns 0 when "id" is missing, so the route then points at id 0.
-                    navigator.k(ComposeArrays.route("cari/", c.optInt("id")), new ItemKeyFactory(12));
+                    navigator.k(ComposeArrays.route("cari/", c.optInt("id")), new RouteLambdas(12));
                 }
                 return e9.p_2.a;
             }

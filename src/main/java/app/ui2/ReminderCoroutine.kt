@@ -5,20 +5,20 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.auth.AppViewModel
+import app.client.ReceiptRenderer.normalizePhone
+import app.client.ReceiptRenderer.shareViaWhatsApp
+import app.client.request
+import app.errors.InterruptedMutationException as InterruptedCancellation
 import client.createPdfFile
-import client.normalizePhone
-import client.shareViaWhatsApp
-import interruption.InterruptedCancellation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import mutation.Mutation
-import mutation.MutationPriority
-import mutation.PriorityMutex
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import app.mutation.Mutation
+import app.mutation.MutationLock as PriorityMutex
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -26,6 +26,8 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
+// The Java hands the states over untyped (MutableState<Object>); each is cast to what it holds.
+@Suppress("UNCHECKED_CAST")
 class ReminderCoroutine : suspend (CoroutineScope) -> Any? {
 
     private val kind: Int
@@ -41,7 +43,7 @@ class ReminderCoroutine : suspend (CoroutineScope) -> Any? {
     private var phone: MutableState<String>? = null
     private var sending: MutableState<Boolean>? = null
 
-    private var items: SnapshotStateList<JSONObject>? = null
+    private var items: MutableList<JSONObject>? = null
     private var loadingState: MutableState<Boolean>? = null
     private var query: MutableState<String>? = null
     private var filter: MutableState<String>? = null
@@ -56,43 +58,43 @@ class ReminderCoroutine : suspend (CoroutineScope) -> Any? {
     private var block: (suspend (Any?) -> Any?)? = null
     private var receiver: Any? = null
 
-    constructor(viewModel: AppViewModel, input: JSONObject, context: Context, onDone: () -> Unit, attachStatement: MutableState<Boolean>, title: String, message: MutableState<String>, phone: MutableState<String>, sending: MutableState<Boolean>) {
+    constructor(viewModel: AppViewModel, input: JSONObject, context: Context, onDone: () -> Unit, attachStatement: MutableState<Any?>, title: String, message: MutableState<Any?>, phone: MutableState<Any?>, sending: MutableState<Any?>, continuation: Any?) {
         this.kind = 0
         this.viewModel = viewModel
         this.input = input
         this.context = context
         this.onDone = onDone
-        this.attachStatement = attachStatement
+        this.attachStatement = attachStatement as MutableState<Boolean>
         this.title = title
-        this.message = message
-        this.phone = phone
-        this.sending = sending
+        this.message = message as MutableState<String>
+        this.phone = phone as MutableState<String>
+        this.sending = sending as MutableState<Boolean>
     }
 
-    constructor(viewModel: AppViewModel, items: SnapshotStateList<JSONObject>, loadingState: MutableState<Boolean>, query: MutableState<String>, filter: MutableState<String>, pageState: MutableIntState, totalPagesState: MutableIntState, resultState: MutableState<JSONObject?>, errorState: MutableState<String?>) {
+    constructor(viewModel: AppViewModel, items: MutableList<Any?>, loadingState: MutableState<Any?>, query: MutableState<Any?>, filter: MutableState<Any?>, pageState: MutableIntState, totalPagesState: MutableIntState, resultState: MutableState<Any?>, errorState: MutableState<Any?>, continuation: Any?) {
         this.kind = 1
         this.viewModel = viewModel
-        this.items = items
-        this.loadingState = loadingState
-        this.query = query
-        this.filter = filter
+        this.items = items as MutableList<JSONObject>
+        this.loadingState = loadingState as MutableState<Boolean>
+        this.query = query as MutableState<String>
+        this.filter = filter as MutableState<String>
         this.pageState = pageState
         this.totalPagesState = totalPagesState
-        this.resultState = resultState
-        this.errorState = errorState
+        this.resultState = resultState as MutableState<JSONObject?>
+        this.errorState = errorState as MutableState<String?>
     }
 
-    constructor(viewModel: AppViewModel, items: SnapshotStateList<JSONObject>, loadingState: MutableState<Boolean>, query: MutableState<String>, filter: MutableState<String>, pageState: MutableIntState, totalPagesState: MutableIntState, totalState: MutableIntState, errorState: MutableState<String?>) {
+    constructor(viewModel: AppViewModel, items: MutableList<Any?>, loadingState: MutableState<Any?>, query: MutableState<Any?>, filter: MutableState<Any?>, pageState: MutableIntState, totalPagesState: MutableIntState, totalState: MutableIntState, errorState: MutableState<Any?>, continuation: Any?) {
         this.kind = 2
         this.viewModel = viewModel
-        this.items = items
-        this.loadingState = loadingState
-        this.query = query
-        this.filter = filter
+        this.items = items as MutableList<JSONObject>
+        this.loadingState = loadingState as MutableState<Boolean>
+        this.query = query as MutableState<String>
+        this.filter = filter as MutableState<String>
         this.pageState = pageState
         this.totalPagesState = totalPagesState
         this.totalState = totalState
-        this.errorState = errorState
+        this.errorState = errorState as MutableState<String?>
     }
 
     constructor(priority: MutationPriority, mutex: PriorityMutex, block: suspend (Any?) -> Any?, receiver: Any?) {
@@ -139,7 +141,7 @@ class ReminderCoroutine : suspend (CoroutineScope) -> Any? {
                 cal.add(Calendar.MONTH, -3)
                 val startDate = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(cal.time)
                 val params = JSONObject().put("id", customer.optInt("id")).put("bas", startDate).put("bit", today).put("ayrintili", false)
-                val data = this.viewModel!!.repository.send("cari_ekstre", params, 60L)
+                val data = this.viewModel!!.repository.request("cari_ekstre", params, 60L)
                 val title = this.title!!
                 // PDF creation writes a file, so it runs on the IO dispatcher rather than the
                 // caller's thread.
@@ -168,7 +170,7 @@ class ReminderCoroutine : suspend (CoroutineScope) -> Any? {
         try {
             val repo = this.viewModel!!.repository
             val body = JSONObject().put("q", this.query!!.value).put("bakiye", this.filter!!.value).put("sayfa", this.pageState!!.intValue)
-            val resp = repo.send("cari_liste", body)
+            val resp = repo.request("cari_liste", body)
             if (this.pageState!!.intValue == 1) {
                 this.items!!.clear()
             }
@@ -198,7 +200,7 @@ class ReminderCoroutine : suspend (CoroutineScope) -> Any? {
         try {
             val repo = this.viewModel!!.repository
             val body = JSONObject().put("q", this.query!!.value).put("sd", this.filter!!.value).put("sayfa", this.pageState!!.intValue)
-            val resp = repo.send("stok_liste", body)
+            val resp = repo.request("stok_liste", body)
             if (this.pageState!!.intValue == 1) {
                 this.items!!.clear()
             }
@@ -239,7 +241,7 @@ class ReminderCoroutine : suspend (CoroutineScope) -> Any? {
         }
         // Taking over the current slot does not stop the cancelled block at once; the lock makes
         // this block wait until the previous one has actually left its critical section.
-        return mutex.lock.withLock {
+        return mutex.mutex.withLock {
             try {
                 this.block!!(this.receiver)
             } finally {

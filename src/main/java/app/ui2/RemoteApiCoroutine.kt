@@ -1,6 +1,7 @@
 package app.ui2
 
 import app.auth.AppViewModel
+import app.client.request
 import org.json.JSONObject
 
 class RemoteApiCoroutine(

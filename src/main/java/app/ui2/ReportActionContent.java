@@ -24,12 +24,12 @@ public final class ReportActionContent implements r9.e_2 {
                 // Passes the changed mask for one forced parameter, so the callee always
                 // recomposes and never skips.
                 int changed = u0.d_2.Z(1);
-                ReportScaffolds.AppScaffold(this.label, this.count, this.content, (u0.o_2) obj, changed);
+                NavigationKt.AppScaffold(this.label, this.count, this.content, (u0.o_2) obj, changed);
                 break;
             }
             default: {
                 int changed = u0.d_2.Z(1);
-                ReportScaffolds.ListScreen(this.label, this.count, this.content, (u0.o_2) obj, changed);
+                NavigationKt.AppSideRail(this.label, this.count, this.content, (u0.o_2) obj, changed);
                 break;
             }
         }

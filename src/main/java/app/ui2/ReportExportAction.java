@@ -4,7 +4,6 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import callback.ItemCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.client.AppPreferences;
@@ -23,10 +22,10 @@ public final class ReportExportAction implements Function0 {
     public final String recipient;
     public final AppViewModel viewModel;
     public final JSONObject receipt;
-    public final ItemCallback callback;
+    public final ga.c_2 callback;
 
     public ReportExportAction(AppPreferences preferences, MutableState visibleState, Context context, String recipient,
-            AppViewModel viewModel, JSONObject receipt, ItemCallback callback, int mode) {
+            AppViewModel viewModel, JSONObject receipt, ga.c_2 callback, int mode) {
         this.mode = mode;
         this.preferences = preferences;
         this.visibleState = visibleState;
@@ -41,7 +40,7 @@ public final class ReportExportAction implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        ItemCallback callback = this.callback;
+        ga.c_2 callback = this.callback;
         JSONObject receipt = this.receipt;
         MutableState visibleState = this.visibleState;
         AppPreferences preferences = this.preferences;
@@ -51,7 +50,7 @@ public final class ReportExportAction implements Function0 {
                     // The format is stored before the job starts, so anything reading "wa_tur"
                     // during the job sees the chosen value.
                     preferences.putString("wa_tur", "resim");
-                    int flags = ReceiptScreens.flags;
+                    int flags = ReceiptScreens.STABLE;
                     // The dialog is hidden before the print job is launched, so it closes even if
                     // launching takes time.
                     visibleState.setValue(Boolean.FALSE);
@@ -60,19 +59,19 @@ public final class ReportExportAction implements Function0 {
                     AppViewModel viewModel = this.viewModel;
                     // The final argument of the sender, 0 here and 1 in the PDF branch, must stay
                     // consistent with the "wa_tur" value written above.
-                    ReceiptScreens.launchPrintJob(receipt, callback, viewModel,
+                    ReceiptScreens.runReceiptAction(receipt, callback, viewModel,
                             new WhatsAppShareSender(context, recipient, viewModel, null, 0));
                     return unit;
                 }
             default:
                 {
                     preferences.putString("wa_tur", "pdf");
-                    int flags = ReceiptScreens.flags;
+                    int flags = ReceiptScreens.STABLE;
                     visibleState.setValue(Boolean.FALSE);
                     Context context = this.context;
                     String recipient = this.recipient;
                     AppViewModel viewModel = this.viewModel;
-                    ReceiptScreens.launchPrintJob(receipt, callback, viewModel,
+                    ReceiptScreens.runReceiptAction(receipt, callback, viewModel,
                             new WhatsAppShareSender(context, recipient, viewModel, null, 1));
                     return unit;
                 }

@@ -8,12 +8,10 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import base.ResultCallbackHolder;
 import checks.Intrinsics;
 import app.ui2.ComposableLambdas;
 import composition.KeyHashUpdater;
 import kotlin.Unit;
-import draw.Clipping;
 import font.FontWeights;
 import format.StringHelpers;
 import kotlin.jvm.functions.Function0;
@@ -192,15 +190,15 @@ public final class ReportItemContent implements LazyItemContent {
                         // The click action is rebuilt only when the NavController instance
                         // changes, so recomposition keeps the same lambda.
                         if (navChanged || remembered == ComposerCache.EMPTY) {
-                            remembered = new NavigateAction(navController, 0);
+                            remembered = new RouteNavigator((n4.c0_2) navController, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Surface.iconButton(onClick, null, false, null, ComposableLambdas.rememberLambda(-350401315,
-                                new NumberedContent(index, 0), composer), composer, 196608, 30);
+                        Surface.iconButton(onClick, null, false, null, c1.f_2.b(-350401315,
+                                new LicenseAndLabelContent(index, 0), composer), composer, 196608, 30);
                         // Circular 40 badge with a 14% alpha tint of the accent colour.
-                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(Clipping.clip(
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(clip.SizeModifier.clip(
                                 androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.b_2.m(
                                         modifierCompanion, 2, 0.0F, 0.0F, 0.0F, 14), 40), Shapes.circle),
                                 ColorUtils.withAlpha(0.14F, ColorsTheme.accent()), RectangleShape.INSTANCE);
@@ -280,15 +278,15 @@ public final class ReportItemContent implements LazyItemContent {
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerCache.EMPTY;
                         if (remembered == empty) {
-                            remembered = new ResultCallbackHolder(15);
+                            remembered = new ba.r_2(21);
                             composer.updateRememberedValue(remembered);
                         }
-                        ResultCallback onValueChange = (ResultCallback) remembered;
+                        r9.c_2 onValueChange = (r9.c_2) remembered;
                         composer.end(false);
                         TextFieldKt.textField(name, onValueChange, anchorModifier, false, true, null,
-                                ComposableLambdas.rememberLambda(-1241286292, new LabelContent(title, 10), composer),
-                                null, null, ComposableLambdas.rememberLambda(1091119855,
-                                        new TrailingIconContent(10, expanded), composer), null, null, false, null, null,
+                                c1.f_2.b(-1241286292, new LabelContent(title, 10), composer),
+                                null, null, c1.f_2.b(1091119855,
+                                        new StateContentLambda(14, (u0.s0_2) expanded), composer), null, null, false, null, null,
                                 null, false, 0, 0, shape, null, composer, 806903856, 0, 0, 6290856);
                         // The expanded state is read during composition, so toggling it recomposes
                         // this item and opens or closes the menu.
@@ -298,13 +296,13 @@ public final class ReportItemContent implements LazyItemContent {
                         // state, which keeps the same instance across recompositions.
                         Object toggle = composer.rememberedValue();
                         if (toggle == empty) {
-                            toggle = new StateToggle(7, expanded);
+                            toggle = new FormStateSetter(20, (u0.MutableState) expanded);
                             composer.updateRememberedValue(toggle);
                         }
                         Function0 onDismiss = (Function0) toggle;
                         composer.end(false);
                         boxScope.dropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.rememberLambda(1825001032,
+                                c1.f_2.b(1825001032,
                                         new ListContent(options, (ResultCallback) payload, expanded, 5), composer),
                                 composer, 48, 6 | changed << 3 & 0x70);
                     } else {

@@ -40,7 +40,7 @@ public final class ReportItemContent2 implements r9.f_2 {
                 boolean changed = composer.i(onAction);
                 Object remembered = composer.L();
                 if (changed || remembered == u0.l_2.a) {
-                    remembered = new RetryAction(onAction, 1);
+                    remembered = new InvokeDelegate(onAction, 1);
                     composer.e0(remembered);
                 }
                 composer.q(false);
@@ -63,7 +63,7 @@ public final class ReportItemContent2 implements r9.f_2 {
                 boolean changed = composer.i(onAction);
                 Object remembered = composer.L();
                 if (changed || remembered == u0.l_2.a) {
-                    remembered = new RetryAction(onAction, 5);
+                    remembered = new InvokeDelegate(onAction, 5);
                     composer.e0(remembered);
                 }
                 composer.q(false);
@@ -85,7 +85,7 @@ public final class ReportItemContent2 implements r9.f_2 {
                 boolean changed = composer.i(onAction);
                 Object remembered = composer.L();
                 if (changed || remembered == u0.l_2.a) {
-                    remembered = new RetryAction(onAction, 17);
+                    remembered = new InvokeDelegate(onAction, 17);
                     composer.e0(remembered);
                 }
                 composer.q(false);
@@ -118,7 +118,7 @@ public final class ReportItemContent2 implements r9.f_2 {
                     boolean changed = composer.i(onAction);
                     Object remembered = composer.L();
                     if (changed || remembered == u0.l_2.a) {
-                        remembered = new RefreshAction(onAction, 7);
+                        remembered = new InvokeDelegate(onAction, 7);
                         composer.e0(remembered);
                     }
                     composer.q(false);

@@ -12,9 +12,6 @@ import composable.ComposableLambda;
 import kotlin.Unit;
 import functions.ResultCallback;
 import app.stepper.LazyListScope;
-import measure.ItemsProvider;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
 import runtime.MutableState;
 import snapshots.ItemKeyProvider;
 
@@ -47,16 +44,16 @@ public final class ReportLazyRowContent implements ResultCallback {
                         JSONArray array = this.array;
                         // Converts the array into a list of JSONObject before the items are added.
                         // Any element that is not an object throws here, before any item is added.
-                        IntProgression range = RangeUtil.until(0, array.length());
+                        x9.d_2 range = RangeUtil.until(0, array.length());
                         // The list is presized from the range size, with 10 used when no size is
                         // known.
                         ArrayList list = new ArrayList<>(CollectionsUtil.sizeOrDefault(range, 10));
-                        IntProgressionIterator iterator = range.iterator();
-                        while (iterator.hasNext) {
+                        x9.c_2 iterator = range.iterator();
+                        while (iterator.g) {
                             list.add(array.getJSONObject(iterator.nextInt()));
                         }
                         int size = list.size();
-                        ItemsProvider itemsProvider = new ItemsProvider(6, list);
+                        ItemKeyProvider itemsProvider = new ItemKeyProvider(6, list);
                         JsonItemListContent listItemContent = new JsonItemListContent(list, (u0.s0_2) this.state, 1);
                         scope.keyedItems(size, null, itemsProvider, new ComposableLambda(listItemContent, true, -632812321));
                         break;

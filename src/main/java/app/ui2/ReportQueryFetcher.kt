@@ -1,9 +1,13 @@
 package app.ui2
 
 import app.auth.AppViewModel
+import app.client.request
 import org.json.JSONObject
 
-class ReportQueryFetcher(private val mode: Int, private val session: AppViewModel) {
+class ReportQueryFetcher(private val session: AppViewModel, continuation: Any?, private val mode: Int) : SuspendLoader() {
+    // The loader the Java hands to rememberLoad.
+    override suspend fun load(): Any? = fetch()
+
     // The mode selects the endpoint; several modes share the same one.
     suspend fun fetch(): Any {
         // The return type is Any because mode 3 yields a JSONArray while every other mode yields a

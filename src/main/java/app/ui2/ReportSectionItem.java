@@ -1,6 +1,5 @@
 package app.ui2;
 
-import callback.ItemCallback;
 import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,7 @@ import app.auth.AppViewModel;
  */
 public final class ReportSectionItem implements LazyItemContent {
     public final int mode;
-    public final ItemCallback callback;
+    public final ga.Repository callback;
     public final AppViewModel viewModel;
     public final String label;
     public final int index;
@@ -34,7 +33,7 @@ public final class ReportSectionItem implements LazyItemContent {
     public final MutableState textState;
     public final MutableState statusState;
 
-    public ReportSectionItem(int index, int mode, ItemList items, ItemCallback callback, String label,
+    public ReportSectionItem(int index, int mode, ItemList items, ga.Repository callback, String label,
             AppViewModel viewModel, MutableState primaryState, MutableState secondaryState, MutableState detailState,
             MutableState textState, MutableState statusState, IntState indexState, IntState countState) {
         this.mode = mode;
@@ -70,7 +69,7 @@ public final class ReportSectionItem implements LazyItemContent {
                         String value = (String) text.getValue();
                         Intrinsics.checkNotNull(value);
                         composer.startReplaceGroup(-1474920935);
-                        ItemCallback callback = this.callback;
+                        ga.Repository callback = this.callback;
                         String label = this.label;
                         // Every captured value is compared with | rather than || so that each
                         // changed() call runs and records its slot. Short-circuiting would shift
@@ -84,8 +83,8 @@ public final class ReportSectionItem implements LazyItemContent {
                         // The SubmitAction is rebuilt whenever any captured input changes, so the
                         // click never uses stale state. statusState is not part of the check.
                         if (invalid || remembered == ComposerCache.EMPTY) {
-                            SubmitAction action = new SubmitAction(callback, statusState, viewModel, label, index, items,
-                                    primaryState, secondaryState, detailState, indexState, countState, textState);
+                            RefreshAction action = new RefreshAction(callback, (u0.MutableState) statusState, viewModel, label, index, (e1.ItemList) items,
+                                    (u0.MutableState) primaryState, (u0.MutableState) secondaryState, (u0.MutableState) detailState, (u0.IntState) indexState, (u0.IntState) countState, (u0.MutableState) textState);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
@@ -105,7 +104,7 @@ public final class ReportSectionItem implements LazyItemContent {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1474907391);
-                        ItemCallback callback = this.callback;
+                        ga.Repository callback = this.callback;
                         String label = this.label;
                         // The same invalidation rule as mode 0. This action takes indexState
                         // first, which selects its other constructor.
@@ -116,15 +115,15 @@ public final class ReportSectionItem implements LazyItemContent {
                                 | composer.changed(countState) | composer.changed(textState);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerCache.EMPTY) {
-                            SubmitAction action = new SubmitAction(indexState, callback, statusState, viewModel, label,
-                                    index, items, primaryState, secondaryState, detailState, countState, textState);
+                            RefreshAction action = new RefreshAction((u0.IntState) indexState, callback, (u0.MutableState) statusState, viewModel, label,
+                                    index, (e1.ItemList) items, (u0.MutableState) primaryState, (u0.MutableState) secondaryState, (u0.MutableState) detailState, (u0.IntState) countState, (u0.MutableState) textState);
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         Surface.button(onClick, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0F),
-                                false, null, null, null, ButtonContents.submitLabel, composer, 805306416, 508);
+                                false, null, null, null, ComposableLambdas2.lambda08, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;
                 }

@@ -294,7 +294,7 @@ public final class ReportSectionItem2 implements r9.f_2 {
                     q0.x9_2.b("Bugün kapanan hesaplar", null, n1.m0.d(4291814389L), a.a_2.u(13), null, t2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     // A null data object shows a turnover of 0.0 instead of failing; the stat
                     // tiles below fall back to 0 in the same way when data or details is null.
-                    q0.x9_2.b(MoneyFormat.format(data != null ? data.optDouble("ciro") : 0.0d), null, n1.u_2.c, a.a_2.u(30), null, t2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                    q0.x9_2.b(Composables.formatMoney(data != null ? data.optDouble("ciro") : 0.0d), null, n1.u_2.c, a.a_2.u(30), null, t2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                     z.b_2.a(androidx.compose.foundation.layout.c_2.g(companion, 10), composer);
                     z.b1_2 statsPolicy = z.a1_2.b(new z.f_2(cornerSize), g1.b_2.n, composer, 6);
                     int statsKey = composer.P;
@@ -312,9 +312,9 @@ public final class ReportSectionItem2 implements r9.f_2 {
                         r0.v_2.q(statsKey, composer, statsKey, setKey);
                     }
                     u0.d_2.V(statsModifier, setModifier, composer);
-                    StatTiles.summaryStat("Adisyon", String.valueOf(data != null ? data.optInt("adet") : 0), composer, 6);
-                    StatTiles.summaryStat("Kişi", String.valueOf(data != null ? data.optInt("kisi") : 0), composer, 6);
-                    StatTiles.summaryStat("Açık hesap", MoneyFormat.format(details != null ? details.optDouble("tutar") : 0.0d), composer, 6);
+                    RestaurantComposables.LabeledValue("Adisyon", String.valueOf(data != null ? data.optInt("adet") : 0), composer, 6);
+                    RestaurantComposables.LabeledValue("Kişi", String.valueOf(data != null ? data.optInt("kisi") : 0), composer, 6);
+                    RestaurantComposables.LabeledValue("Açık hesap", Composables.formatMoney(details != null ? details.optDouble("tutar") : 0.0d), composer, 6);
                     composer.q(true);
                     composer.q(true);
                     composer.q(true);
@@ -355,9 +355,9 @@ public final class ReportSectionItem2 implements r9.f_2 {
                     String occupancy = (data != null ? data.optInt("dolu") : 0) + " / " + (data != null ? data.optInt("toplam") : 0);
                     long occupiedColor = ThemeColors.occupiedTint();
                     z.d1_2 rowScope = z.d1_2.a;
-                    StatTiles.statTile("Dolu masa", occupancy, occupiedColor, rowScope.b(companion, 1.0f), composer, 6);
-                    StatTiles.statTile("Açık adisyon", String.valueOf(details != null ? details.optInt("adet") : 0), ThemeColors.openBillTint(), rowScope.b(companion, 1.0f), composer, 6);
-                    StatTiles.statTile("Masadaki kişi", String.valueOf(details != null ? details.optInt("kisi") : 0), ThemeColors.guestTint(), rowScope.b(companion, 1.0f), composer, 6);
+                    RestaurantComposables.InfoCard("Dolu masa", occupancy, occupiedColor, rowScope.b(companion, 1.0f), composer, 6);
+                    RestaurantComposables.InfoCard("Açık adisyon", String.valueOf(details != null ? details.optInt("adet") : 0), ThemeColors.openBillTint(), rowScope.b(companion, 1.0f), composer, 6);
+                    RestaurantComposables.InfoCard("Masadaki kişi", String.valueOf(details != null ? details.optInt("kisi") : 0), ThemeColors.guestTint(), rowScope.b(companion, 1.0f), composer, 6);
                     // Only the row node was opened in this branch, so a single close call is
                     // enough here.
                     composer.q(true);

@@ -323,7 +323,7 @@ public final class ReportSectionLambda implements r9.e_2 {
                                 // ratio stays visible and a ratio above 1 does not overflow. The
                                 // color is warning at 0.85 or more, highlight at 0.5 or more, and
                                 // accent otherwise.
-                                z.m_2.a(androidx.compose.foundation.a_2.b(k5.f_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(baseModifier, Numbers.clamp(fillRatio, 0.03f, 1.0f)), 1.0f), f0.e_2.a(cornerPercent)), fillRatio >= 0.85f ? Palette.warning() : fillRatio >= 0.5f ? Palette.highlight() : Palette.accent(), rectangle), composer3, 0);
+                                z.m_2.a(androidx.compose.foundation.a_2.b(k5.f_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(baseModifier, RangeUtil.clamp(fillRatio, 0.03f, 1.0f)), 1.0f), f0.e_2.a(cornerPercent)), fillRatio >= 0.85f ? Palette.warning() : fillRatio >= 0.5f ? Palette.highlight() : Palette.accent(), rectangle), composer3, 0);
                             }
                             // Closes the fill group, then the box, then the item column.
                             composer3.q(false);

@@ -41,7 +41,7 @@ public final class ReportSectionLambda2 implements r9.Function3 {
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    a.a_2.h((AppViewModel) this.payload, this.flag, composer, 0);
+                    DashboardKt.ModuleReports((AppViewModel) this.payload, this.flag, composer, 0);
                 }
                 return e9.Unit.a;
             }
@@ -58,7 +58,7 @@ public final class ReportSectionLambda2 implements r9.Function3 {
                             null,
                             false,
                             null,
-                            Tokens.style52,
+                            Tokens.lambda52,
                             composer,
                             196608, 30);
                 }
@@ -148,7 +148,7 @@ public final class ReportSectionLambda2 implements r9.Function3 {
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    q0.d5_2.b(this.flag ? tabItem.filled : tabItem.empty, tabItem.name, null, 0L, composer, 0, 12);
+                    q0.d5_2.b(this.flag ? tabItem.dolu : tabItem.bos, tabItem.ad, null, 0L, composer, 0, 12);
                 }
                 return e9.Unit.a;
             }

@@ -412,11 +412,11 @@ public abstract class ReportsKt {
         if ((((composer.i(object) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            t0_2.k(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(g1.n_2.a, 1.0f), 12, 0.0f, 2), null, c1.f_2.b(1110925407, new mb(object, 6), composer), composer, 390, 2);
+            Composables.SectionCard(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(g1.n_2.a, 1.0f), 12, 0.0f, 2), null, c1.f_2.b(1110925407, new ReportPanelContent(object), composer), composer, 390, 2);
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new l6_2(object, changed, 3);
+            scope.d = new ProductDetailContent(object, changed, 3);
         }
     }
 
@@ -538,20 +538,20 @@ public abstract class ReportsKt {
                     q0.x9_2.b(valueText, null, 0L, a.a_2.u(14), null, valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                     // "pay" is read with optInt, so a fractional share is truncated and a missing
                     // one shows as 0.
-                    q0.x9_2.b(b5.r_2.h("  %", entry.optInt("pay")), null, sg.i(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    q0.x9_2.b(b5.r_2.h("  %", entry.optInt("pay")), null, ColorsTheme.grey(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.q(true);
                     String subtitle = entry.optString("alt");
                     composer.U(1484074814);
                     s9.i_2.c(subtitle);
                     // A blank or missing "alt" adds no subtitle line, so rows keep their height.
                     if (!aa.i_2.s0(subtitle)) {
-                        q0.x9_2.b(subtitle, null, sg.i(), a.a_2.u(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
+                        q0.x9_2.b(subtitle, null, ColorsTheme.grey(), a.a_2.u(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120818);
                     }
                     composer.q(false);
                     g1.q_2 trackModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 8);
                     float cornerRadius = 99;
                     g1.q_2 clippedTrack = k5.f_2.n(trackModifier, f0.e_2.a(cornerRadius));
-                    long trackColor = sg.c();
+                    long trackColor = ColorsTheme.line();
                     k6.f_2 rectangleShape = n1.m0.a;
                     g1.q_2 trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangleShape);
                     d2.f0_2 boxPolicy = z.m_2.e(g1.b_2.e, false);
@@ -580,7 +580,7 @@ public abstract class ReportsKt {
                         g1.q_2 barModifier = k5.f_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(baseModifier, Math.max(0.02f, fraction)), 1.0f), f0.e_2.a(cornerRadius));
                         String colorText = entry.optString("renk");
                         s9.i_2.e("optString(...)", colorText);
-                        long defaultColor = sg.j();
+                        long defaultColor = ColorsTheme.blue();
                         // Accepts "#RRGGBB"; anything else, or a parse failure, uses the default bar colour.
                         Object parsed;
                         try {
@@ -616,7 +616,7 @@ public abstract class ReportsKt {
             }
             u0.h1_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new we(array, changed, 1);
+                scope.d = new JsonListLambda(array, changed, 1);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -637,13 +637,13 @@ public abstract class ReportsKt {
             String sectionClass = object.optString("sinif");
             boolean isMain = s9.i_2.a(sectionClass, "ana");
             q0.v8_2.a(modifier, f0.e_2.a(14),
-                    s9.i_2.a(sectionClass, "ana") ? sg.a_3 : s9.i_2.a(sectionClass, "online") ? n1.u_2.b(0.1f, sg.k()) : sg.n(), 0L, 0.0f,
-                    0.0f, isMain ? null : gf.a(1, s9.i_2.a(sectionClass, "online") ? n1.u_2.b(0.35f, sg.k()) : sg.c()),
-                    c1.f_2.b(997988951, new uc(2, object, sectionClass, isMain), composer), composer, dirty >> 3 & 0xe | 0xc00000, 56);
+                    s9.i_2.a(sectionClass, "ana") ? AppTheme.colorPrimary : s9.i_2.a(sectionClass, "online") ? n1.u_2.b(0.1f, ColorsTheme.teal()) : ColorsTheme.card(), 0L, 0.0f,
+                    0.0f, isMain ? null : StrokeUtils.createStroke(1, s9.i_2.a(sectionClass, "online") ? n1.u_2.b(0.35f, ColorsTheme.teal()) : ColorsTheme.line()),
+                    c1.f_2.b(997988951, new DetailRowLambda(2, object, sectionClass, isMain), composer), composer, dirty >> 3 & 0xe | 0xc00000, 56);
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a_2(changed, 3, object, modifier);
+            scope.d = new BiometricLambda(changed, 3, object, modifier);
         }
     }
 
@@ -746,7 +746,7 @@ public abstract class ReportsKt {
                 while (headerIterator.g) {
                     headers.add(columns.getJSONObject(headerIterator.nextInt()).optString("ad"));
                 }
-                showTableRow(headers, widths, numeric, sg.p(), true, composer, 24576, 0);
+                showTableRow(headers, widths, numeric, ColorsTheme.subtle(), true, composer, 24576, 0);
                 composer.U(-1272551803);
                 // Odd rows get the tinted background and even rows the plain one, giving
                 // alternating stripes starting from the first data row.
@@ -758,7 +758,7 @@ public abstract class ReportsKt {
                         int column = cellIterator.nextInt();
                         cells.add(rows.getJSONArray(row).optString(column));
                     }
-                    showTableRow(cells, widths, numeric, row % 2 == 1 ? n1.u_2.b(0.6f, sg.o()) : sg.n(), false, composer, 0, 16);
+                    showTableRow(cells, widths, numeric, row % 2 == 1 ? n1.u_2.b(0.6f, ColorsTheme.page()) : ColorsTheme.card(), false, composer, 0, 16);
                 }
                 composer.q(false);
                 composer.U(-1272545443);
@@ -771,7 +771,7 @@ public abstract class ReportsKt {
                     while (totalIterator.g) {
                         totalCells.add(totals.optString(totalIterator.nextInt()));
                     }
-                    showTableRow(totalCells, widths, numeric, sg.h(), true, composer, 24576, 0);
+                    showTableRow(totalCells, widths, numeric, ColorsTheme.tealContainer(), true, composer, 24576, 0);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -782,18 +782,18 @@ public abstract class ReportsKt {
                     boolean expandedChanged = composer.g(expanded);
                     Object expandAction = composer.L();
                     if (expandedChanged || expandAction == empty) {
-                        expandAction = new ke(6, expanded);
+                        expandAction = new StateSetterLambda(5, (u0.s0_2) expanded);
                         composer.e0(expandAction);
                     }
                     r9.a_2 onExpand = (r9.a_2) expandAction;
                     composer.q(false);
                     q0.f7_2.h(onExpand, androidx.compose.foundation.layout.b_2.k(baseModifier, padding, 0.0f, 2), false, null, null, null,
-                            c1.f_2.b(-964347065, new ce(rows, 3), composer), composer, 805306416, 508);
+                            c1.f_2.b(-964347065, new ItemListContent(rows, 3), composer), composer, 805306416, 508);
                 }
             }
             u0.h1_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new l6_2(object, changed, 2);
+                scope.d = new ProductDetailContent(object, changed, 2);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -866,7 +866,7 @@ public abstract class ReportsKt {
                 // and the first column gets a heavier weight.
                 long fontSize = a.a_2.u(flag ? 12 : 13);
                 t2.k_2 fontWeight = flag ? t2.k_2.k : index == 0 ? t2.k_2.i : t2.k_2.g;
-                long textColor = flag ? sg.l() : sg.e();
+                long textColor = flag ? ColorsTheme.navy() : ColorsTheme.ink();
                 // Numeric columns use a different text alignment from text columns.
                 int textAlign = ((Boolean) numeric.get(index)).booleanValue() ? 6 : 5;
                 q0.x9_2.b(text, cellModifier, textColor, fontSize, null, fontWeight, 0L, new z2.i_2(textAlign), 0L, 2, false, 2, 0, null, composer, 0, 3120, 120272);
@@ -877,7 +877,7 @@ public abstract class ReportsKt {
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new xe(cells, widths, numeric, color, flag, changed, defaults);
+            scope.d = new ListScreen(cells, widths, numeric, color, flag, changed, defaults);
         }
     }
 
@@ -1009,7 +1009,7 @@ public abstract class ReportsKt {
                     boolean selectionChanged = composer.g(selectedIndex) | composer.e(index);
                     Object clickAction = composer.L();
                     if (selectionChanged || clickAction == empty) {
-                        clickAction = new f_2(index, selectedIndex, 3);
+                        clickAction = new CallbackAction(index, selectedIndex, 3);
                         composer.e0(clickAction);
                     }
                     r9.a_2 onClick = (r9.a_2) clickAction;
@@ -1068,14 +1068,14 @@ public abstract class ReportsKt {
                         f0.d_2 defaultShape = f0.e_2.a;
                         z.m_2.a(androidx.compose.foundation.a_2.b(k5.f_2.n(fillModifier,
                                 new f0.d_2(new f0.b_2(topCorner), new f0.b_2(topCorner), new f0.b_2(bottomCorner), new f0.b_2(bottomCorner))),
-                                index == selectedIndex.g() ? sg.l() : sg.j(), n1.m0.a), composer, 0);
+                                index == selectedIndex.g() ? ColorsTheme.navy() : ColorsTheme.blue(), n1.m0.a), composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
                     String name = entry.optString("ad");
                     s9.i_2.e("optString(...)", name);
                     long labelSize = a.a_2.u(11);
-                    q0.x9_2.b(name, null, index == selectedIndex.g() ? sg.l() : sg.i(), labelSize, null, index == selectedIndex.g() ? t2.k_2.j : t2.k_2.g,
+                    q0.x9_2.b(name, null, index == selectedIndex.g() ? ColorsTheme.navy() : ColorsTheme.grey(), labelSize, null, index == selectedIndex.g() ? t2.k_2.j : t2.k_2.g,
                             0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                     composer.q(true);
                     index = nextIndex;
@@ -1095,7 +1095,7 @@ public abstract class ReportsKt {
                 // A missing selection or a blank "ipucu" shows the tap prompt in the muted colour
                 // instead of an empty line.
                 String hintText = aa.i_2.s0(hint) ? "Ayrıntı için çubuğa dokunun." : hint;
-                long hintColor = aa.i_2.s0(hint) ? sg.i() : sg.e();
+                long hintColor = aa.i_2.s0(hint) ? ColorsTheme.grey() : ColorsTheme.ink();
                 long hintSize = a.a_2.u(13);
                 t2.k_2 hintWeight = t2.k_2.i;
                 q0.x9_2.b(hintText, androidx.compose.foundation.layout.b_2.j(baseModifier, 14, 6), hintColor, hintSize, null, hintWeight, 0L, null, 0L, 0,
@@ -1104,7 +1104,7 @@ public abstract class ReportsKt {
             }
             u0.h1_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new we(array, changed, 0);
+                scope.d = new JsonListLambda(array, changed, 0);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1151,18 +1151,18 @@ public abstract class ReportsKt {
                     boolean navChanged = composer.i(nav);
                     Object backAction = composer.L();
                     if (navChanged || backAction == empty) {
-                        backAction = new nc(nav, 13);
+                        backAction = new RouteNavigator(nav, 24);
                         composer.e0(backAction);
                     }
                     r9.a_2 onBack = (r9.a_2) backAction;
                     composer.q(false);
-                    gc.d("Restoran raporları", null, onBack, null, composer, 6, 10);
+                    NavigationKt.TopBar("Restoran raporları", null, onBack, null, composer, 6, 10);
                     showReportButton(dirty & 0x7e, 4, null, nav, model, composer);
                     composer.q(true);
                     composer.q(false);
                     u0.h1_2 scope = composer.u();
                     if (scope != null) {
-                        scope.d = new s2_2(model, nav, initialKind, changed, 5);
+                        scope.d = new DispatchLambda2(model, nav, initialKind, changed, 5);
                         return;
                     }
                     // The restart scope is registered before this early return, so recomposition
@@ -1264,7 +1264,7 @@ public abstract class ReportsKt {
                 boolean kindChanged = (dirty & 0x380) == 256;
                 Object kindInit = composer.L();
                 if (kindChanged || kindInit == empty) {
-                    kindInit = new v2_2(initialKind, 4);
+                    kindInit = new PriceTypeAction(initialKind, 4);
                     composer.e0(kindInit);
                 }
                 r9.a_2 kindFactory = (r9.a_2) kindInit;
@@ -1274,7 +1274,7 @@ public abstract class ReportsKt {
                 composer.U(-1797065130);
                 Object presetInit = composer.L();
                 if (presetInit == empty) {
-                    presetInit = new xa_2(17);
+                    presetInit = new DefaultValueProvider(17);
                     composer.e0(presetInit);
                 }
                 r9.a_2 presetFactory = (r9.a_2) presetInit;
@@ -1285,7 +1285,7 @@ public abstract class ReportsKt {
                 boolean startPresetsChanged = composer.i(presetList);
                 Object startInit = composer.L();
                 if (startPresetsChanged || startInit == empty) {
-                    startInit = new ue(0, presetList);
+                    startInit = new StateListProvider(0, presetList);
                     composer.e0(startInit);
                 }
                 r9.a_2 startFactory = (r9.a_2) startInit;
@@ -1296,7 +1296,7 @@ public abstract class ReportsKt {
                 boolean endPresetsChanged = composer.i(presetList);
                 Object endInit = composer.L();
                 if (endPresetsChanged || endInit == empty) {
-                    endInit = new ue(1, presetList);
+                    endInit = new StateListProvider(1, presetList);
                     composer.e0(endInit);
                 }
                 r9.a_2 endFactory = (r9.a_2) endInit;
@@ -1306,7 +1306,7 @@ public abstract class ReportsKt {
                 composer.U(-1797058445);
                 Object salonInit = composer.L();
                 if (salonInit == empty) {
-                    salonInit = new xa_2(18);
+                    salonInit = new DefaultValueProvider(18);
                     composer.e0(salonInit);
                 }
                 r9.a_2 salonFactory = (r9.a_2) salonInit;
@@ -1325,7 +1325,7 @@ public abstract class ReportsKt {
                 boolean listModelChanged = composer.i(model);
                 Object listLoader = composer.L();
                 if (listModelChanged || listLoader == empty) {
-                    listLoader = new y_2(model, null, 11);
+                    listLoader = new ReportQueryFetcher(model, null, 11);
                     composer.e0(listLoader);
                 }
                 r9.c_2 listLoad = (r9.c_2) listLoader;
@@ -1338,7 +1338,7 @@ public abstract class ReportsKt {
                 boolean reportInputsChanged = composer.i(model) | composer.g(kindState) | composer.g(startState) | composer.g(endState) | composer.g(salonState);
                 Object reportLoader = composer.L();
                 if (reportInputsChanged || reportLoader == empty) {
-                    df loader = new df(model, kindState, startState, endState, salonState, null);
+                    RestaurantReportFetch loader = new RestaurantReportFetch(model, kindState, startState, endState, salonState, null);
                     composer.e0(loader);
                     reportLoader = loader;
                 }
@@ -1406,12 +1406,12 @@ public abstract class ReportsKt {
                         title = "Restoran raporu";
                     }
                 }
-                String startText = q2_2.i((String) startState.getValue());
+                String startText = AccountScreens.formatTurkishDate((String) startState.getValue());
                 boolean sameDay = s9.i_2.a((String) startState.getValue(), (String) endState.getValue());
                 String salonSuffix = "";
                 // A single-day range shows one date. Otherwise the start and end are joined with
                 // an en dash.
-                String dateRange = b5.r_2.i(startText, !sameDay ? b5.r_2.t(" – ", q2_2.i((String) endState.getValue())) : "");
+                String dateRange = b5.r_2.i(startText, !sameDay ? b5.r_2.t(" – ", AccountScreens.formatTurkishDate((String) endState.getValue())) : "");
                 a0.d0_2 lazyListState = a0.g0_2.a(0, 3, composer);
                 String kindKey = (String) kindState.getValue();
                 Integer reportTotal = reports.length();
@@ -1419,7 +1419,7 @@ public abstract class ReportsKt {
                 boolean scrollInputsChanged = composer.i(reports) | composer.g(kindState) | composer.g(lazyListState);
                 Object scrollEffect = composer.L();
                 if (scrollInputsChanged || scrollEffect == empty) {
-                    scrollEffect = new b5.e_2(reports, lazyListState, kindState, null, 17);
+                    scrollEffect = new ReportKindScroll(reports, lazyListState, kindState, null);
                     composer.e0(scrollEffect);
                 }
                 r9.e_2 scrollBlock = (r9.e_2) scrollEffect;
@@ -1478,25 +1478,25 @@ public abstract class ReportsKt {
                 boolean navChanged = composer.i(nav);
                 Object backAction = composer.L();
                 if (navChanged || backAction == empty) {
-                    backAction = new nc(nav, 11);
+                    backAction = new RouteNavigator(nav, 24);
                     composer.e0(backAction);
                 }
                 r9.a_2 onBack = (r9.a_2) backAction;
                 composer.q(false);
-                gc.d(title, subtitle, onBack, c1.f_2.b(-1463577428, new a7_2(reportResult, 3), composer), composer, 3072, 0);
+                NavigationKt.TopBar(title, subtitle, onBack, c1.f_2.b(-1463577428, new ScreenContentLambda(reportResult, 3), composer), composer, 3072, 0);
                 boolean refreshing = reportResult.refreshing;
                 composer.U(-1021467160);
                 boolean resultChanged = composer.i(reportResult);
                 Object refreshAction = composer.L();
                 if (resultChanged || refreshAction == empty) {
-                    refreshAction = new ie(reportResult, 4);
+                    refreshAction = new InvokeDelegate(reportResult, 4);
                     composer.e0(refreshAction);
                 }
                 r9.a_2 onRefresh = (r9.a_2) refreshAction;
                 composer.q(false);
                 s0.g_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
                         c1.f_2.b(-953598274,
-                        new ob(lazyListState, reportResult, dateRange, presetList, reports, salons, kindState, presetState, startState, endState, pickerVisible, salonState), composer), composer, 1573248);
+                        new ScreenContent2(lazyListState, reportResult, dateRange, presetList, reports, salons, kindState, presetState, startState, endState, pickerVisible, salonState), composer), composer, 1573248);
                 composer.q(true);
                 if ((Boolean) pickerVisible.getValue()) {
                     composer.U(-1796858014);
@@ -1550,21 +1550,21 @@ public abstract class ReportsKt {
                     composer.U(-1796845455);
                     Object dismissAction = composer.L();
                     if (dismissAction == empty) {
-                        dismissAction = new ke(7, pickerVisible);
+                        dismissAction = new StateSetterLambda(0, (u0.s0_2) pickerVisible);
                         composer.e0(dismissAction);
                     }
                     r9.a_2 onDismiss = (r9.a_2) dismissAction;
                     composer.q(false);
-                    q0.a2_2.a(onDismiss, c1.f_2.b(1057814610, new de(pickerState, startState, utcFormat, endState, presetState, pickerVisible), composer), null,
-                            c1.f_2.b(-730055212, new ee(5, pickerVisible), composer), null, 0.0f, null, null,
-                            c1.f_2.b(-1532520663, new yd(1, pickerState), composer), composer, 100666422);
+                    q0.a2_2.a(onDismiss, c1.f_2.b(1057814610, new AccountSearchContent(pickerState, startState, utcFormat, endState, presetState, pickerVisible), composer), null,
+                            c1.f_2.b(-730055212, new ComposeSlot(5, pickerVisible), composer), null, 0.0f, null, null,
+                            c1.f_2.b(-1532520663, new RangePickerContent(pickerState), composer), composer, 100666422);
                 }
             } else {
                 composer.P();
             }
             u0.h1_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new s2_2(model, nav, initialKind, changed, 4);
+                scope.d = new DispatchLambda2(model, nav, initialKind, changed, 4);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -1604,7 +1604,7 @@ public abstract class ReportsKt {
             boolean contentChanged = (dirtyWithText & 0x380) == 256 | composer.h(licensed) | composer.i(nav);
             Object content = composer.L();
             if (contentChanged || content == u0.l_2.a) {
-                content = new ve(licensed, shownText, nav);
+                content = new ReportLicenseContent(licensed, shownText, nav);
                 composer.e0(content);
             }
             r9.c_2 contentBlock = (r9.c_2) content;
@@ -1613,7 +1613,7 @@ public abstract class ReportsKt {
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new qa_2(model, nav, shownText, changed, defaults);
+            scope.d = new ActionButtonContent(model, nav, shownText, changed, defaults);
         }
     }
 
@@ -1656,12 +1656,12 @@ public abstract class ReportsKt {
             Object backAction = composer.L();
             u0.n0 empty = u0.l_2.a;
             if (navChanged || backAction == empty) {
-                backAction = new nc(nav, 12);
+                backAction = new RouteNavigator(nav, 24);
                 composer.e0(backAction);
             }
             r9.a_2 onBack = (r9.a_2) backAction;
             composer.q(false);
-            gc.d("Restoran raporları", null, onBack, null, composer, 6, 10);
+            NavigationKt.TopBar("Restoran raporları", null, onBack, null, composer, 6, 10);
             composer.U(1177485531);
             // Both branches close the same groups opened above, so the start and end calls stay
             // balanced.
@@ -1676,7 +1676,7 @@ public abstract class ReportsKt {
                 boolean modelChanged = composer.i(model);
                 Object listLoader = composer.L();
                 if (modelChanged || listLoader == empty) {
-                    listLoader = new y_2(model, null, 12);
+                    listLoader = new ReportQueryFetcher(model, null, 12);
                     composer.e0(listLoader);
                 }
                 r9.c_2 listLoad = (r9.c_2) listLoader;
@@ -1687,12 +1687,12 @@ public abstract class ReportsKt {
                 boolean resultChanged = composer.i(listResult);
                 Object refreshAction = composer.L();
                 if (resultChanged || refreshAction == empty) {
-                    refreshAction = new ie(listResult, 5);
+                    refreshAction = new InvokeDelegate(listResult, 5);
                     composer.e0(refreshAction);
                 }
                 r9.a_2 onRefresh = (r9.a_2) refreshAction;
                 composer.q(false);
-                s0.g_2.a(refreshing, onRefresh, fillSize, null, null, null, c1.f_2.b(-1954786177, new v_2(listResult, model, nav, 13, (byte) 0), composer),
+                s0.g_2.a(refreshing, onRefresh, fillSize, null, null, null, c1.f_2.b(-1954786177, new ScreenContentLambda2(listResult, model, nav, 13, (byte) 0), composer),
                         composer, 1573248);
                 composer.q(false);
             }
@@ -1700,7 +1700,7 @@ public abstract class ReportsKt {
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c_2(model, nav, changed, 10);
+            scope.d = new ComposeLambda(model, nav, changed, 10);
         }
     }
 

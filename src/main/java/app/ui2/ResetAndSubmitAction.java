@@ -47,7 +47,7 @@ public final class ResetAndSubmitAction implements Function0 {
 		// Set to false before the check runs, so the check sees a cleared flag and may set it
 		// again.
 		loading.setValue(Boolean.FALSE);
-		ReceiptScreens.checkBluetoothPrinter(
+		ReceiptScreens.startPrint(
 				this.context,
 				this.account,
 				this.repository,

@@ -38,7 +38,7 @@ public final class ResetAuthAction implements r9.a_2 {
                 appViewModel.getClass();
                 // The logout runs in the view model's scope, so it outlives the dialog being
                 // hidden above.
-                ba.a0_2.o(androidx.lifecycle.q0_2.i(appViewModel), null, new LogoutContinuation(appViewModel, null, 1), 3);
+                ba.a0_2.o(androidx.lifecycle.q0_2.i(appViewModel), null, new LogoutContinuation(appViewModel, 1), 3);
                 return unit;
         }
     }

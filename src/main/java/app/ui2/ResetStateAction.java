@@ -20,7 +20,7 @@ public final class ResetStateAction implements r9.a_2 {
     @Override
     public final Object a() {
         // This read is not used by the rest of the method.
-        List entries = VersionDefaults.entries;
+        List entries = ReportsKt.reportTypes;
         u0.s0_2 mutableState = this.$version$delegate;
         // Picks version v and overwrites title and notes with its defaults, discarding any edits
         // in those fields.

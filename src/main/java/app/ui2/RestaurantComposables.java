@@ -80,7 +80,7 @@ public abstract class RestaurantComposables {
             composer.P();
         } else {
             // Modifier's 2048/1024 bits shift to 4/2 (2048 >> 9 = 4), masked by 0xe.
-            CommonComposables.SectionCard(modifier, null, c1.f_2.b(-748167138, new InfoCardContent(title, value, accent, 1), composer), composer, dirty >> 9 & 0xe | 0x180, 2);
+            Composables.SectionCard(modifier, null, c1.f_2.b(-748167138, new LabeledValueRow(title, value, accent, 1), composer), composer, dirty >> 9 & 0xe | 0x180, 2);
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
@@ -106,7 +106,7 @@ public abstract class RestaurantComposables {
             // A new loader is built only when composer.i(model) is true or the stored value is the
             // u0.l_2.a marker; otherwise the stored loader is reused.
             if (modelChanged || loaderValue == empty) {
-                loaderValue = new LiveStatusLoader(model, null, 10);
+                loaderValue = new ReportQueryFetcher(model, null, 10);
                 composer.e0(loaderValue);
             }
             r9.c_2 loader = (r9.c_2) loaderValue;
@@ -163,17 +163,17 @@ public abstract class RestaurantComposables {
             boolean navChanged = composer.i(nav);
             Object backValue = composer.L();
             if (navChanged || backValue == empty) {
-                backValue = new NavBackAction(nav, 9);
+                backValue = new LoadPathAction(nav, 9);
                 composer.e0(backValue);
             }
             r9.a_2 onBack = (r9.a_2) backValue;
             composer.q(false);
-            TopBars.ScreenTopBar("Canl\u0131 durum", subtitle, onBack, c1.f_2.b(-1711696449, new LiveStatusActions(nav, polling), composer), composer, 3078, 0);
+            TopBars.ScreenTopBar("Canl\u0131 durum", subtitle, onBack, c1.f_2.b(-1711696449, new ScreenSlotContent(nav, polling), composer), composer, 3078, 0);
             composer.U(-1512543149);
             // optBoolean returns false for a missing "restoran" key, so such accounts also see the
             // notice card.
             if (!model.getUser().optBoolean("restoran")) {
-                CommonComposables.NoticeCard("Restoran lisans\u0131na \u00f6zel",
+                Composables.EmptyState("Restoran lisans\u0131na \u00f6zel",
                         "Canl\u0131 durum yaln\u0131z Restoran mod\u00fcl\u00fc olan hesaplarda a\u00e7\u0131l\u0131r.",
                         ta.d_2.N(), composer, 54, 0);
                 // Both branches make the same number of q(false) calls after U(-1512543149). A
@@ -187,20 +187,20 @@ public abstract class RestaurantComposables {
                 boolean refreshChanged = composer.i(polling);
                 Object refreshValue = composer.L();
                 if (refreshChanged || refreshValue == empty) {
-                    refreshValue = new PollingRefresh(polling, 1);
+                    refreshValue = new InvokeDelegate(polling, 1);
                     composer.e0(refreshValue);
                 }
                 r9.a_2 onRefresh = (r9.a_2) refreshValue;
                 composer.q(false);
                 // The same fillMaxSize element sizes the column and the refresh container.
-                s0.g_2.a(refreshing, onRefresh, fillMaxSize, null, null, null, c1.f_2.b(-2043051283, new LiveStatusContent(polling, 2), composer), composer, 1573248);
+                s0.g_2.a(refreshing, onRefresh, fillMaxSize, null, null, null, c1.f_2.b(-2043051283, new ScreenContentLambda(polling, 2), composer), composer, 1573248);
                 composer.q(false);
             }
             composer.q(true);
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(model, nav, changed, 9);
+            scope.d = new ComposeLambda(model, nav, changed, 9);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class RestaurantComposables {
             boolean navChanged = composer.i(nav);
             Object backValue = composer.L();
             if (navChanged || backValue == empty) {
-                backValue = new NavBackAction(nav, 8);
+                backValue = new LoadPathAction(nav, 8);
                 composer.e0(backValue);
             }
             r9.a_2 onBack = (r9.a_2) backValue;
@@ -273,7 +273,7 @@ public abstract class RestaurantComposables {
             // The items lambda is rebuilt when composer.i(settings) is true, but it keeps the
             // three state objects created above.
             if (settingsChanged || itemsValue == empty) {
-                NotificationSettingsItems settingsItems = new NotificationSettingsItems(settings, suspicionAlerts, suspicionThreshold, endOfDayHour, 3);
+                ActionCallback settingsItems = new ActionCallback(settings, suspicionAlerts, suspicionThreshold, endOfDayHour, 3);
                 composer.e0(settingsItems);
                 itemsValue = settingsItems;
             }
@@ -284,7 +284,7 @@ public abstract class RestaurantComposables {
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(model, nav, changed, 8);
+            scope.d = new ComposeLambda(model, nav, changed, 8);
         }
     }
 

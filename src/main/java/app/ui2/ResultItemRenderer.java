@@ -50,7 +50,7 @@ public final class ResultItemRenderer implements Function3 {
                     long baseColor = n1.m0.d(4280669030L);
                     // Background opacity is 0.16 in the dark theme and 0.1 otherwise, over the
                     // same base colour.
-                    long color = n1.u_2.b(((Boolean) StrictMode.falseState.getValue()).booleanValue() ? 0.16F : 0.1F, baseColor);
+                    long color = n1.u_2.b(((Boolean) FormDefaults.falseState.getValue()).booleanValue() ? 0.16F : 0.1F, baseColor);
                     u.m_2 stroke = StrokeUtils.createStroke(1, n1.u_2.b(0.35F, n1.m0.d(4280669030L)));
                     g1.q_2 modifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
                     it.U(-772520715);
@@ -87,7 +87,7 @@ public final class ResultItemRenderer implements Function3 {
                     g1.q_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 52);
                     f0.d_2 shape = f0.e_2.a(14);
                     z.w0_2 buttonPadding = q0.c0_2.a;
-                    q0.f7_2.b(onClick, modifier, false, shape, q0.c0_2.a(AppTheme.getTitleColor(), 0L, it, 14), null, null, null, c1.f_2.b(-1530945405, new JsonButtonContent(this.json, 6), it), it, 805306422, 484);
+                    q0.f7_2.b(onClick, modifier, false, shape, q0.c0_2.a(AppTheme.getTitleColor(), 0L, it, 14), null, null, null, c1.f_2.b(-1530945405, new support.ReceiptScreenContent(this.json, 6), it), it, 805306422, 484);
                     break;
                 }
             }
@@ -117,12 +117,12 @@ public final class ResultItemRenderer implements Function3 {
                     it.U(-1818059603);
                     Object rememberedValue = it.L();
                     if (rememberedValue == emptySlot) {
-                        rememberedValue = new StateAction(2, this.state);
+                        rememberedValue = new StateSetterLambda(2, (u0.s0_2) this.state);
                         it.e0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     it.q(false);
-                    q0.f7_2.e(onClick, null, false, null, ComposableCache.topBarIcon, it, 196614, 30);
+                    q0.f7_2.e(onClick, null, false, null, ComposableLambdaCache.composable14, it, 196614, 30);
                 }
                 break;
             }

@@ -70,7 +70,7 @@ public final class RouteLambdas implements ResultCallback {
                     Intrinsics.checkNotNullParameter("$this$NavHost", scope);
                     // Going back only fades in, over 180 ms; going forward fades over 220 ms and
                     // adds a 260 ms slide whose offset comes from kind 8.
-                    yield NavTransitionHelper.isReverse(scope)
+                    yield NavigationKt.isTabTransition(scope)
                             ? NavTransitions.fadeIn(AnimationSpecs.tween(180, 0, null, 6), 2)
                             : NavTransitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2).plus(new NavEnterTransition(new NavTransitionDef(null, new NavTransitionPair(new RouteBuilder(new RouteLambdas(8), 3), AnimationSpecs.tween(260, 0, null, 6)), null, null, null, 61)));
                 }
@@ -83,7 +83,7 @@ public final class RouteLambdas implements ResultCallback {
                     NavHostScope scope = (NavHostScope) obj;
                     Intrinsics.checkNotNullParameter("$this$NavHost", scope);
                     // Same as kind 3, but the slide offset comes from kind 7.
-                    yield NavTransitionHelper.isReverse(scope)
+                    yield NavigationKt.isTabTransition(scope)
                             ? NavTransitions.fadeIn(AnimationSpecs.tween(180, 0, null, 6), 2)
                             : NavTransitions.fadeIn(AnimationSpecs.tween(220, 0, null, 6), 2).plus(new NavEnterTransition(new NavTransitionDef(null, new NavTransitionPair(new RouteBuilder(new RouteLambdas(7), 3), AnimationSpecs.tween(260, 0, null, 6)), null, null, null, 61)));
                 }
@@ -92,7 +92,7 @@ public final class RouteLambdas implements ResultCallback {
                     Intrinsics.checkNotNullParameter("$this$NavHost", scope);
                     // Going back only fades out over 160 ms; going forward fades over 180 ms and
                     // adds a 240 ms slide whose offset comes from kind 9.
-                    yield NavTransitionHelper.isReverse(scope)
+                    yield NavigationKt.isTabTransition(scope)
                             ? NavTransitions.fadeOut(AnimationSpecs.tween(160, 0, null, 6), 2)
                             : NavTransitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2).plus(new NavExitTransition(new NavTransitionDef(null, new NavTransitionPair(new ClickRouteAction(6, new RouteLambdas(9)), AnimationSpecs.tween(240, 0, null, 6)), null, null, null, 61)));
                 }

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import ba.NavOptionsLambda;
 import e9.Unit;
 import n4.NavController;
 import r9.Function0;
@@ -24,7 +23,7 @@ public final class RouteNavigator implements Function0 {
             case 0:
                 // Only notifications navigate with an explicit options lambda; other routes pass
                 // null with default flags 6.
-                NavOptionsLambda options = new NavOptionsLambda(2);
+                RouteLambdas options = new RouteLambdas(2);
                 this.navigator.k("bildirimler", options);
                 break;
             case 1:

@@ -66,13 +66,13 @@ public final class RouteNavigator2 extends k9.j_2 implements r9.e_2 {
                     } else if (str2.equals("restoran_canli")) {
                         n4.c0_2.m(navController, "restoran_canli", null, 6);
                     } else if (str2.equals("ana")) {
-                        // "ana" and the fallback use k with their own RouteNavOptions instead of
+                        // "ana" and the fallback use k with their own RouteLambdas options instead of
                         // the plain m call the other routes use.
-                        navController.k("ana", new RouteNavOptions(0));
+                        navController.k("ana", new RouteLambdas(0));
                     } else if (aa.p_2.e0(str2, "restoran_rapor:", false)) {
                         n4.c0_2.m(navController, "restoran_rapor/" + aa.i_2.x0(str2, "restoran_rapor:"), null, 6);
                     } else {
-                        navController.k("bildirimler", new RouteNavOptions(1));
+                        navController.k("bildirimler", new RouteLambdas(1));
                     }
                 }
                 return unit;
@@ -80,7 +80,7 @@ public final class RouteNavigator2 extends k9.j_2 implements r9.e_2 {
                 x1.c_2.M(obj);
                 // Only navigates when a license is required; otherwise this run does nothing.
                 if (appViewModel.isLicensePassive()) {
-                    navController.k("lisans", new RouteNavOptions(2));
+                    navController.k("lisans", new RouteLambdas(2));
                 }
                 return unit;
         }

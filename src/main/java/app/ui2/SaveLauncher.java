@@ -106,7 +106,7 @@ public final class SaveLauncher implements r9.a_2 {
                 Boolean value = Boolean.TRUE;
                 u0.s0_2 savingState = this.savingState;
                 savingState.setValue(value);
-                SaveRecordJob job = new SaveRecordJob(this.recordId, this.formState, this.title, request, this.nameState, this.phoneState, this.addressState, this.noteState, this.dateState, this.amountState, this.flagState, account, this.typeState, this.statusState, callback, savingState, null);
+                SaveRecordJob job = new SaveRecordJob(this.recordId, this.formState, this.title, request, this.nameState, this.phoneState, this.addressState, this.noteState, this.dateState, this.amountState, this.flagState, account, (u0.s0_2) this.typeState, (u0.s0_2) this.statusState, callback, savingState, null);
                 ba.a0_2.o(this.scope, null, job, 3);
                 break;
             }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.journeyapps.barcodescanner.ScanOptions;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import r9.Function0;
 
 /** Karekod/barkod tarayıcısını ya da görsel seçiciyi başlatan tıklama eylemleri. */
 public final class ScannerAction implements Function0 {

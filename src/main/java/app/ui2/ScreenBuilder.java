@@ -112,7 +112,7 @@ public final class ScreenBuilder implements r9.c_2 {
                     a0.i_2.W($this$LazyColumn, new a_2(new ScreenContentLambda2(selectedCheque, durumlar1, listOf, 2, false), true, 108194993));
                 }
                 if (state instanceof ChequeResultLoading) {
-                    a0.i_2.W($this$LazyColumn, ComposableSingletons2.singletonC);
+                    a0.i_2.W($this$LazyColumn, ComposableSingletons2.movementSpacer);
                 } else if (state instanceof ErrorResult) {
                     a0.i_2.W($this$LazyColumn, new a_2(new ReportItemContent2(state, query, 1), true, 1876335444));
                 } else {
@@ -160,7 +160,7 @@ public final class ScreenBuilder implements r9.c_2 {
                 // The item is the granted flag; if the permission is refused, the user only gets a
                 // message about where to allow nearby devices.
                 if (((Boolean) item).booleanValue()) {
-                    ReceiptScreens.checkBluetoothPrinter(ctx, repo, prefs, this.filter, this.selection, vars, scanModel, this.status);
+                    ReceiptScreens.startPrint(ctx, repo, prefs, this.filter, this.selection, vars, scanModel, this.status);
                 } else {
                     repo.setPendingCode("Termal yazıcıya basmak için “Yakındaki cihazlar” iznine izin verin (Ayarlar → Uygulamalar → Tabloset → İzinler).");
                 }

@@ -6,7 +6,6 @@ import app.auth.AppViewModel;
 import app.charts.SeriesLabelFormatter;
 import app.client.AppPreferences;
 import api.ApiResponse;
-import app.settings.SettingActions;
 import e9.Triple;
 import e9.Unit;
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ public final class ScreenContent implements Function2 {
                             g1.n_2 chartCompanion = g1.n_2.a;
                             g1.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.m(chartCompanion, edgePadding,
                                     edgePadding, edgePadding, 0.0F, 8);
-                            // The precondition here is that every ChartSeries.values list has at
+                            // The precondition here is that every TimedList.entries list has at
                             // least labels.size() entries. The table below calls
                             // values.get(columnIndex) for every label index, so a shorter list
                             // throws IndexOutOfBoundsException.
@@ -85,21 +84,21 @@ public final class ScreenContent implements Function2 {
                             }
                             u0.d_2.V(columnModifier, f2.j_2.d, composer);
                             t2.k_2 semiBold = t2.k_2.j;
-                            q0.x9_2.b("Sat\u0131\u015f ve tahsilat", null, AppTheme.primaryText(), 0L, null, semiBold, 0L,
+                            q0.x9_2.b("Sat\u0131\u015f ve tahsilat", null, ColorsTheme.primaryText(), 0L, null, semiBold, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                             z.b_2.a(androidx.compose.foundation.layout.c_2.g(chartCompanion, 6), composer);
                             // The legend has one Triple per series, in series order: colour, name
                             // and formatted total.
                             int legendCapacity = f9.o_2.L(series, 10);
                             ArrayList legendItems = new ArrayList<>(legendCapacity);
-                            for (ChartSeries item : (List<ChartSeries>) series) {
-                                long color = item.color;
+                            for (TimedList item : (List<TimedList>) series) {
+                                long color = item.timeMillis;
                                 n1.u_2 colorValue = new n1.u_2(color);
-                                String name = item.name;
-                                String total = TextDisplay.formatAmount(f9.m_2.j0(item.values));
+                                String name = item.label;
+                                String total = TextDisplay.formatAmount(f9.m_2.j0(item.entries));
                                 legendItems.add(new Triple(colorValue, name, total));
                             }
-                            ChartUtils.legend(legendItems, false, composer, 0, 2);
+                            ChartUtils.drawDetailCard(legendItems, false, composer, 0, 2);
                             z.b_2.a(androidx.compose.foundation.layout.c_2.g(chartCompanion, 10), composer);
                             // The chart is drawn only if some series holds a value that is not
                             // 0.0. Once the first such point is found, the chart is emitted once
@@ -110,7 +109,7 @@ public final class ScreenContent implements Function2 {
                                 if (!series.isEmpty()) {
                                     Iterator seriesIterator = series.iterator();
                                     while (seriesIterator.hasNext()) {
-                                        ArrayList values = ((ChartSeries) seriesIterator.next()).values;
+                                        ArrayList values = ((TimedList) seriesIterator.next()).entries;
                                         // A series with an empty values list is skipped here, so
                                         // it can never trigger the chart.
                                         if (values.isEmpty()) {
@@ -141,9 +140,9 @@ public final class ScreenContent implements Function2 {
                                                 cachedFormatter = new SeriesLabelFormatter(3);
                                                 composer.e0(cachedFormatter);
                                             }
-                                            Function1 seriesLabel = (Function1) cachedFormatter;
+                                            r9.c_2 seriesLabel = (r9.c_2) cachedFormatter;
                                             composer.q(false);
-                                            ChartUtils.chart(series, labels,
+                                            ChartUtils.drawSeriesChart(series, labels,
                                                     "Son " + days
                                                     + " g\u00fcn\u00fcn sat\u0131\u015f ve tahsilat grafi\u011fi. Toplam: "
                                                     + f9.m_2.a0(series, null, null, null, seriesLabel, 31), null, 0.0F,
@@ -154,7 +153,7 @@ public final class ScreenContent implements Function2 {
                                     }
                                 }
                                 composer.U(2083151888);
-                                long emptyColor = AppTheme.mutedText();
+                                long emptyColor = ColorsTheme.mutedText();
                                 long emptySize = a.a_2.u(13);
                                 q0.x9_2.b("Bu d\u00f6nemde sat\u0131\u015f ya da tahsilat yok.",
                                         androidx.compose.foundation.layout.b_2.k(chartCompanion, 0.0F, 24, 1), emptyColor,
@@ -170,7 +169,7 @@ public final class ScreenContent implements Function2 {
                             ArrayList seriesNames = new ArrayList<>(nameCapacity);
                             Iterator nameIterator = series.iterator();
                             while (nameIterator.hasNext()) {
-                                seriesNames.add(((ChartSeries) nameIterator.next()).name);
+                                seriesNames.add(((TimedList) nameIterator.next()).label);
                             }
                             ArrayList headers = f9.m_2.g0(headerStart, seriesNames);
                             // Columns are walked from the last label index down to 0, so rows
@@ -178,7 +177,7 @@ public final class ScreenContent implements Function2 {
                             // least one series is nonzero there. For example, with 3 labels,
                             // A=[0,5,0] and B=[0,0,0], the walk visits 2, 1, 0, keeps only 1, and
                             // gives the single row [label1, fmt(5), fmt(0)].
-                            x9.b_2 columnRange = Ranges.reversed(f9.n_2.G(labels));
+                            x9.b_2 columnRange = RangeUtil.upTo(f9.n_2.G(labels));
                             ArrayList nonEmptyColumns = new ArrayList<>();
                             x9.c_2 columnIterator = columnRange.iterator();
                             while (columnIterator.g) {
@@ -191,7 +190,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 Iterator valueIterator = series.iterator();
                                 while (valueIterator.hasNext()) {
-                                    if (((Number) ((ChartSeries) valueIterator.next()).values.get(columnIndex))
+                                    if (((Number) ((TimedList) valueIterator.next()).entries.get(columnIndex))
                                             .doubleValue() != 0.0) {
                                         nonEmptyColumns.add(column);
                                         break;
@@ -210,18 +209,18 @@ public final class ScreenContent implements Function2 {
                                 // This fails fast if the label at a kept index is null, before the
                                 // cast to String.
                                 Intrinsics.e("get(...)", label);
-                                List rowStart = b5.a0_2.x(ChartUtils.columnLabel((String) label));
+                                List rowStart = b5.a0_2.x(ChartUtils.formatShortDate((String) label));
                                 int cellCapacity = f9.o_2.L(series, 10);
                                 ArrayList cells = new ArrayList<>(cellCapacity);
                                 Iterator cellIterator = series.iterator();
                                 while (cellIterator.hasNext()) {
                                     cells.add(TextDisplay.formatAmount(
-                                            ((Number) ((ChartSeries) cellIterator.next()).values.get(columnIndex))
+                                            ((Number) ((TimedList) cellIterator.next()).entries.get(columnIndex))
                                                     .doubleValue()));
                                 }
                                 rows.add(f9.m_2.g0(rowStart, cells));
                             }
-                            ChartUtils.table(headers, rows, composer, 0);
+                            ChartUtils.drawActivityList(headers, rows, composer, 0);
                             composer.q(true);
                         }
                         return unit;
@@ -271,16 +270,16 @@ public final class ScreenContent implements Function2 {
                             composer.U(-1055686880);
                             Object cachedMessage = composer.L();
                             if (cachedMessage == empty) {
-                                // Each StateUpdaters is cached once with no keys. It stays bound
+                                // Each FilterSelectLambda is cached once with no keys. It stays bound
                                 // to the state holder captured on first composition, even if a
                                 // different holder is passed later.
-                                cachedMessage = new StateUpdaters(2, messageState);
+                                cachedMessage = new FilterSelectLambda(2, messageState);
                                 composer.e0(cachedMessage);
                             }
-                            Function1 onMessageChange = (Function1) cachedMessage;
+                            r9.c_2 onMessageChange = (r9.c_2) cachedMessage;
                             composer.q(false);
                             q0.p6_2.a(message, onMessageChange, messageModifier, false, false, null,
-                                    ReminderComposables.messageLabel, null, null, null, null, null, false, null, null, null,
+                                    ComposableLambdaCache.composable16, null, null, null, null, null, false, null, null, null,
                                     false, 0, 4, messageShape, null, composer, 1573296, 805306368, 0, 5767096);
                             String phone = (String) phoneState.getValue();
                             Intrinsics.e("access$BorcHatirlat$lambda$94(...)", phone);
@@ -290,13 +289,13 @@ public final class ScreenContent implements Function2 {
                             composer.U(-1055681141);
                             Object cachedPhone = composer.L();
                             if (cachedPhone == empty) {
-                                cachedPhone = new StateUpdaters(3, phoneState);
+                                cachedPhone = new FilterSelectLambda(3, phoneState);
                                 composer.e0(cachedPhone);
                             }
-                            Function1 onPhoneChange = (Function1) cachedPhone;
+                            r9.c_2 onPhoneChange = (r9.c_2) cachedPhone;
                             composer.q(false);
                             q0.p6_2.a(phone, onPhoneChange, phoneModifier, false, false, null,
-                                    ReminderComposables.phoneLabel, null, null, null, null, null, false, null,
+                                    ComposableLambdaCache.composable17, null, null, null, null, null, false, null,
                                     keyboardOptions, null, true, 0, 0, phoneShape, null, composer, 1573296, 12779520, 0,
                                     6127544);
                             g1.h_2 centerVertically = g1.b_2.o;
@@ -343,9 +342,9 @@ public final class ScreenContent implements Function2 {
                             }
                             u0.d_2.V(textModifier, setModifier, composer);
                             t2.k_2 medium = t2.k_2.i;
-                            q0.x9_2.b("PDF ekstre ekle", null, AppTheme.primaryText(), 0L, null, medium, 0L, null, 0L, 0,
+                            q0.x9_2.b("PDF ekstre ekle", null, ColorsTheme.primaryText(), 0L, null, medium, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 196614, 0, 131034);
-                            q0.x9_2.b("Son 3 ay\u0131n hareketleri ve bakiye", null, AppTheme.mutedText(),
+                            q0.x9_2.b("Son 3 ay\u0131n hareketleri ve bakiye", null, ColorsTheme.mutedText(),
                                     a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                                     131058);
                             composer.q(true);
@@ -353,10 +352,10 @@ public final class ScreenContent implements Function2 {
                             composer.U(856955506);
                             Object cachedAttach = composer.L();
                             if (cachedAttach == empty) {
-                                cachedAttach = new StateUpdaters(4, attachState);
+                                cachedAttach = new FilterSelectLambda(4, attachState);
                                 composer.e0(cachedAttach);
                             }
-                            Function1 onAttachChange = (Function1) cachedAttach;
+                            r9.c_2 onAttachChange = (r9.c_2) cachedAttach;
                             composer.q(false);
                             androidx.compose.material3.a_2.a(attach, onAttachChange, null, false, null, composer, 48, 124);
                             // The phone is read again after the attach switch. The hint condition
@@ -365,7 +364,7 @@ public final class ScreenContent implements Function2 {
                             Intrinsics.e("access$BorcHatirlat$lambda$94(...)", currentPhone);
                             if (aa.i_2.s0(currentPhone)) {
                                 q0.x9_2.b("Numara yok: WhatsApp'ta ki\u015fiyi siz se\u00e7ersiniz.", null,
-                                        AppTheme.mutedText(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                        ColorsTheme.mutedText(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 3078, 0, 131058);
                             }
                             composer.q(false);
@@ -456,7 +455,7 @@ public final class ScreenContent implements Function2 {
                             JSONObject eInvoice = invoice.optJSONObject("efatura");
                             q0.x9_2.b(b5.r_2.i(eInvoice != null ? eInvoice.optString("entegrator") : null,
                                     " \u00b7 al\u0131c\u0131 m\u00fckellefse e-Fatura, de\u011filse e-Ar\u015fiv"),
-                                    null, AppTheme.mutedText(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, ColorsTheme.mutedText(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 3072, 0, 131058);
                             composer.q(true);
                             // The basic/commercial profile chips exist only while the send switch
@@ -466,10 +465,10 @@ public final class ScreenContent implements Function2 {
                             composer.U(112839402);
                             Object cachedSend = composer.L();
                             if (cachedSend == empty) {
-                                cachedSend = new StateUpdaters(15, sendState);
+                                cachedSend = new FilterSelectLambda(15, sendState);
                                 composer.e0(cachedSend);
                             }
-                            Function1 onSendChange = (Function1) cachedSend;
+                            r9.c_2 onSendChange = (r9.c_2) cachedSend;
                             composer.q(false);
                             androidx.compose.material3.a_2.a(sendEnabled, onSendChange, null, false, null, composer, 48,
                                     124);
@@ -496,23 +495,23 @@ public final class ScreenContent implements Function2 {
                                 composer.U(112846415);
                                 Object cachedBasic = composer.L();
                                 if (cachedBasic == empty) {
-                                    cachedBasic = new StateSetters(28, profileState);
+                                    cachedBasic = new StateResetter(28, profileState);
                                     composer.e0(cachedBasic);
                                 }
                                 Function0 onBasic = (Function0) cachedBasic;
                                 composer.q(false);
-                                q0.z0_2.a(basicSelected, onBasic, InvoiceComposables.basicProfileLabel, null, false, null,
+                                q0.z0_2.a(basicSelected, onBasic, InvoiceDialogContent2.basicInvoiceLabel, null, false, null,
                                         null, null, null, null, composer, 432, 4088);
                                 boolean commercialSelected = Intrinsics.a((String) profileState.getValue(), "ticari");
                                 composer.U(112850832);
                                 Object cachedCommercial = composer.L();
                                 if (cachedCommercial == empty) {
-                                    cachedCommercial = new StateSetters(29, profileState);
+                                    cachedCommercial = new StateResetter(29, profileState);
                                     composer.e0(cachedCommercial);
                                 }
                                 Function0 onCommercial = (Function0) cachedCommercial;
                                 composer.q(false);
-                                q0.z0_2.a(commercialSelected, onCommercial, InvoiceComposables.commercialProfileLabel, null,
+                                q0.z0_2.a(commercialSelected, onCommercial, InvoiceDialogContent2.commercialInvoiceLabel, null,
                                         false, null, null, null, null, null, composer, 432, 4088);
                                 composer.q(true);
                             }
@@ -539,12 +538,12 @@ public final class ScreenContent implements Function2 {
                             u0.s0_2 targetState = (u0.s0_2) extraRef;
                             Object cachedConfirm = composer.L();
                             if (inputsChanged || cachedConfirm == empty) {
-                                cachedConfirm = new ActionLambda(pickerState, dialogState, targetState, 3);
+                                cachedConfirm = new UiActionRunner(pickerState, dialogState, targetState, 3);
                                 composer.e0(cachedConfirm);
                             }
-                            Function0 onConfirm = (Function0) cachedConfirm;
+                            r9.a_2 onConfirm = (r9.a_2) cachedConfirm;
                             composer.q(false);
-                            q0.f7_2.h(onConfirm, null, false, null, null, null, DialogComposables.confirmButtonContent,
+                            q0.f7_2.h(onConfirm, null, false, null, null, null, ComposableSingletons.lambda5,
                                     composer, 805306368, 510);
                         }
                         return unit;
@@ -567,7 +566,7 @@ public final class ScreenContent implements Function2 {
                             z.f_2 spacing = new z.f_2(6);
                             JSONArray options = (JSONArray) valueRef;
                             String selectedCode = (String) stateRef;
-                            Function1 onSelect = (Function1) extraRef;
+                            r9.c_2 onSelect = (r9.c_2) extraRef;
                             z.p_2 columnPolicy = z.o_2.a(spacing, g1.b_2.q, composer, 6);
                             int columnKey = composer.P;
                             u0.d1_2 columnLocals = composer.n();
@@ -611,8 +610,8 @@ public final class ScreenContent implements Function2 {
                                 Function0 onClick = (Function0) cachedClick;
                                 composer.q(false);
                                 q0.v8_2.c(onClick, null, false, f0.e_2.a(12),
-                                        selected ? AppTheme.selectedSurface() : AppTheme.surface(), 0L, 0.0F, 0.0F, null,
-                                        null, c1.f_2.b(431435199, new OptionCardContent(option, selected, 2), composer),
+                                        selected ? ColorsTheme.selectedSurface() : ColorsTheme.surface(), 0L, 0.0F, 0.0F, null,
+                                        null, c1.f_2.b(431435199, new BillLambda(option, selected, 2), composer),
                                         composer, 0, 998);
                             }
                             composer.q(false);
@@ -678,7 +677,7 @@ public final class ScreenContent implements Function2 {
                             // gives an empty string here rather than null.
                             String avatarName = proposal.optString("musteri");
                             Intrinsics.e("optString(...)", avatarName);
-                            TextDisplay.initialsAvatar(avatarName, AppTheme.avatarBackground(), 42, composer, 384, 0);
+                            TextDisplay.initialsAvatar(avatarName, ColorsTheme.avatarBackground(), 42, composer, 384, 0);
                             z.b_2.a(androidx.compose.foundation.layout.c_2.s(companion, 12), composer);
                             z.d1_2 rowScope = z.d1_2.a;
                             g1.q_2 nameWeight = rowScope.b(companion, 1.0F);
@@ -707,7 +706,7 @@ public final class ScreenContent implements Function2 {
                             // customer is then labelled as a quick contact without an account
                             // card.
                             q0.x9_2.b(proposal.optInt("cari_id") > 0 ? "Kay\u0131tl\u0131 m\u00fc\u015fteri"
-                                    : "H\u0131zl\u0131 ki\u015fi (cari kart\u0131 yok)", null, AppTheme.mutedText(),
+                                    : "H\u0131zl\u0131 ki\u015fi (cari kart\u0131 yok)", null, ColorsTheme.mutedText(),
                                     a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                     131058);
                             composer.q(true);
@@ -729,7 +728,7 @@ public final class ScreenContent implements Function2 {
                                 r0.v_2.q(statusKey, composer, statusKey, setKey);
                             }
                             u0.d_2.V(statusModifier, setModifier, composer);
-                            long statusColor = AppTheme.mutedText();
+                            long statusColor = ColorsTheme.mutedText();
                             long statusSize = a.a_2.u(14);
                             q0.x9_2.b("Durum", rowScope.b(companion, 1.0F), statusColor, statusSize, null, null, 0L, null,
                                     0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
@@ -739,36 +738,36 @@ public final class ScreenContent implements Function2 {
                             // enabled comes from statusOptions "durum".
                             if (proposal.optInt("fatura_id") > 0) {
                                 composer.U(1958177257);
-                                Badges.statusBadge("Faturaland\u0131", "#16A34A", composer, 54);
+                                Composables.LabeledInfoRow("Faturaland\u0131", "#16A34A", composer, 54);
                                 composer.q(false);
                             } else if (proposal.optInt("irsaliye_id") > 0) {
                                 composer.U(1958180722);
-                                Badges.statusBadge("\u0130rsaliyeye aktar\u0131ld\u0131", "#7C3AED", composer, 54);
+                                Composables.LabeledInfoRow("\u0130rsaliyeye aktar\u0131ld\u0131", "#7C3AED", composer, 54);
                                 composer.q(false);
                             } else {
                                 composer.U(1958184289);
                                 composer.U(1958184280);
                                 Object cachedToggle = composer.L();
                                 if (cachedToggle == empty) {
-                                    cachedToggle = new ToggleActions(29, statusMenuState);
+                                    cachedToggle = new FormStateSetter(29, statusMenuState);
                                     composer.e0(cachedToggle);
                                 }
                                 Function0 onStatusClick = (Function0) cachedToggle;
                                 composer.q(false);
                                 q0.v8_2.c(onStatusClick, null, statusOptions.optBoolean("durum"), null, n1.u_2.f, 0L, 0.0F,
                                         0.0F, null, null,
-                                        c1.f_2.b(-365841822, new StatusChipContent(proposal, statusOptions, 1), composer),
+                                        c1.f_2.b(-365841822, new AccountDetailContent(proposal, statusOptions, 1), composer),
                                         composer, 24582, 1002);
                                 composer.q(false);
                             }
                             composer.q(true);
                             String date = proposal.optString("tarih");
                             Intrinsics.e("optString(...)", date);
-                            TextDisplay.infoRow("Teklif tarihi", AccountScreens.formatDate(date), 0L, false, composer, 6,
+                            TextDisplay.infoRow("Teklif tarihi", AccountScreens.formatTurkishDate(date), 0L, false, composer, 6,
                                     12);
                             TextDisplay.infoRow("Ge\u00e7erlilik", r0.v_2.m(proposal, "gecerlilik", "optString(...)"),
-                                    Intrinsics.a(proposal.optString("durum_kod"), "suresi_gecti") ? AppTheme.danger()
-                                            : AppTheme.primaryText(), false, composer, 6, 8);
+                                    Intrinsics.a(proposal.optString("durum_kod"), "suresi_gecti") ? ColorsTheme.danger()
+                                            : ColorsTheme.primaryText(), false, composer, 6, 8);
                             composer.U(-1311444323);
                             String dueDate = proposal.optString("vade");
                             Intrinsics.e("optString(...)", dueDate);
@@ -877,12 +876,12 @@ public final class ScreenContent implements Function2 {
             ChequeResult result = (ChequeResult) response.state;
             if (result instanceof ChequeResultLoading) {
                 composer.U(1837689716);
-                q0.x9_2.b("Fiyat hesaplan\u0131yor\u2026", null, AppTheme.mutedText(), 0L, null, null, 0L, null, 0L, 0,
+                q0.x9_2.b("Fiyat hesaplan\u0131yor\u2026", null, ColorsTheme.mutedText(), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 6, 0, 131066);
                 composer.q(false);
             } else if (result instanceof ErrorResult) {
                 composer.U(1837692904);
-                q0.x9_2.b(((ErrorResult) result).message, null, AppTheme.warning(), 0L, null, null, 0L, null, 0L, 0,
+                q0.x9_2.b(((ErrorResult) result).message, null, ColorsTheme.warningColor(), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
@@ -896,7 +895,7 @@ public final class ScreenContent implements Function2 {
                 if (quote == null) {
                     composer.U(1837699654);
                     q0.x9_2.b("Bu lisans i\u00e7in uzatma fiyat\u0131 hesaplanamad\u0131; destekle ileti\u015fime ge\u00e7in.",
-                            null, AppTheme.mutedText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                            null, ColorsTheme.mutedText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
                             131066);
                     composer.q(false);
                 } else {
@@ -910,7 +909,7 @@ public final class ScreenContent implements Function2 {
                             false, composer, 6, 12);
                     TextDisplay.infoRow(
                             u0.t0_2.a("Toplam (KDV %", TextDisplay.formatNumber(quote.optDouble("kdv_orani")), " dahil)"),
-                            TextDisplay.formatAmount(quote.optDouble("toplam")), AppTheme.accent(), true, composer, 3072,
+                            TextDisplay.formatAmount(quote.optDouble("toplam")), ColorsTheme.accent(), true, composer, 3072,
                             0);
                     z.b_2.a(androidx.compose.foundation.layout.c_2.g(companion, 10), composer);
                     composer.U(1837723513);
@@ -918,14 +917,14 @@ public final class ScreenContent implements Function2 {
                     if (cachedConfirm == u0.l_2.a) {
                         // The confirm handler is cached with no keys, bound to the first
                         // dialogState.
-                        cachedConfirm = new StateChangeHandler(24, dialogState);
+                        cachedConfirm = new StateSetterLambda(24, dialogState);
                         composer.e0(cachedConfirm);
                     }
-                    Function0 onConfirm = (Function0) cachedConfirm;
+                    r9.a_2 onConfirm = (r9.a_2) cachedConfirm;
                     composer.q(false);
                     q0.f7_2.b(onConfirm,
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
-                            50), false, f0.e_2.a(14), null, null, null, null, LicenseComposables.extendButtonContent,
+                            50), false, f0.e_2.a(14), null, null, null, null, ChequeComposables.composable10,
                             composer, 805306422, 500);
                     composer.q(false);
                 }
@@ -948,7 +947,7 @@ public final class ScreenContent implements Function2 {
         } else {
             z.h0_2 horizontalArrangement = z.i_2.a;
             z.f_2 spacing = new z.f_2(10);
-            Function2 onSend = (Function2) this.value;
+            r9.e_2 onSend = (r9.e_2) this.value;
             JSONObject proposal = (JSONObject) state;
             u0.s0_2 phoneState = (u0.s0_2) extra;
             z.p_2 columnPolicy = z.o_2.a(spacing, g1.b_2.q, composer, 6);
@@ -972,7 +971,7 @@ public final class ScreenContent implements Function2 {
             }
             u0.d_2.V(columnModifier, f2.j_2.d, composer);
             q0.x9_2.b("M\u00fc\u015fteriye \u00f6zel bir ba\u011flant\u0131 haz\u0131rlan\u0131r. M\u00fc\u015fteri teklifi telefonundan g\u00f6r\u00fcr, PDF indirir ve imzalayarak onaylar; imza bu ekranda g\u00f6r\u00fcn\u00fcr.",
-                    null, AppTheme.mutedText(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
+                    null, ColorsTheme.mutedText(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078,
                     0, 131058);
             String phone = (String) phoneState.getValue();
             Intrinsics.e("access$EteklifGonder$lambda$97(...)", phone);
@@ -985,14 +984,14 @@ public final class ScreenContent implements Function2 {
             u0.n0 empty = u0.l_2.a;
             u0.s0_2 phoneHolder;
             if (cachedChange == empty) {
-                cachedChange = new TextStateUpdaters(22, phoneHolder = phoneState);
+                cachedChange = new TextChangeHandler(22, phoneHolder = phoneState);
                 composer.e0(cachedChange);
             } else {
                 phoneHolder = phoneState;
             }
-            Function1 onPhoneChange = (Function1) cachedChange;
+            r9.c_2 onPhoneChange = (r9.c_2) cachedChange;
             composer.q(false);
-            q0.p6_2.a(phone, onPhoneChange, fieldModifier, false, false, null, ProposalComposables.phoneLabel, null, null,
+            q0.p6_2.a(phone, onPhoneChange, fieldModifier, false, false, null, AuthIcons.iconCart, null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 1573296,
                     12779520, 0, 6127544);
             composer.U(-2094573784);
@@ -1016,7 +1015,7 @@ public final class ScreenContent implements Function2 {
             z.w0_2 defaultPadding = q0.c0_2.a;
             q0.f7_2.b(primaryAction, primaryModifier, false, primaryShape,
                     q0.c0_2.a(n1.m0.d(4279673674L), 0L, composer, 14), null, null, null,
-                    ProposalComposables.primarySendContent, composer, 805306416, 484);
+                    AuthIcons.iconWallet, composer, 805306416, 484);
             composer.U(-2094561627);
             boolean secondaryChanged = composer.g(onSend);
             Object cachedSecondary = composer.L();
@@ -1031,10 +1030,10 @@ public final class ScreenContent implements Function2 {
             q0.f7_2.f(secondaryAction,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                     buttonHeight), false, f0.e_2.a(cornerRadius), null, null, null,
-                    ProposalComposables.secondarySendContent, composer, 805306416);
+                    AuthIcons.iconCard, composer, 805306416);
             composer.U(-2094552791);
             if (Intrinsics.a(proposal.optString("durum_kod"), "yeni")) {
-                q0.x9_2.b("G\u00f6nderilince teklifin durumu \u201cOnayda\u201d olur.", null, AppTheme.mutedText(),
+                q0.x9_2.b("G\u00f6nderilince teklifin durumu \u201cOnayda\u201d olur.", null, ColorsTheme.mutedText(),
                         a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             composer.q(false);
@@ -1100,7 +1099,7 @@ public final class ScreenContent implements Function2 {
                 r0.v_2.q(rowKey, composer, rowKey, setKey);
             }
             u0.d_2.V(rowModifier, setModifier, composer);
-            TextDisplay.iconBadge(ta.l_2.x(), AppTheme.warning(), 0, composer, 0, 4);
+            TextDisplay.iconBadge(ta.l_2.x(), ColorsTheme.warningColor(), 0, composer, 0, 4);
             z.b_2.a(androidx.compose.foundation.layout.c_2.s(companion, 12), composer);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -1125,10 +1124,10 @@ public final class ScreenContent implements Function2 {
             }
             u0.d_2.V(textModifier, setModifier, composer);
             t2.k_2 semiBold = t2.k_2.j;
-            q0.x9_2.b("\u015e\u00fcpheli i\u015flem bildirimi", null, AppTheme.primaryText(), 0L, null, semiBold, 0L,
+            q0.x9_2.b("\u015e\u00fcpheli i\u015flem bildirimi", null, ColorsTheme.primaryText(), 0L, null, semiBold, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
             q0.x9_2.b("E\u015fi\u011fin \u00fcst\u00fcnde adisyon iptali, \u00fcr\u00fcn silme, ikram, indirim veya \u00f6deme silme yap\u0131l\u0131nca; kay\u0131ts\u0131z kapatma ve hesap geri almada her zaman. Kimin yapt\u0131\u011f\u0131 yazar.",
-                    null, AppTheme.mutedText(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    null, ColorsTheme.mutedText(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3078, 0, 131058);
             composer.q(true);
             boolean enabled = (Boolean) enabledState.getValue();
@@ -1142,15 +1141,15 @@ public final class ScreenContent implements Function2 {
             if (!preferencesChanged && cachedToggle != empty) {
                 toggledState = enabledState;
             } else {
-                cachedToggle = new SettingActions(preferences, 7, toggledState = enabledState);
+                cachedToggle = new app.handlers.ContinuationCallback(preferences, 7, toggledState = enabledState);
                 composer.e0(cachedToggle);
             }
-            Function1 onToggle = (Function1) cachedToggle;
+            r9.c_2 onToggle = (r9.c_2) cachedToggle;
             composer.q(false);
             androidx.compose.material3.a_2.a(enabled, onToggle, null, false, null, composer, 0, 124);
             // The switch state is read again here. The chips appear only while it reads true.
             if ((Boolean) r0.v_2.i(composer, true, 828964571, toggledState)) {
-                q0.x9_2.b("E\u015fik tutar\u0131", null, AppTheme.mutedText(), a.a_2.u(12), null, t2.k_2.i, 0L, null,
+                q0.x9_2.b("E\u015fik tutar\u0131", null, ColorsTheme.mutedText(), a.a_2.u(12), null, t2.k_2.i, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                 g1.q_2 scrollModifier = s.g_2.d(companion, s.g_2.g(composer));
                 z.b1_2 chipPolicy = z.a1_2.b(new z.f_2(6), g1.b_2.n, composer, 6);
@@ -1185,12 +1184,12 @@ public final class ScreenContent implements Function2 {
                     if (!inputsChanged && cachedSelect != empty) {
                         currentThreshold = thresholdState;
                     } else {
-                        cachedSelect = new ThresholdSelectAction(amount, preferences, currentThreshold = thresholdState, 0);
+                        cachedSelect = new SaveSettingAction(amount, preferences, currentThreshold = thresholdState, 0);
                         composer.e0(cachedSelect);
                     }
                     Function0 onSelect = (Function0) cachedSelect;
                     composer.q(false);
-                    c1.a_2 chipLabel = c1.f_2.b(1375997440, new IntLabelContent(amount, 12), composer);
+                    c1.a_2 chipLabel = c1.f_2.b(1375997440, new LicenseAndLabelContent(amount, 12), composer);
                     thresholdState = currentThreshold;
                     q0.z0_2.a(selected, onSelect, chipLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                 }
@@ -1291,7 +1290,7 @@ public final class ScreenContent implements Function2 {
                 r0.v_2.q(ibanKey, composer, ibanKey, setKey);
             }
             u0.d_2.V(ibanModifier, setModifier, composer);
-            q0.x9_2.b("IBAN", null, AppTheme.mutedText(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            q0.x9_2.b("IBAN", null, ColorsTheme.mutedText(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
             String iban = account.optString("iban");
             Intrinsics.e("optString(...)", iban);
@@ -1304,14 +1303,14 @@ public final class ScreenContent implements Function2 {
             boolean inputsChanged = composer.i(context) | composer.i(account) | composer.i(viewModel);
             Object cachedCopy = composer.L();
             if (inputsChanged || cachedCopy == u0.l_2.a) {
-                cachedCopy = new ActionLambda(context, account, viewModel, 4);
+                cachedCopy = new UiActionRunner(context, account, viewModel, 4);
                 composer.e0(cachedCopy);
             }
-            Function0 onCopy = (Function0) cachedCopy;
+            r9.a_2 onCopy = (r9.a_2) cachedCopy;
             composer.q(false);
-            q0.f7_2.e(onCopy, null, false, null, LicenseComposables.copyButtonContent, composer, 196608, 30);
+            q0.f7_2.e(onCopy, null, false, null, ComposableLambdas22.lambda1, composer, 196608, 30);
             composer.q(true);
-            long hintColor = AppTheme.mutedText();
+            long hintColor = ColorsTheme.mutedText();
             long hintSize = a.a_2.u(12);
             q0.x9_2.b("A\u00e7\u0131klamaya firma \u00fcnvan\u0131n\u0131z\u0131 yaz\u0131n.",
                     androidx.compose.foundation.layout.b_2.m(companion, 0.0F, 0.0F, 0.0F, verticalPadding, 7), hintColor,
@@ -1360,7 +1359,7 @@ public final class ScreenContent implements Function2 {
             String amountText = TextDisplay.formatAmount(amount != null ? amount.doubleValue() : 0.0);
             String periodValue = (String) period.getValue();
             Intrinsics.e("access$HareketEkrani$lambda$10(...)", periodValue);
-            q0.x9_2.b(b5.r_2.j(amountText, " \u00b7 ", AccountScreens.formatDate(periodValue)), null, 0L, 0L, null,
+            q0.x9_2.b(b5.r_2.j(amountText, " \u00b7 ", AccountScreens.formatTurkishDate(periodValue)), null, 0L, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             z.b_2.a(androidx.compose.foundation.layout.c_2.g(companion, 6), composer);
             g1.h_2 centerVertically = g1.b_2.o;
@@ -1380,7 +1379,7 @@ public final class ScreenContent implements Function2 {
                 r0.v_2.q(rowKey, composer, rowKey, setKey);
             }
             u0.d_2.V(rowModifier, setModifier, composer);
-            q0.x9_2.b("Yeni bakiye: ", null, AppTheme.mutedText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            q0.x9_2.b("Yeni bakiye: ", null, ColorsTheme.mutedText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 131066);
             // A missing "bakiye" gives NaN from optDouble and is passed to balanceText as it is.
             TextDisplay.balanceText(result.optDouble("bakiye"), false, composer, 0, 2);
@@ -1388,7 +1387,7 @@ public final class ScreenContent implements Function2 {
             composer.U(-1940539595);
             // The SMS confirmation shows only for the exact value "gitti".
             if (Intrinsics.a(result.optString("sms"), "gitti")) {
-                q0.x9_2.b("Cariye bilgi SMS'i g\u00f6nderildi.", null, AppTheme.mutedText(), a.a_2.u(13), null, null,
+                q0.x9_2.b("Cariye bilgi SMS'i g\u00f6nderildi.", null, ColorsTheme.mutedText(), a.a_2.u(13), null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             }
             composer.q(false);

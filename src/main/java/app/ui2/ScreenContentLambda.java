@@ -47,7 +47,7 @@ public final class ScreenContentLambda implements r9.f_2 {
                     // The same handler-caching pattern repeats in cases 1 and default, with only
                     // the ActionDispatcher or InvokeDelegate kind and the button content
                     // differing.
-                    q0.f7_2.e(onClick, null, false, null, Tokens.style11, composer, 196608, 30);
+                    q0.f7_2.e(onClick, null, false, null, Tokens.lambda11, composer, 196608, 30);
                 }
                 return unit;
             case 1:

@@ -112,7 +112,7 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                             // slot is empty. Otherwise the same instance is reused across
                             // recompositions.
                             if (invalid || cached == empty) {
-                                cached = new NavigateAction(navController, 23);
+                                cached = new RouteNavigator(navController, 23);
                                 composer.e0(cached);
                             }
                             onClick = (r9.a_2) cached;
@@ -221,18 +221,18 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                     } else {
                         composer.U(-1171711445);
                         // The first two buttons are both gated on the same module name. They
-                        // differ only in the destination code passed to MenuNavigateAction.
+                        // differ only in the destination code passed to RouteNavigation.
                         if (viewModel.hasModule("CARI")) {
                             composer.U(-1171710065);
                             boolean invalid = composer.i(navController);
                             Object cached = composer.L();
                             if (invalid || cached == empty) {
-                                cached = new MenuNavigateAction(navController, 17);
+                                cached = new RouteNavigation(navController, 17);
                                 composer.e0(cached);
                             }
                             r9.a_2 action = (r9.a_2) cached;
                             composer.q(false);
-                            q0.f7_2.e(action, null, false, null, Tokens.style01, composer, 196608, 30);
+                            q0.f7_2.e(action, null, false, null, Tokens.lambda1, composer, 196608, 30);
                         }
                         composer.q(false);
                         composer.U(-1171706923);
@@ -241,12 +241,12 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                             boolean invalid = composer.i(navController);
                             Object cached = composer.L();
                             if (invalid || cached == empty) {
-                                cached = new MenuNavigateAction(navController, 18);
+                                cached = new RouteNavigation(navController, 18);
                                 composer.e0(cached);
                             }
                             r9.a_2 action = (r9.a_2) cached;
                             composer.q(false);
-                            q0.f7_2.e(action, null, false, null, Tokens.style02, composer, 196608, 30);
+                            q0.f7_2.e(action, null, false, null, Tokens.lambda2, composer, 196608, 30);
                         }
                         composer.q(false);
                         composer.U(-1171702097);
@@ -255,12 +255,12 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                             boolean invalid = composer.i(navController);
                             Object cached = composer.L();
                             if (invalid || cached == empty) {
-                                cached = new MenuNavigateAction(navController, 19);
+                                cached = new RouteNavigation(navController, 19);
                                 composer.e0(cached);
                             }
                             r9.a_2 action = (r9.a_2) cached;
                             composer.q(false);
-                            q0.f7_2.e(action, null, false, null, Tokens.style03, composer, 196608, 30);
+                            q0.f7_2.e(action, null, false, null, Tokens.lambda3, composer, 196608, 30);
                         }
                         composer.q(false);
                         composer.U(-1171696904);
@@ -277,7 +277,7 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                         composer.q(false);
                         // The flags argument 196614 differs from the 196608 used by the other
                         // buttons.
-                        q0.f7_2.e(action, null, false, null, Tokens.style04, composer, 196614, 30);
+                        q0.f7_2.e(action, null, false, null, Tokens.lambda4, composer, 196614, 30);
                     }
                     return unit;
                 }
@@ -330,7 +330,7 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                         }
                         r9.a_2 shareAction = (r9.a_2) cached;
                         composer.q(false);
-                        q0.f7_2.e(shareAction, null, false, null, ComposableLambdas.primaryButtonContent, composer, 196608, 30);
+                        q0.f7_2.e(shareAction, null, false, null, ComposableLambdas.composable17, composer, 196608, 30);
                         // The extension comparison is case-sensitive. A file ending in "HTML"
                         // takes the other branch.
                         if (o9.a_2.W(file).equals("html")) {
@@ -347,7 +347,7 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                             }
                             r9.a_2 htmlAction = (r9.a_2) cachedHtml;
                             composer.q(false);
-                            q0.f7_2.e(htmlAction, null, false, null, ComposableLambdas.htmlButtonContent, composer, 196608, 30);
+                            q0.f7_2.e(htmlAction, null, false, null, ComposableLambdas.composable18, composer, 196608, 30);
                             composer.q(false);
                         } else {
                             composer.U(-1817100037);
@@ -360,7 +360,7 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                             }
                             r9.a_2 fileAction = (r9.a_2) cachedFile;
                             composer.q(false);
-                            q0.f7_2.e(fileAction, null, false, null, ComposableLambdas.fileButtonContent, composer, 196608, 30);
+                            q0.f7_2.e(fileAction, null, false, null, ComposableLambdas.composable19, composer, 196608, 30);
                             composer.q(false);
                         }
                     }
@@ -478,7 +478,7 @@ public final class ScreenContentLambda2 implements r9.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        List options = ReportsKt.reportOptions;
+                        List options = ReportsKt.reportTypes;
                         // The switch is on only when the selection exactly equals "ozel".
                         boolean isCustom = s9.i_2.a((String) selection.getValue(), "ozel");
                         composer.U(682745768);

@@ -16,7 +16,7 @@ public final class ScreenLambda implements Function2 {
 
     /**
      * The mask argument is accepted but never stored, so only state, options, flags and enabled
-     * reach AccountScreens.d.
+     * reach AccountScreens.showStatement.
      */
     public ScreenLambda(AppViewModel state, NavController options, int flags, boolean enabled, int mask) {
         this.state = state;
@@ -31,12 +31,12 @@ public final class ScreenLambda implements Function2 {
         // The change mask passed on is always ComposerKt.Z(1), whatever value arrives in the
         // second argument.
         int changed = ComposerKt.Z(1);
-        AccountScreens.d(
+        AccountScreens.showStatement(
                 this.state,
-                this.options,
+                (n4.c0_2) this.options,
                 this.flags,
                 this.enabled,
-                composer,
+                (u0.o_2) composer,
                 changed
         );
         return Unit.a;

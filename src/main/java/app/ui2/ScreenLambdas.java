@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.settings.SettingsRows;
 
 /**
  * One shared type stands in for many small composable bodies; each static instance carries a fixed
@@ -318,7 +317,7 @@ public final class ScreenLambdas implements r9.e_2 {
                 composer.q(false);
                 // The onClick passed here is the remembered instance, so the row sees a stable
                 // handler and is not recomposed for a new one each pass.
-                SettingsRows.infoRow(iconResource, "Sürüm 1.1.2", "Yeni sürümler açılışta kendiliğinden gelir", color, false, onClick, composer, 221184, 0);
+                app.tasks.Icons.clickableSettingRow(iconResource, "Sürüm 1.1.2", "Yeni sürümler açılışta kendiliğinden gelir", color, false, onClick, composer, 221184, 0);
                 return unit;
             }
             case 19: {
@@ -339,7 +338,7 @@ public final class ScreenLambdas implements r9.e_2 {
                 composer.q(false);
                 // This flag word differs from the version row, which passes 221184 instead of
                 // 221616; keep each value matched to its own row when changing arguments.
-                SettingsRows.infoRow(iconResourceM, "Yakında: depo ve stok sayımı", "Sonraki sürümlerde", color, false, onClick, composer, 221616, 0);
+                app.tasks.Icons.clickableSettingRow(iconResourceM, "Yakında: depo ve stok sayımı", "Sonraki sürümlerde", color, false, onClick, composer, 221616, 0);
                 return unit;
             }
             case 20: {
@@ -358,7 +357,7 @@ public final class ScreenLambdas implements r9.e_2 {
                 }
                 r9.a_2 onClick = (r9.a_2) objL;
                 composer.q(false);
-                SettingsRows.infoRow(iconResourceG, "Restorand ekranı", "Bu uygulamada yok. Garsonlar Ledgero Garson uygulamasını, kasa Windows uygulamasını kullanır.", color, false, onClick, composer, 221616, 0);
+                app.tasks.Icons.clickableSettingRow(iconResourceG, "Restorand ekranı", "Bu uygulamada yok. Garsonlar Ledgero Garson uygulamasını, kasa Windows uygulamasını kullanır.", color, false, onClick, composer, 221616, 0);
                 return unit;
             }
             case 21: {

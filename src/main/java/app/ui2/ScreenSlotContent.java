@@ -94,7 +94,7 @@ public final class ScreenSlotContent implements Function3 {
 						// The list content is rebuilt whenever the data, the tablet flag or the
 						// settings change.
 						if (changed || content == empty) {
-							final AccountListContent listContent = new AccountListContent(hasCash, registers, hasBank, accounts, onItemClick, tablet, this.settings);
+							final ItemsListContent listContent = new ItemsListContent(hasCash, registers, hasBank, accounts, (app.functions.ResultCallback) onItemClick, tablet, this.settings);
 							composer.e0(listContent);
 							content = listContent;
 						}
@@ -116,22 +116,22 @@ public final class ScreenSlotContent implements Function3 {
 					final boolean settingsChanged = composer.i(settings);
 					Object remembered = composer.L();
 					if (settingsChanged || remembered == empty) {
-						remembered = new NavigationAction(settings, 10);
+						remembered = new LoadPathAction(settings, 10);
 						composer.e0(remembered);
 					}
 					final Function0 firstAction = (Function0) remembered;
 					composer.q(false);
-					q0.f7_2.e(firstAction, null, false, null, ReportsLambdas.firstActionIcon, composer, 196608, 30);
+					q0.f7_2.e(firstAction, null, false, null, ContentLambda2.contentSlot28, composer, 196608, 30);
 					composer.U(1622601733);
 					final boolean stateChanged = composer.i(uiState);
 					Object remembered2 = composer.L();
 					if (stateChanged || remembered2 == empty) {
-						remembered2 = new RefreshAction(uiState, 2);
+						remembered2 = new InvokeDelegate(uiState, 2);
 						composer.e0(remembered2);
 					}
 					final Function0 secondAction = (Function0) remembered2;
 					composer.q(false);
-					q0.f7_2.e(secondAction, null, false, null, ReportsLambdas.secondActionIcon, composer, 196608, 30);
+					q0.f7_2.e(secondAction, null, false, null, ComposableLambdaCacheTwo.composableB7, composer, 196608, 30);
 				}
 				return unit;
 			}

@@ -15,14 +15,14 @@ import runtime.UiComposer;
  */
 public final class ScreenSwitchLambda implements ComposableFunction {
     public final Navigator action;
-    public final int index;
+    public final Object index;
     public final int kind;
     public final AppViewModel state;
 
     /**
      * The version argument is not stored and has no effect on which screen is shown.
      */
-    public ScreenSwitchLambda(AppViewModel state2, Navigator action2, int index2, int version, int kind2) {
+    public ScreenSwitchLambda(AppViewModel state2, Navigator action2, Object index2, int version, int kind2) {
         this.kind = kind2;
         this.state = state2;
         this.action = action2;
@@ -33,29 +33,29 @@ public final class ScreenSwitchLambda implements ComposableFunction {
     public final Object invoke(Object $composer, Object i) {
         switch (this.kind) {
             case 0:
-                ResultScreens.screen(this.state, this.action, this.index, (UiComposer) $composer, ComposeUpdater.updateChangedFlags(1));
+                ChequeScreens.ChequeOverviewScreen(this.state, (n4.c0_2) this.action, (String) this.index, (u0.o_2) $composer, ComposeUpdater.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
                 case 1:
-                    EntityFormsKt.screen(this.state, this.action, this.index, (UiComposer) $composer, ComposeUpdater.updateChangedFlags(1));
+                    SupportScreen.ticketDetail(this.state, (n4.c0_2) this.action, (Integer) this.index, (u0.o_2) $composer, ComposeUpdater.updateChangedFlags(1));
                     return UnitResult.INSTANCE;
 case 2:
-    ReceiptScreens.screen(this.state, this.action, this.index, (UiComposer) $composer, ComposeUpdater.updateChangedFlags(1));
+    ReceiptScreens.ReceiptScreen(this.state, (navigation.NavController) this.action, (Integer) this.index, (runtime.Composer) $composer, ComposeUpdater.updateChangedFlags(1));
     return UnitResult.INSTANCE;
 case 3:
-    UiHelpers.screen(this.state, this.action, this.index, (UiComposer) $composer, ComposeUpdater.updateChangedFlags(1));
+    UiHelpers.showDetail(this.state, (n4.c0_2) this.action, (Integer) this.index, (u0.o_2) $composer, ComposeUpdater.updateChangedFlags(1));
     return UnitResult.INSTANCE;
 case 4:
-    AccountScreens.screen(this.state, this.action, this.index, (UiComposer) $composer, ComposeUpdater.updateChangedFlags(1));
+    AccountScreens.showAccountDetail(this.state, (n4.c0_2) this.action, (Integer) this.index, (u0.o_2) $composer, ComposeUpdater.updateChangedFlags(1));
     return UnitResult.INSTANCE;
 case 5:
-    SupportScreen.screen(this.state, this.action, this.index, (UiComposer) $composer, ComposeUpdater.updateChangedFlags(1));
+    EntityFormsKt.CariScreen(this.state, (n4.c0_2) this.action, (Integer) this.index, (u0.o_2) $composer, ComposeUpdater.updateChangedFlags(1));
     return UnitResult.INSTANCE;
 case 6:
-    ChequeScreens.screen(this.state, this.action, this.index, (UiComposer) $composer, ComposeUpdater.updateChangedFlags(1));
+    ChequeScreens.ChequeDetailScreen(this.state, (n4.c0_2) this.action, (Integer) this.index, (u0.o_2) $composer, ComposeUpdater.updateChangedFlags(1));
     return UnitResult.INSTANCE;
 }
 // Every kind outside 0 to 6 falls through to the invoice screen.
-InvoiceScreens.screen(this.state, this.action, this.index, (UiComposer) $composer, ComposeUpdater.updateChangedFlags(1));
+app.ui.screens.InvoiceScreens.showInvoiceForm(this.state, (n4.c0_2) this.action, (Integer) this.index, (u0.o_2) $composer, ComposeUpdater.updateChangedFlags(1));
 return UnitResult.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import e9.Unit;
 import n4.NavController;
 import org.json.JSONArray;
 import app.auth.AppViewModel;
-import q6.ScreenContents;
 import r9.Function0;
 import r9.Function1;
 import r9.Function2;
@@ -47,7 +46,7 @@ public final class ScreenWrapper implements Function2 {
                 AppViewModel appViewModel = (AppViewModel) this.client;
                 NavController navController = (NavController) this.onClick;
                 String title = (String) this.label;
-                ScreenContents.ScreenContent(appViewModel, navController, title, (String) this.items, composer, ComposerKt.Z(1));
+                app.invoice2.DocumentUtils.DocumentScreen(appViewModel, (n4.c0_2) navController, title, (String) this.items, (u0.o_2) composer, ComposerKt.Z(1));
                 break;
             case 1:
                 AppViewModel lockViewModel = (AppViewModel) this.client;

@@ -37,7 +37,7 @@ public final class SectionContent implements functions.ComposableFunction {
                 AccountScreens.showLabelValue((String) this.first, (String) this.second, this.timestamp, (g1.q_2) this.extra, (u0.o_2) obj, ComposerKt.updateChangedFlags(7));
                 break;
             case 1:
-                LabelScreens.showLabelValue((String) this.first, (String) this.second, this.timestamp, (Modifier) this.extra, (Composer) obj, ComposerKt.updateChangedFlags(7));
+                RestaurantComposables.InfoCard((String) this.first, (String) this.second, this.timestamp, (g1.q_2) this.extra, (u0.o_2) obj, ComposerKt.updateChangedFlags(7));
                 break;
             case 2:
                 ProductStockScreensKt.showInfoCard((String) this.first, (String) this.second, this.timestamp, (Modifier) this.extra, (Composer) obj, ComposerKt.updateChangedFlags(7));

@@ -26,7 +26,7 @@ public final class SectionContent2 implements r9.e_2 {
             AppViewModel viewModel = (AppViewModel) this.payload;
             u0.o_2 composer = (u0.o_2) o;
             int changed = u0.d_2.Z(1);
-            a.Dimens.Section(viewModel, this.flag, composer, changed);
+            DashboardKt.ModuleReports(viewModel, this.flag, composer, changed);
             break;
          }
          case 1: {
@@ -40,7 +40,7 @@ public final class SectionContent2 implements r9.e_2 {
             c1.a_2 content = (c1.a_2) this.payload;
             u0.o_2 composer = (u0.o_2) o;
             int changed = u0.d_2.Z(49);
-            AppTheme.Theme(this.flag, content, composer, changed);
+            AppTheme.ThemedContent(this.flag, content, composer, changed);
             break;
          }
       }

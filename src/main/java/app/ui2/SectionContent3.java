@@ -46,13 +46,13 @@ public final class SectionContent3 implements Function2 {
 	public final Object invoke(final Object composerArg, final Object changedArg) {
 		switch (mode) {
 			case 0: {
-				final SpeechResult result = (SpeechResult) first;
+				final ReportItem result = (ReportItem) first;
 				final String text = (String) data;
 				final Function0 secondAction = (Function0) rows;
 				final Function0 thirdAction = (Function0) onChange;
 				final u0.o_2 composer = (u0.o_2) composerArg;
 				final int changedFlags = u0.d_2.Z(1);
-				VoiceInvoiceKt.ShowSpeechResult(result, text, enabled, onClick, secondAction, thirdAction, composer, changedFlags);
+				VoiceInvoiceKt.ShowSpeechResult(result, text, enabled, (r9.a_2) onClick, (r9.a_2) secondAction, (r9.a_2) thirdAction, composer, changedFlags);
 				break;
 			}
 			default: {
@@ -71,7 +71,7 @@ public final class SectionContent3 implements Function2 {
 	}
 
 	public SectionContent3(
-			final SpeechResult result,
+			final ReportItem result,
 			final String text,
 			final boolean bl,
 			final Function0 routeAction,

@@ -34,13 +34,13 @@ public final class SectionContent4 implements ComposableFunction {
                 // Setting bit 0 forces the recomposition to actually run this call.
                 // updateChangedFlags then adjusts the stored flags before they are passed on.
                 int flags = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                Icons.ListSection(this.title, this.items, composer, flags);
+                Icons.listSection(this.title, this.items, (u0.o_2) composer, flags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                Icons.ListSection(this.title, this.items, composer2, flags2);
+                Icons.listSection(this.title, this.items, (u0.o_2) composer2, flags2);
                 break;
         }
         return Unit.INSTANCE;

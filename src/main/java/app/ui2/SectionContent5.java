@@ -78,7 +78,7 @@ public final class SectionContent5 implements Function3 {
                     n4.c0_2 navigation = (n4.c0_2) this.lambda;
                     Object remembered = composer.L();
                     if (inputsChanged || remembered == u0.l_2.a) {
-                        RecordListContent recordListContent = new RecordListContent(firstModel, secondModel, navigation, this.stateA, this.stateB, this.stateC, itemsState, counterState);
+                        ScreenBuilder recordListContent = new ScreenBuilder(firstModel, secondModel, navigation, (u0.s0_2) this.stateA, (u0.s0_2) this.stateB, (u0.s0_2) this.stateC, (u0.s0_2) itemsState, counterState);
                         composer.e0(recordListContent);
                         remembered = recordListContent;
                     }
@@ -98,7 +98,7 @@ public final class SectionContent5 implements Function3 {
                 if ((changed & 17) != 16 || !composer.C()) {
                     // A width fraction of 1.0 makes the card fill the whole row width.
                     g1.q_2 modifier = androidx.compose.foundation.layout.c_2.e(g1.n_2.a, 1.0f);
-                    Composables.sectionCard(modifier, null, c1.f_2.b(-2094054081, new InvoiceScanLambda((d.j_2) this.navController, this.stateA, (Context) this.search, (d.j_2) this.items, (d.j_2) this.counter, (d.j_2) this.lambda, this.stateB, this.stateC), composer), composer, 390, 2);
+                    Composables.sectionCard(modifier, null, c1.f_2.b(-2094054081, new InvoiceScanContent((d.j_2) this.navController, (u0.s0_2) this.stateA, (Context) this.search, (d.j_2) this.items, (d.j_2) this.counter, (d.j_2) this.lambda, (u0.s0_2) this.stateB, (u0.s0_2) this.stateC), composer), composer, 390, 2);
                 } else {
                     composer.P();
                 }

@@ -132,7 +132,7 @@ public final class SelectionButtonLambda implements r9.f_2 {
                         }
                         r9.a_2 onClick = (r9.a_2) remembered;
                         composer.q(false);
-                        q0.z0_2.a(nothingSelected, onClick, ComposableLambdaCacheTwo.optionLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+                        q0.z0_2.a(nothingSelected, onClick, ComposableLambdaCacheTwo.composableB9, null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                     return unit;
                 }

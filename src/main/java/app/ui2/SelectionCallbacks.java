@@ -8,7 +8,6 @@ import api.ApiResponse;
 import e1.ItemKeyProvider;
 import e9.Unit;
 import app.auth.AppViewModel;
-import q6.MatchRequests;
 import u0.MutableState;
 
 /**
@@ -77,7 +76,7 @@ public final class SelectionCallbacks implements r9.c_2 {
                     // A party without "id" sends 0, since optInt defaults to 0.
                     body = new JSONObject().put("cari_id", party.optInt("id"));
                     s9.i_2.e("put(...)", body);
-                    MatchRequests.submit((ga.c_2) this.dispatcher, (MutableState) this.source, (AppViewModel) this.callback, this.name, (ApiResponse) this.state, "gelen_cari", body, "Cari eşlendi.");
+                    app.invoice2.DocumentUtils.processInvoice((ga.c_2) this.dispatcher, (u0.s0_2) this.source, (AppViewModel) this.callback, this.name, (ApiResponse) this.state, "gelen_cari", body, "Cari eşlendi.");
                     return Unit.a;
                 case 1:
                     int stockId = (Integer) p0;
@@ -86,7 +85,7 @@ public final class SelectionCallbacks implements r9.c_2 {
                     JSONObject stockBody = new JSONObject().put("sira", ((JSONObject) this.source).optInt("sira")).put("stok_id", stockId);
                     s9.i_2.e("put(...)", stockBody);
                     // Mode 1 passes null as the success message.
-                    MatchRequests.submit((ga.c_2) this.dispatcher, mutableState, (AppViewModel) this.callback, this.name, (ApiResponse) this.state, "gelen_stok", stockBody, null);
+                    app.invoice2.DocumentUtils.processInvoice((ga.c_2) this.dispatcher, (u0.s0_2) mutableState, (AppViewModel) this.callback, this.name, (ApiResponse) this.state, "gelen_stok", stockBody, null);
                     return Unit.a;
                 default:
                     List list = (List) this.dispatcher;

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import picker.Picker;
-import screen.ScreenController;
 import app.auth.AppViewModel;
 
 /**
@@ -12,11 +10,11 @@ public final class SelectionItemLambda implements r9.f_2 {
      * 0 selects the top-bar body. Any other value selects the list-item body.
      */
     public final int variant;
-    public final AppViewModel viewModel;
-    public final Picker selection;
+    public final ga.c_2 viewModel;
+    public final AppViewModel selection;
     public final String label;
     public final String hint;
-    public final ScreenController controller;
+    public final api.ApiResponse controller;
     /**
      * Its Boolean value drives enablement: both buttons are enabled only while it holds false.
      */
@@ -26,7 +24,7 @@ public final class SelectionItemLambda implements r9.f_2 {
      * The argument order differs from field declaration order. Callers pass variant first and
      * controller second.
      */
-    public SelectionItemLambda(int variant, ScreenController controller, AppViewModel viewModel, String label, String hint, Picker selection, u0.s0_2 visibleState) {
+    public SelectionItemLambda(int variant, api.ApiResponse controller, ga.c_2 viewModel, String label, String hint, AppViewModel selection, u0.s0_2 visibleState) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.selection = selection;
@@ -43,7 +41,7 @@ public final class SelectionItemLambda implements r9.f_2 {
         u0.n0 empty = u0.l_2.a;
         String hint = this.hint;
         String label = this.label;
-        Picker selection = this.selection;
+        AppViewModel selection = this.selection;
         u0.s0_2 visibleState = this.visibleState;
         switch (variant) {
             case 0:
@@ -56,7 +54,7 @@ public final class SelectionItemLambda implements r9.f_2 {
                         composer.P();
                     } else {
                         composer.U(466800075);
-                        AppViewModel viewModel = this.viewModel;
+                        ga.c_2 viewModel = this.viewModel;
                         // The change flags are OR-ed in sequence over viewModel, selection, label,
                         // hint and controller. A change in any one of them rebuilds the handler.
                         boolean viewModelChanged = composer.i(viewModel);
@@ -66,7 +64,7 @@ public final class SelectionItemLambda implements r9.f_2 {
                         boolean selectionChanged = composer.i(selection) | viewModelChanged;
                         boolean labelChanged = composer.g(label) | selectionChanged;
                         boolean hintChanged = composer.g(hint) | labelChanged;
-                        ScreenController controller = this.controller;
+                        api.ApiResponse controller = this.controller;
                         // Now true if any of the five inputs changed, not only the controller.
                         boolean controllerChanged = hintChanged | composer.i(controller);
                         Object remembered = composer.L();
@@ -80,7 +78,7 @@ public final class SelectionItemLambda implements r9.f_2 {
                         composer.q(false);
                         // The value is cast to Boolean before negation. A null value throws
                         // NullPointerException.
-                        q0.f7_2.e(onClick, null, !(Boolean) visibleState.getValue(), null, ComposableLambdas.cachedLambda04, composer, 196608, 26);
+                        q0.f7_2.e(onClick, null, !(Boolean) visibleState.getValue(), null, ComposableLambdas.composable01, composer, 196608, 26);
                     }
                     return unit;
                 }
@@ -106,12 +104,12 @@ public final class SelectionItemLambda implements r9.f_2 {
                         // Same remember pattern as the top-bar body, with its own key. It must
                         // stay distinct from 466800075 in the other body.
                         composer.U(-1315243959);
-                        AppViewModel viewModel = this.viewModel;
+                        ga.c_2 viewModel = this.viewModel;
                         boolean viewModelChanged = composer.i(viewModel);
                         boolean selectionChanged = composer.i(selection) | viewModelChanged;
                         boolean labelChanged = composer.g(label) | selectionChanged;
                         boolean hintChanged = composer.g(hint) | labelChanged;
-                        ScreenController controller = this.controller;
+                        api.ApiResponse controller = this.controller;
                         boolean controllerChanged = hintChanged | composer.i(controller);
                         Object remembered = composer.L();
                         if (controllerChanged || remembered == empty) {

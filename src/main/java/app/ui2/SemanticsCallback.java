@@ -1,6 +1,5 @@
 package app.ui2;
 
-import navigation.NavOptionsBlock;
 
 /**
  * Each instance runs one fixed branch chosen by kind; the receiver's expected type depends on that
@@ -27,7 +26,7 @@ public final class SemanticsCallback implements r9.c_2 {
                 n4.g0_2 navBuilder = (n4.g0_2) receiver;
                 // Kind 1 treats the label as a route suffix, so it is appended after "cari_sec/"
                 // as given.
-                navBuilder.a("cari_sec/" + this.label, new NavOptionsBlock(6));
+                navBuilder.a("cari_sec/" + this.label, InclusiveSetter.INSTANCE);
                 return e9.p_2.a;
             }
             case 2: {

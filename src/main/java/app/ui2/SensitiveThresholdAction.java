@@ -40,7 +40,7 @@ public final class SensitiveThresholdAction implements r9.a_2 {
                 final AppViewModel appViewModel = this.settings;
                 // Raising the threshold needs identity verification first
                 if (i > intState.g()) {
-                    onAuthRequired.g("Eşiği yükseltmek için kimliğinizi doğrulayın", new SheetDismiss6(i, appViewModel, intState, 0));
+                    onAuthRequired.g("Eşiği yükseltmek için kimliğinizi doğrulayın", new PreferenceSaveAction(i, appViewModel, (runtime.IntState) intState, 0));
                 } else {
                     intState.h(i);
                     // Saved under the key hassas_esik with apply(), which writes asynchronously

@@ -76,7 +76,7 @@ public final class SettingsSectionContent implements r9.f_2 {
             g9.b_2 sections = b5.a0_2.k(items);
             // This q(false) closes the outer group that was opened first.
             composer.q(false);
-            b5.a0_2.d("Görünüm ve güvenlik", sections, composer, 6);
+            app.tasks.Icons.listSection("Görünüm ve güvenlik", sections, composer, 6);
         } else {
             composer.P();
         }

@@ -46,7 +46,7 @@ public final class SettingsToggleContent implements r9.e_2 {
                         }
                         r9.c_2 onCheckedChange = (r9.c_2) remembered;
                         composer.q(false);
-                        b5.a0_2.a(icon, "Parmak izi / y\u00fcz kilidi",
+                        app.tasks.Icons.switchSettingRow(icon, "Parmak izi / y\u00fcz kilidi",
                                 "Uygulama a\u00e7\u0131l\u0131rken kimlik do\u011frulans\u0131n", accent, checked, onCheckedChange,
                                 composer, 432);
                     }
@@ -76,7 +76,7 @@ public final class SettingsToggleContent implements r9.e_2 {
                         }
                         r9.c_2 onCheckedChange = (r9.c_2) remembered;
                         composer.q(false);
-                        b5.a0_2.a(icon, "\u00c7ek / senet vade hat\u0131rlatmas\u0131",
+                        app.tasks.Icons.switchSettingRow(icon, "\u00c7ek / senet vade hat\u0131rlatmas\u0131",
                                 "Vade g\u00fcn\u00fc sabah bildirim (tahsil, \u00f6deme, gecikmi\u015f)", disabled,
                                 checked, onCheckedChange, composer, 432);
                     }

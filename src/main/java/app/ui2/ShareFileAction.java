@@ -7,7 +7,6 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import files.FileOpener;
 import io.FileNameUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +30,7 @@ public final class ShareFileAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                FileOpener.open(this.context, this.file);
+                app.invoice2.DocumentUtils.openFile(this.context, this.file);
                 break;
             case 1:
                 Context context = this.context;
@@ -47,7 +46,7 @@ public final class ShareFileAction implements Function0 {
                 context.startActivity(Intent.createChooser(addFlags, "e-Belgeyi paylaş").addFlags(268435456));
                 break;
             default:
-                FileOpener.open(this.context, this.file);
+                app.invoice2.DocumentUtils.openFile(this.context, this.file);
                 break;
         }
         return Unit.INSTANCE;

@@ -105,7 +105,7 @@ public final class StateContentLambda implements r9.e_2 {
                     composer.q(false);
                     // The title and subtitle are literal strings passed straight through. The
                     // click handler is the one remembered above.
-                    Icons.actionRow(logoutIcon, "\u00c7\u0131k\u0131\u015f yap", "Bu telefondaki oturumu kapat", onSurfaceColor, false, onClick, composer, 197040, 16);
+                    Icons.clickableSettingRow(logoutIcon, "\u00c7\u0131k\u0131\u015f yap", "Bu telefondaki oturumu kapat", onSurfaceColor, false, onClick, composer, 197040, 16);
                 } else {
                     composer.P();
                 }
@@ -139,7 +139,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.h(onClick, null, false, null, null, null, Tokens.style18, composer, 805306374, 0x1fe);
+                    q0.f7_2.h(onClick, null, false, null, null, null, Tokens.lambda18, composer, 805306374, 0x1fe);
                 } else {
                     composer.P();
                 }
@@ -156,7 +156,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.h(onClick, null, false, null, null, null, Tokens.style23, composer, 805306374, 0x1fe);
+                    q0.f7_2.h(onClick, null, false, null, null, null, Tokens.lambda23, composer, 805306374, 0x1fe);
                 } else {
                     composer.P();
                 }
@@ -173,7 +173,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.h(onClick, null, false, null, null, null, Tokens.style42, composer, 805306374, 0x1fe);
+                    q0.f7_2.h(onClick, null, false, null, null, null, Tokens.lambda42, composer, 805306374, 0x1fe);
                 } else {
                     composer.P();
                 }
@@ -193,7 +193,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.e(onClick, null, false, null, Tokens.style28, composer, 196614, 30);
+                    q0.f7_2.e(onClick, null, false, null, Tokens.lambda28, composer, 196614, 30);
                 } else {
                     composer.P();
                 }
@@ -210,7 +210,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.h(onClick, null, false, null, null, null, Tokens.style41, composer, 805306374, 0x1fe);
+                    q0.f7_2.h(onClick, null, false, null, null, null, Tokens.lambda41, composer, 805306374, 0x1fe);
                 } else {
                     composer.P();
                 }
@@ -234,7 +234,7 @@ public final class StateContentLambda implements r9.e_2 {
                     r9.a_2 onSalesClick = (r9.a_2) remembered;
                     composer.q(false);
 
-                    q0.f9_2.b(salesSelected, onSalesClick, null, false, Tokens.style05, 0L, 0L, composer, 0x6000);
+                    q0.f9_2.b(salesSelected, onSalesClick, null, false, Tokens.lambda5, 0L, 0L, composer, 0x6000);
 
                     // The state is read a second time and not reused from above. Both reads happen
                     // in the same pass, so both buttons see the same value unless it changes in
@@ -251,7 +251,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onPurchaseClick = (r9.a_2) rememberedPurchase;
                     composer.q(false);
-                    q0.f9_2.b(purchaseSelected, onPurchaseClick, null, false, Tokens.style06, 0L, 0L, composer, 0x6000);
+                    q0.f9_2.b(purchaseSelected, onPurchaseClick, null, false, Tokens.lambda6, 0L, 0L, composer, 0x6000);
                 } else {
                     composer.P();
                 }
@@ -409,7 +409,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.e(onClick, null, false, null, ComposableSingletons.iconContent, composer, 196614, 30);
+                    q0.f7_2.e(onClick, null, false, null, ComposableSingletons.lambda2, composer, 196614, 30);
                 } else {
                     composer.P();
                 }
@@ -426,7 +426,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.h(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306374, 0x1fe);
+                    q0.f7_2.h(onClick, null, false, null, null, null, ComposableSingletons.lambda6, composer, 805306374, 0x1fe);
                 } else {
                     composer.P();
                 }
@@ -443,7 +443,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.h(onClick, null, false, null, null, null, ComposableCache.firstButtonContent, composer, 805306374, 0x1fe);
+                    q0.f7_2.h(onClick, null, false, null, null, null, ComposeBlocks.cancelTextButton2, composer, 805306374, 0x1fe);
                 } else {
                     composer.P();
                 }
@@ -460,7 +460,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.h(onClick, null, false, null, null, null, ComposableCache.secondButtonContent, composer, 805306374, 0x1fe);
+                    q0.f7_2.h(onClick, null, false, null, null, null, ComposeBlocks.cancelTextButton3, composer, 805306374, 0x1fe);
                 } else {
                     composer.P();
                 }
@@ -477,7 +477,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.h(onClick, null, false, null, null, null, ComposableCache.thirdButtonContent, composer, 805306374, 0x1fe);
+                    q0.f7_2.h(onClick, null, false, null, null, null, ComposeBlocks.cancelTextButton4, composer, 805306374, 0x1fe);
                 } else {
                     composer.P();
                 }
@@ -494,7 +494,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.e(onClick, null, false, null, ComposableCache.firstIconContent, composer, 196614, 30);
+                    q0.f7_2.e(onClick, null, false, null, InvoiceActionLabels.DATE_ICON, composer, 196614, 30);
                 } else {
                     composer.P();
                 }
@@ -511,7 +511,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.e(onClick, null, false, null, ComposableCache.secondIconContent, composer, 196614, 30);
+                    q0.f7_2.e(onClick, null, false, null, InvoiceActionLabels.SHIPMENT_DATE_ICON, composer, 196614, 30);
                 } else {
                     composer.P();
                 }
@@ -528,7 +528,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.h(onClick, null, false, null, null, null, ComposableCache.fourthButtonContent, composer, 805306374, 0x1fe);
+                    q0.f7_2.h(onClick, null, false, null, null, null, ComposeBlocks.cancelTextButton5, composer, 805306374, 0x1fe);
                 } else {
                     composer.P();
                 }
@@ -550,7 +550,7 @@ public final class StateContentLambda implements r9.e_2 {
 
                     r9.a_2 onSalesClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f9_2.b(salesSelected, onSalesClick, null, false, ComposableCache.salesContent, 0L, 0L, composer, 0x6000);
+                    q0.f9_2.b(salesSelected, onSalesClick, null, false, InvoiceActionLabels.SALES_LABEL, 0L, 0L, composer, 0x6000);
 
                     boolean purchaseSelected = s9.i_2.a((String) state.getValue(), "alis");
                     composer.U(-301613082);
@@ -563,7 +563,7 @@ public final class StateContentLambda implements r9.e_2 {
 
                     r9.a_2 onPurchaseClick = (r9.a_2) rememberedPurchase;
                     composer.q(false);
-                    q0.f9_2.b(purchaseSelected, onPurchaseClick, null, false, ComposableCache.purchaseContent, 0L, 0L, composer, 0x6000);
+                    q0.f9_2.b(purchaseSelected, onPurchaseClick, null, false, InvoiceActionLabels.PURCHASE_LABEL, 0L, 0L, composer, 0x6000);
                 } else {
                     composer.P();
                 }
@@ -608,7 +608,7 @@ public final class StateContentLambda implements r9.e_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.f7_2.h(onClick, null, false, null, null, null, ComposableLambdas2.buttonContent, composer, 805306374, 0x1fe);
+                    q0.f7_2.h(onClick, null, false, null, null, null, ComposableLambdas2.lambda19, composer, 805306374, 0x1fe);
                 } else {
                     composer.P();
                 }
@@ -629,7 +629,7 @@ public final class StateContentLambda implements r9.e_2 {
 
     /**
      * This is index 26. It remembers a StateSetterLambda(17) handler once per slot, then renders
-     * the button with ThemeLocals.buttonContent.
+     * the button with ThemeLocals.displayMedium.
      */
     private Object renderLogoutDialog(Object composer, Object changed) {
         u0.o_2 composer0 = (u0.o_2) composer;
@@ -646,7 +646,7 @@ public final class StateContentLambda implements r9.e_2 {
 
             r9.a_2 onClick = (r9.a_2) remembered;
             composer0.q(false);
-            q0.f7_2.h(onClick, null, false, null, null, null, ThemeLocals.buttonContent, composer0, 805306374, 0x1fe);
+            q0.f7_2.h(onClick, null, false, null, null, null, ThemeLocals.displayMedium, composer0, 805306374, 0x1fe);
         }
 
         return e9.p_2.a;
@@ -662,7 +662,7 @@ public final class StateContentLambda implements r9.e_2 {
         } else {
             q0.i4_2 trailingIconDefaults = q0.i4_2.a;
             // defaultStyle is read here but not passed to the call below.
-            f0.d_2 defaultStyle = UiDefaults.defaultStyle;
+            f0.d_2 defaultStyle = f0.e_2.a;
             trailingIconDefaults.a((Boolean) state.getValue(), null, composer0, 0);
         }
 
@@ -671,7 +671,7 @@ public final class StateContentLambda implements r9.e_2 {
 
     /**
      * This is index 28. It remembers a StateSetterLambda(20) handler and passes
-     * ComposableLambdas2.iconContent as the content.
+     * ComposableLambdas2.lambda14 as the content.
      */
     private Object renderDialogButton(Object composer, Object changed) {
         u0.o_2 composer0 = (u0.o_2) composer;
@@ -687,7 +687,7 @@ public final class StateContentLambda implements r9.e_2 {
 
             r9.a_2 onClick = (r9.a_2) remembered;
             composer0.q(false);
-            q0.f7_2.e(onClick, null, false, null, ComposableLambdas2.iconContent, composer0, 196614, 30);
+            q0.f7_2.e(onClick, null, false, null, ComposableLambdas2.lambda14, composer0, 196614, 30);
         }
 
         return e9.p_2.a;

@@ -36,19 +36,19 @@ public final class StateResetter implements Function0 {
             case 2 -> {
                 // Reads a static field without using it, which makes sure AccountScreens is
                 // initialised before the state is written.
-                SimpleDateFormat dateFormat = AccountScreens.dateFormat;
+                SimpleDateFormat dateFormat = AccountScreens.isoDateFormat;
                 flagState.setValue(true);
                 yield Unit.INSTANCE;
             }
             case 3 -> {
-                SimpleDateFormat dateFormat = AccountScreens.dateFormat;
+                SimpleDateFormat dateFormat = AccountScreens.isoDateFormat;
                 flagState.setValue(true);
                 yield Unit.INSTANCE;
             }
             case 4 -> {
                 // As in cases 2 and 3, the static read only makes sure ChequeScreens is
                 // initialised.
-                List items = ChequeScreens.items;
+                List items = ChequeScreens.filterOptions;
                 flagState.setValue("");
                 yield Unit.INSTANCE;
             }

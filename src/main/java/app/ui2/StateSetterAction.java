@@ -51,15 +51,15 @@ public final class StateSetterAction implements Function0 {
                 mutableState.setValue(str);
                 return unit;
             case 6:
-                List list2 = CashBankScreens.filterOptions;
+                List list2 = CashBankScreens.transactionTypes;
                 mutableState.setValue(str);
                 return unit;
             case 7:
-                List list3 = CashBankScreens.filterOptions;
+                List list3 = CashBankScreens.transactionTypes;
                 mutableState.setValue(str);
                 return unit;
             case 8:
-                List list4 = ReportsKt.filterOptions;
+                List list4 = ReportsKt.reportTypes;
                 mutableState.setValue(str);
                 return unit;
             case 9:

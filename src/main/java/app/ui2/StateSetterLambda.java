@@ -66,33 +66,33 @@ public final class StateSetterLambda implements r9.a_2 {
                 this.state.setValue(null);
                 return e9.p_2.a;
             case 15:
-                // The cornerShape and ListScreens.items reads in these cases are unused. Only the
+                // The cornerShape and NavigationKt.items reads in these cases are unused. Only the
                 // setValue call has an effect.
-                f0.d_2 shape = CustomerScreens.cornerShape;
+                f0.d_2 shape = EntityFormsKt.cornerShape;
                 // Kinds 15 and 16 write tuzel or gercek, and kind 17 clears the choice to null.
                 this.state.setValue("tuzel");
                 return e9.p_2.a;
             case 16:
-                f0.d_2 shape2 = CustomerScreens.cornerShape;
+                f0.d_2 shape2 = EntityFormsKt.cornerShape;
                 this.state.setValue("gercek");
                 return e9.p_2.a;
             case 17:
-                f0.d_2 shape3 = CustomerScreens.cornerShape;
+                f0.d_2 shape3 = EntityFormsKt.cornerShape;
                 this.state.setValue(null);
                 return e9.p_2.a;
             case 18:
-                f0.d_2 shape4 = CustomerScreens.cornerShape;
+                f0.d_2 shape4 = EntityFormsKt.cornerShape;
                 this.state.setValue(Boolean.FALSE);
                 return e9.p_2.a;
             case 19:
                 this.state.setValue(Boolean.FALSE);
                 return e9.p_2.a;
             case 20:
-                List list = ListScreens.items;
+                List list = NavigationKt.items;
                 this.state.setValue(Boolean.TRUE);
                 return e9.p_2.a;
             case 21:
-                List list2 = ListScreens.items;
+                List list2 = NavigationKt.items;
                 this.state.setValue(Boolean.FALSE);
                 return e9.p_2.a;
             case 22:
@@ -113,10 +113,10 @@ public final class StateSetterLambda implements r9.a_2 {
             case 27:
                 // Kinds 27 and 28 go through ReceiptScreens helpers instead of writing state
                 // directly.
-                ReceiptScreens.setDialogVisible(this.state, false);
+                ReceiptScreens.setStateValue(this.state, false);
                 return e9.p_2.a;
             case 28:
-                ReceiptScreens.setMenuVisible(this.state, false);
+                ReceiptScreens.putStateValue(this.state, false);
                 return e9.p_2.a;
             default:
                 this.state.setValue(Boolean.FALSE);

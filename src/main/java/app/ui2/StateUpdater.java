@@ -5,7 +5,7 @@ import app.actions.Actions;
 import api.ApiResponse;
 import app.auth.AppViewModel;
 import app.client.AppPreferences;
-import app.client.PrinterDevice;
+import app.client.BluetoothDevice;
 import app.flow.SubmitJob;
 import ga.c_2;
 import java.text.DateFormat;
@@ -93,7 +93,7 @@ public final class StateUpdater implements Function0 {
                 ApiResponse apiResponse = (ApiResponse) obj5;
                 try {
                     JSONObject payload = new JSONObject().put("sira", jsonObject.optInt("sira")).put("yeni", true);
-                    Actions.submit(scope, mutableState, appViewModel, str, apiResponse, "gelen_stok", payload, "Stok kartı açıldı.");
+                    app.invoice2.DocumentUtils.processInvoice(scope, mutableState, appViewModel, str, apiResponse, "gelen_stok", payload, "Stok kartı açıldı.");
                     return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     // The checked exception is rethrown unchanged, not wrapped.
@@ -116,7 +116,7 @@ public final class StateUpdater implements Function0 {
                 b2_2 mutableStateHolder2 = (s0_2) obj3;
                 x0_2 intState2 = (x0_2) obj4;
                 x0_2 intState3 = (x0_2) obj5;
-                int screen = ReceiptScreens.NONE;
+                int screen = ReceiptScreens.STABLE;
                 String str3 = (String) mutableState.getValue();
                 SharedPreferences sharedPreferences = appPreferences.prefs;
                 appPreferences.putString2("termal_adres", str3);
@@ -124,12 +124,12 @@ public final class StateUpdater implements Function0 {
                 Iterator iterator = ((List) mutableStateHolder2.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((PrinterDevice) next).address.equals((String) mutableState.getValue())) {
+                    if (((BluetoothDevice) next).address.equals((String) mutableState.getValue())) {
                         obj6 = next;
                         break;
                     }
                 }
-                PrinterDevice device = (PrinterDevice) obj6;
+                BluetoothDevice device = (BluetoothDevice) obj6;
                 String name;
                 if (device != null) {
                     name = device.name;

@@ -71,14 +71,14 @@ public final class SubmitAction implements Function0 {
         MutableState eInvoiceState = this.eInvoiceState;
         // The message reflects the e-document choice when the click happens; later changes to that
         // checkbox do not alter the text already shown.
-        String message = InvoiceScreens.isChecked(eInvoiceState) ? "Kaydediliyor ve e-belge gönderiliyor…" : "Kaydediliyor…";
+        String message = InvoiceScreens.readEnabledState(eInvoiceState) ? "Kaydediliyor ve e-belge gönderiliyor…" : "Kaydediliyor…";
         MutableState progressMessage = this.progressMessage;
         progressMessage.setValue(message);
         // The trailing null is the continuation slot expected of a fresh suspend lambda instance.
-        FormSaveJob formSaveJob = new FormSaveJob(mode, subtitle, repository, contact, isReadOnly, navController, productList, contactState, itemsState, title, this.selectedList, errorState, isSubmitting, amountState, contactError3, uiConfig, eInvoiceState, dateState, progressMessage, null);
+        FormSaveJob formSaveJob = new FormSaveJob(mode, subtitle, repository, contact, isReadOnly, (androidx.navigation.NavController) navController, productList, contactState, itemsState, title, this.selectedList, errorState, isSubmitting, amountState, contactError3, uiConfig, eInvoiceState, dateState, progressMessage, null);
         // Flag 3 tells launch to use the default context and start mode; the call returns at once
         // and this handler does not wait for the save to finish.
-        BuildersKt.launch(scope, null, formSaveJob, 3);
+        ba.a0_2.o(scope, null, formSaveJob, 3);
         return Unit.INSTANCE;
     }
 }

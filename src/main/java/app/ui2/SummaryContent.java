@@ -245,7 +245,7 @@ public final class SummaryContent implements Function2 {
                                 + " \u00b7 " + json.optInt("kisi") + " ki\u015fi"
                                 + (!JsonUtils.y(json, "acan", "optString(...)")
                                 ? ComposeArrays.t(" \u00b7 ", json.optString("acan")) : ""), null,
-                                index >= 120 ? AppColors.d() : AppColors.i(), Dimens.u(12), null, null, 0L, null, 0L, 0,
+                                index >= 120 ? AppColors.d() : AppColors.i(), Dimens.sp(12), null, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, composer, 3072, 3072, 122866);
                         composer.q(true);
                         composer.q(true);

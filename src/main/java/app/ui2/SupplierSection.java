@@ -36,7 +36,7 @@ public final class SupplierSection implements ComposableFunction {
         // The changed flags are always built from 1 and do not depend on arg2, so the chart call
         // never skips on its own parameters.
         int changed = Updater.updateChangedFlags(1);
-        PathsKt.drawSeriesChart(suppliers, names, title, modifier, this.spacing, composer, changed);
+        ChartUtils.drawSeriesChart(suppliers, names, title, (g1.q_2) modifier, this.spacing, (u0.o_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

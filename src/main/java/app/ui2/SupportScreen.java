@@ -56,7 +56,7 @@ public abstract class SupportScreen {
             boolean fetcherChanged = (dirty & 0x380) == 256 | composer.i(model);
             Object fetcherValue = composer.L();
             if (fetcherChanged || fetcherValue == empty) {
-                fetcherValue = new DetailFetcher(model, ticketId, null, 4);
+                fetcherValue = new RemoteApiCoroutine(model, ticketId, null, 4);
                 composer.e0(fetcherValue);
             }
             r9.c_2 fetcher = (r9.c_2) fetcherValue;
@@ -182,7 +182,7 @@ public abstract class SupportScreen {
                 boolean retryChanged = composer.i(loader);
                 Object retryValue = composer.L();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new RetryAction(loader, 7);
+                    retryValue = new InvokeDelegate(loader, 7);
                     composer.e0(retryValue);
                 }
                 r9.a_2 onRetry = (r9.a_2) retryValue;
@@ -223,14 +223,14 @@ public abstract class SupportScreen {
                 // "talep" or any other status keeps the reply bar.
                 if (s9.i_2.a(closedTicket != null ? closedTicket.optString("durum") : null, "kapali")) {
                     composer.U(-1188466926);
-                    long noteColor = AppTheme.mutedText();
+                    long noteColor = ColorsTheme.mutedText();
                     q0.x9_2.b("Bu talep kapatıldı. Yeni bir sorunuz varsa yeni talep açın.",
                             androidx.compose.foundation.layout.b_2.i(g1.n_2.a, 16), noteColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 54, 0, 131064);
                     composer.q(false);
                 } else {
                     composer.U(-1285257342);
-                    q0.v8_2.a(null, null, AppTheme.surface(), 0L, 0.0F, 6, null,
+                    q0.v8_2.a(null, null, ColorsTheme.surface(), 0L, 0.0F, 6, null,
                             c1.f_2.b(-684719014, new ReplyBarContent(ticketId, scope, model, reply, sending, detail), composer), composer, 12779520, 91);
                     composer.q(false);
                 }
@@ -242,7 +242,7 @@ public abstract class SupportScreen {
         if (scopeUpdate != null) {
             // The restart lambda captures the original changed mask, not the dirty one. A later
             // recomposition then re-derives which parameters changed.
-            scopeUpdate.d = new DetailRecomposer(model, nav, ticketId, changed, 2);
+            scopeUpdate.d = new ScreenSwitchLambda(model, nav, ticketId, changed, 1);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class SupportScreen {
                 boolean retryChanged = composer.i(loader);
                 Object retryValue = composer.L();
                 if (retryChanged || retryValue == empty) {
-                    retryValue = new RetryAction(loader, 6);
+                    retryValue = new InvokeDelegate(loader, 6);
                     composer.e0(retryValue);
                 }
                 r9.a_2 onRetry = (r9.a_2) retryValue;
@@ -381,14 +381,14 @@ public abstract class SupportScreen {
             // This closes the column. The floating action button is emitted after it so that it is
             // drawn on top inside the box.
             composer.q(true);
-            long containerColor = AppTheme.accent();
+            long containerColor = ColorsTheme.accent();
             long contentColor = n1.u_2.c;
             g1.i_2 alignment = g1.b_2.m;
             // The bottom-end alignment comes from the box scope. The 20 padding keeps the button
             // off the screen edges.
             g1.q_2 fabModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.a_2.a.a(alignment), 20);
-            c1.a_2 fabText = ComposableLambdaCache2.fabText;
-            c1.a_2 fabIcon = ComposableLambdaCache2.fabIcon;
+            c1.ComposableLambdaImpl fabText = ComposableLambdaCache2.sectionTitleLambda;
+            c1.ComposableLambdaImpl fabIcon = ComposableLambdaCache2.sectionBodyLambda;
             composer.U(-1694392211);
             boolean fabNavChanged = composer.i(nav);
             Object newTicketValue = composer.L();
@@ -403,7 +403,7 @@ public abstract class SupportScreen {
         }
         u0.h1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRecomposer(model, nav, changed, 2);
+            scopeUpdate.d = new ComposeLambda(model, nav, changed, 2);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class SupportScreen {
             }
             u0.d_2.V(formMaterialized, setModifier, composer);
             t2.k_2 labelWeight = t2.k_2.j;
-            q0.x9_2.b("Konu", null, AppTheme.mutedText(), a.a_2.u(13), null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
+            q0.x9_2.b("Konu", null, ColorsTheme.mutedText(), a.a_2.u(13), null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0,
                     131026);
             float chipSpacing = 6;
             z.f_2 chipArrangement = new z.f_2(chipSpacing);
@@ -641,12 +641,12 @@ public abstract class SupportScreen {
             boolean subjectChanged = composer.g(subject);
             Object subjectUpdateValue = composer.L();
             if (subjectChanged || subjectUpdateValue == empty) {
-                subjectUpdateValue = new UpdateLambda(6, subject);
+                subjectUpdateValue = new ValueSetLambda(1, subject);
                 composer.e0(subjectUpdateValue);
             }
             r9.c_2 onSubjectChange = (r9.c_2) subjectUpdateValue;
             composer.q(false);
-            q0.p6_2.a(subjectText, onSubjectChange, subjectModifier, false, false, null, ComposableLambdaCache2.subjectLabel, null, null, null, null, null, false, null, null, null,
+            q0.p6_2.a(subjectText, onSubjectChange, subjectModifier, false, false, null, ComposableLambdaCache2.totalLambda, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, subjectShape, null, composer, 1573248, 12582912, 0, 6160312);
             String messageText = (String) message.getValue();
             f0.d_2 messageShape = f0.e_2.a(formSpacing);
@@ -655,12 +655,12 @@ public abstract class SupportScreen {
             boolean messageChanged = composer.g(message);
             Object messageUpdateValue = composer.L();
             if (messageChanged || messageUpdateValue == empty) {
-                messageUpdateValue = new UpdateLambda(7, message);
+                messageUpdateValue = new ValueSetLambda(1, message);
                 composer.e0(messageUpdateValue);
             }
             r9.c_2 onMessageChange = (r9.c_2) messageUpdateValue;
             composer.q(false);
-            q0.p6_2.a(messageText, onMessageChange, messageModifier, false, false, null, ComposableLambdaCache2.messageLabel, null, null, null, null, null, false, null, null,
+            q0.p6_2.a(messageText, onMessageChange, messageModifier, false, false, null, ComposableLambdaCache2.footerLambda, null, null, null, null, null, false, null, null,
                     null, false, 0, 6, messageShape, null, composer, 1573248, 805306368, 0, 5767096);
             // The length is measured after trimming. For example, a subject of "  ab " counts as 2
             // and keeps the button disabled, while 3 or more kept characters with a 5-character
@@ -697,7 +697,7 @@ public abstract class SupportScreen {
         if (scopeUpdate != null) {
             // The restart lambda for the form uses the same recomposer type as the list screen.
             // Only the final selector argument tells the two screens apart.
-            scopeUpdate.d = new ScreenRecomposer(model, nav, changed, 1);
+            scopeUpdate.d = new ComposeLambda(model, nav, changed, 1);
         }
     }
 }

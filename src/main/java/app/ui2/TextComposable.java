@@ -42,7 +42,7 @@ public final class TextComposable implements e_2 {
                 // equal 2 and the composer agrees, the body is skipped via P() and nothing is
                 // drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.C()) {
-                    long color = AppTheme.getCardTitleColor();
+                    long color = AppTheme.getTitleColor();
                     // The last number is a mask of parameters left at their defaults; it must
                     // change whenever an argument here is given a real value.
                     x9_2.b(this.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131066);

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.AppViewModel;
-import app.auth.ViewModelAction;
+import app.auth.StartupAction;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ArraysUtil;
 import e9.CategoryPair;
@@ -12,7 +12,6 @@ import functions.ComposableFunction2;
 import kotlin.jvm.functions.Function0;
 import graphics.Colors;
 import graphics.SolidColor;
-import helpers.Builders;
 import icons.ReceiptIconHolder;
 import java.util.List;
 import lambdas.ComposableLambdas;
@@ -135,7 +134,7 @@ public final class ThemeSettingsContent implements ComposableFunction2 {
                                 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
                         SolidColor fill = new SolidColor(Colors.black);
-                        PathBuilder pathBuilder = Builders.pathStartingAt(9.37F, 5.51F);
+                        PathBuilder pathBuilder = app.tasks.ComposeArrays.startPath(9.37F, 5.51F);
                         pathBuilder.curveTo(9.19F, 6.15F, 9.1F, 6.82F, 9.1F, 7.5F);
                         pathBuilder.curveToRelative(0.0F, 4.08F, 3.32F, 7.4F, 7.4F, 7.4F);
                         pathBuilder.curveToRelative(0.68F, 0.0F, 1.35F, -0.09F, 1.99F, -0.27F);
@@ -163,7 +162,7 @@ public final class ThemeSettingsContent implements ComposableFunction2 {
                     // The weight is the constant 1, so this check never throws; any weight that is
                     // zero or negative would be rejected here.
                     if (!(1.0F > 0.0)) {
-                        String s = Builders.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String s = common.Strings.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(s.toString());
                     }
                     // The weight is clamped to Float.MAX_VALUE, and true makes the text column
@@ -219,12 +218,12 @@ public final class ThemeSettingsContent implements ComposableFunction2 {
                     boolean zi = composer.changed(appViewModel);
                     Object objL = composer.rememberedValue();
                     if (zi || objL == Slots.EMPTY) {
-                        objL = new ViewModelAction(appViewModel, 6);
+                        objL = new StartupAction(appViewModel, 6);
                         composer.updateRememberedValue(objL);
                     }
                     Function0 function0 = (Function0) objL;
                     composer.end(false);
-                    ProgressBarKt.button(function0, null, false, null, null, null, ComposableSingletons2KtKt.buttonContent,
+                    ProgressBarKt.button(function0, null, false, null, null, null, ComposableLambdaCacheTwo.composableB11,
                             composer, 805306368, 510);
                 }
                 return unit;

@@ -59,7 +59,7 @@ public final class TransactionItemRow implements r9.e_2 {
             f2.h_2 setModifier = f2.j_2.d;
             u0.d_2.V(rowModifier, setModifier, composer);
             boolean isIncoming = this.isIncoming;
-            IconViews.tintedIcon(isIncoming ? ta.d_2.D() : q6.a_2.t(), isIncoming ? AppColors.income() : AppColors.expense(), 36, composer, 384, 0);
+            Composables.tintedIcon(isIncoming ? ta.d_2.D() : q6.a_2.t(), isIncoming ? AppColors.income() : AppColors.expense(), 36, composer, 384, 0);
             z.b_2.a(androidx.compose.foundation.layout.c_2.s(modifier, 10), composer);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -117,7 +117,7 @@ public final class TransactionItemRow implements r9.e_2 {
             double shownAmount = isIncoming ? this.amount : otherAmount;
             String currency = item.optString("para_birimi");
             s9.i_2.e("optString(...)", currency);
-            q0.x9_2.b(b5.r_2.i(sign, StatementScreensKt.formatAmount(shownAmount, currency)), null, isIncoming ? AppColors.income() : AppColors.expense(), 0L, null, t2.k_2.k, 0L, null, 0L, 0,
+            q0.x9_2.b(b5.r_2.i(sign, CashBankScreens.formatAmount(shownAmount, currency)), null, isIncoming ? AppColors.income() : AppColors.expense(), 0L, null, t2.k_2.k, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 196608, 0, 131034);
             composer.q(true);
         }

@@ -51,7 +51,7 @@ public final class TransactionListItems extends s9.j_2 implements r9.g_2 {
                         JSONObject item = this.items.getJSONObject(intValue3);
                         s9.i_2.c(item);
                         composer.U(1086253870);
-                        r9.a_2 onClick;
+                        kotlin.jvm.functions.Function0 onClick;
                         // Only collections and payments get a click action.
                         if (f9.c0_2.l0(new String[]{"tahsilat", "tediye"}).contains(item.optString("tip_kod"))) {
                             composer.U(1086255719);
@@ -61,17 +61,17 @@ public final class TransactionListItems extends s9.j_2 implements r9.g_2 {
                             boolean changed = composer.i(owner) | composer.i(item);
                             Object value = composer.L();
                             if (changed || value == u0.l_2.a) {
-                                value = new NavigationAction(owner, item, 0);
+                                value = new OpenDocumentAction(owner, item, 0);
                                 composer.e0(value);
                             }
-                            onClick = (r9.a_2) value;
+                            onClick = (kotlin.jvm.functions.Function0) value;
                             composer.q(false);
                         } else {
                             // Rows with other type codes get no click handler.
                             onClick = null;
                         }
                         composer.q(false);
-                        AccountScreens.TransactionRow(item, onClick, composer, 0);
+                        StatementRowKt.TransactionRow(item, onClick, composer, 0);
                         composer.q(false);
                     }
                     return e9.p_2.a;
@@ -109,7 +109,7 @@ public final class TransactionListItems extends s9.j_2 implements r9.g_2 {
                         composer.q(false);
                         // The card content lambda is remembered under a fixed key, so its identity
                         // stays stable across recompositions.
-                        TextDisplay.ClickableCard(modifierWeight, onClick, c1.f_2.b(1538435651, new ItemCardContent(code, item), composer), composer, 390, 0);
+                        TextDisplay.ClickableCard(modifierWeight, onClick, c1.f_2.b(1538435651, new OrderItemContent(code, item), composer), composer, 390, 0);
                         composer.q(false);
                     }
                     return e9.p_2.a;

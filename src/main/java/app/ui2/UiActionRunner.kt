@@ -28,12 +28,17 @@ import java.util.TimeZone
  * Runs one UI action chosen by kind; the three args are cast per kind, so callers must pass
  * exactly the types each branch expects or the cast throws.
  */
-private class UiActionRunner(
-    private val kind: Int,
+class UiActionRunner(
     private val firstArg: Any,
     private val secondArg: Any,
-    private val thirdArg: Any
-) {
+    private val thirdArg: Any,
+    private val kind: Int
+) : r9.Function0 {
+    override fun invoke(): Any {
+        run()
+        return Unit
+    }
+
     @OptIn(ExperimentalMaterial3Api::class)
     fun run() {
         when (kind) {
@@ -45,7 +50,7 @@ private class UiActionRunner(
                     secondArg = thirdArg as AppViewModel,
                     thirdArg = null,
                     kind = 13
-                )
+                ) as suspend CoroutineScope.() -> Unit
             )
             // Kind 1 passes the row's "id" (0 when absent) to the callback, then closes the dialog
             // by clearing the flag.

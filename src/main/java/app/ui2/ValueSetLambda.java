@@ -149,7 +149,7 @@ public final class ValueSetLambda implements ResultCallback {
                     // The text is capped at 600 characters before it is stored.
                     String taken = TextUtils2.take(it4, 600);
                     // read only so that the class and its statics get initialised
-                    Locale locale = VoiceInvoiceKt.locale;
+                    Locale locale = VoiceInvoiceKt.TURKISH_LOCALE;
                     this.state.setValue(taken);
                     break;
                 case 11:

@@ -45,7 +45,7 @@ public final class VerificationRouteContent implements r9.g_2 {
                         barcode = "";
                     }
                     // "-" stands for an empty barcode in the route
-                    BarcodeScreens.barcodeScreen(id, 0, barcode.equals("-") ? "" : barcode, this.navController, viewModel, composer);
+                    EntityFormsKt.ProductFormScreen(id, 0, barcode.equals("-") ? "" : barcode, this.navController, viewModel, composer);
                     return e9.p_2.a;
                 }
             case 1:
@@ -55,7 +55,7 @@ public final class VerificationRouteContent implements r9.g_2 {
                     u0.o_2 composer = (u0.o_2) obj3;
                     r0.v_2.s((Number) obj4, scope, "$this$composable", entry, "it");
                     n4.c0_2 navController = this.navController;
-                    ListScreens.listScreen(viewModel, navController, composer, 0);
+                    RestaurantComposables.LiveStatusScreen(viewModel, navController, composer, 0);
                     return e9.p_2.a;
                 }
             case 2:
@@ -65,7 +65,7 @@ public final class VerificationRouteContent implements r9.g_2 {
                     u0.o_2 composer = (u0.o_2) obj3;
                     r0.v_2.s((Number) obj4, scope, "$this$composable", entry, "it");
                     n4.c0_2 navController = this.navController;
-                    ListScreens.newEntryScreen(viewModel, navController, composer, 0);
+                    RestaurantComposables.NotificationSettingsScreen(viewModel, navController, composer, 0);
                     return e9.p_2.a;
                 }
             case 3:
@@ -85,7 +85,7 @@ public final class VerificationRouteContent implements r9.g_2 {
                     u0.o_2 composer = (u0.o_2) obj3;
                     r0.v_2.s((Number) obj4, scope, "$this$composable", entry, "e");
                     int id = r0.v_2.d(entry, "id");
-                    RecordScreens.recordScreen(viewModel, this.navController, id, composer, 0);
+                    AccountScreens.showAccountDetail(viewModel, this.navController, id, composer, 0);
                     return e9.p_2.a;
                 }
             case 5:
@@ -95,7 +95,7 @@ public final class VerificationRouteContent implements r9.g_2 {
                     u0.o_2 composer = (u0.o_2) obj3;
                     r0.v_2.s((Number) obj4, scope, "$this$composable", entry, "it");
                     n4.c0_2 navController = this.navController;
-                    OverviewScreen.overviewScreen(viewModel, navController, composer, 0);
+                    VoiceInvoiceKt.VoiceInvoiceScreen(viewModel, navController, composer, 0);
                     return e9.p_2.a;
                 }
             case 6:
@@ -105,7 +105,7 @@ public final class VerificationRouteContent implements r9.g_2 {
                     u0.o_2 composer = (u0.o_2) obj3;
                     r0.v_2.s((Number) obj4, scope, "$this$composable", entry, "it");
                     n4.c0_2 navController = this.navController;
-                    StatementScreensKt.statementsScreen(viewModel, navController, composer, 0);
+                    CashBankScreens.renderSummaryScreen(viewModel, navController, composer, 0);
                     return e9.p_2.a;
                 }
             case 7:
@@ -124,7 +124,7 @@ public final class VerificationRouteContent implements r9.g_2 {
                     // A missing type argument becomes an empty string so the statement screen
                     // always gets a non-null type.
                     String typeOrEmpty = type == null ? "" : type;
-                    StatementScreensKt.statementScreen(r0.v_2.d(entry, "id"), 0, typeOrEmpty, this.navController, viewModel, composer);
+                    CashBankScreens.renderAccountScreen(r0.v_2.d(entry, "id"), 0, typeOrEmpty, this.navController, viewModel, composer);
                     return e9.p_2.a;
                 }
             case 8:
@@ -141,7 +141,7 @@ public final class VerificationRouteContent implements r9.g_2 {
                         type = null;
                     }
                     String typeOrEmpty = type == null ? "" : type;
-                    StatementScreensKt.statementItemsScreen(r0.v_2.d(entry, "id"), 0, typeOrEmpty, this.navController, viewModel, composer);
+                    CashBankScreens.renderTransactionForm(r0.v_2.d(entry, "id"), 0, typeOrEmpty, this.navController, viewModel, composer);
                     return e9.p_2.a;
                 }
             default:
@@ -156,7 +156,7 @@ public final class VerificationRouteContent implements r9.g_2 {
                     // missing flag reads as false.
                     s9.i_2.c(arguments);
                     boolean detailed = arguments.getBoolean("ayrintili");
-                    RecordScreens.recordDetailScreen(viewModel, this.navController, id, detailed, composer, 0);
+                    AccountScreens.showStatement(viewModel, this.navController, id, detailed, composer, 0);
                     return e9.p_2.a;
                 }
         }

@@ -41,7 +41,7 @@ public final class VisibleItemsRow implements r9.c_2 {
       // Keys and content both read the same filtered list, so the indexes always match the size
       // passed to X.
       d2.s0_2 itemKeys = new d2.s0_2(7, visible);
-      ItemsRowContent rowContent = new ItemsRowContent(visible, itemContent, 2);
+      JsonItemListContent rowContent = new JsonItemListContent(visible, itemContent, 2);
       scope.X(size, null, itemKeys, new c1.a_2(rowContent, true, -632812321));
       return e9.p_2.a;
    }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.AppViewModel;
-import app.lambdas.ValueLambda;
+import app.handlers.ContinuationCallback;
 import app.ui.screens.InvoiceScreens;
 
 import java.util.List;
@@ -86,7 +86,7 @@ public abstract class VoiceInvoiceKt {
                 composer.U(1640432687);
                 Object transcriptFactory = composer.L();
                 if (transcriptFactory == empty) {
-                    transcriptFactory = new SaveableStateFactory(19);
+                    transcriptFactory = new InitialStateFactory(19);
                     composer.e0(transcriptFactory);
                 }
                 r9.a_2 transcriptInit = (r9.a_2) transcriptFactory;
@@ -99,7 +99,7 @@ public abstract class VoiceInvoiceKt {
                 composer.U(1640434673);
                 Object autoStartFactory = composer.L();
                 if (autoStartFactory == empty) {
-                    autoStartFactory = new SaveableStateFactory(20);
+                    autoStartFactory = new InitialStateFactory(20);
                     composer.e0(autoStartFactory);
                 }
                 r9.a_2 autoStartInit = (r9.a_2) autoStartFactory;
@@ -209,7 +209,7 @@ public abstract class VoiceInvoiceKt {
                 }
                 r9.c_2 onSpeechResult = (r9.c_2) resultHolder;
                 composer.q(false);
-                r9.a_2 startListening = WaybillUtilsKt.rememberLaunchAction("Cari, ürün, fiyat ve miktarı söyleyin", onSpeechResult, composer, 6);
+                r9.Function0 startListening = WaybillUtilsKt.rememberLaunchAction("Cari, ürün, fiyat ve miktarı söyleyin", onSpeechResult, composer, 6);
                 composer.U(1640521303);
                 // The auto-start effect is keyed on the Unit constant, so it runs once per entry
                 // into composition. The effect object itself is still refreshed whenever its
@@ -277,7 +277,7 @@ public abstract class VoiceInvoiceKt {
                     }
                     r9.c_2 onSaved = (r9.c_2) savedHolder;
                     composer.q(false);
-                    EntityFormsKt.CariDialog(appViewModel, onDismiss, prefill, onSaved, composer, dirty & 14 | 3120, 0);
+                    EntityFormsKt.CariFormDialog(appViewModel, onDismiss, prefill, onSaved, composer, dirty & 14 | 3120, 0);
                 }
                 composer.q(false);
                 // The non-null pending item selects which line the product picker assigns to. Null
@@ -299,7 +299,7 @@ public abstract class VoiceInvoiceKt {
                     if (itemChanged || pickHolder == empty) {
                         // The pick callback is rebuilt whenever the pending item changes, so a
                         // selection always goes to the current line.
-                        pickHolder = new ValueLambda(productToPick, 10, productPickFor);
+                        pickHolder = new ContinuationCallback(productToPick, 10, productPickFor);
                         composer.e0(pickHolder);
                     }
                     r9.c_2 onPick = (r9.c_2) pickHolder;
@@ -337,10 +337,10 @@ public abstract class VoiceInvoiceKt {
                     }
                     r9.c_2 onSaved = (r9.c_2) savedHolder;
                     composer.q(false);
-                    EntityFormsKt.StockDialog(appViewModel, "", onDismiss, name, onSaved, composer, dirty & 14 | 432, 0);
+                    EntityFormsKt.ProductFormDialog(appViewModel, "", onDismiss, name, onSaved, composer, dirty & 14 | 432, 0);
                 }
                 if ((Boolean) r0.v_2.i(composer, false, 1640554222, parsing)) {
-                    InvoiceScreens.showTag("Söylenen çözümleniyor…", composer, 6);
+                    InvoiceScreens.LoadingOverlay("Söylenen çözümleniyor…", composer, 6);
                 }
                 composer.q(false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

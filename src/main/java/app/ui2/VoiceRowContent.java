@@ -23,7 +23,7 @@ public final class VoiceRowContent implements r9.e_2 {
         // parameters of its own from the caller.
         int updateChangedFlags = u0.d_2.Z(24967);
         // The onClick is read from the field, as are the other captured values.
-        EntityFormsKt.TaxToggleRow(title, subtitle, onClick, enabled, this.onLongClick, composer, updateChangedFlags);
+        EntityFormsKt.PriceRow(title, subtitle, onClick, enabled, this.onLongClick, composer, updateChangedFlags);
         return e9.p_2.a;
     }
 }

@@ -126,7 +126,7 @@ public final class VoiceScreenContent implements r9.e_2 {
             }
             r9.c_2 onValueChange = (r9.c_2) rememberedValue;
             composer.q(false);
-            q0.p6_2.a(str, onValueChange, fillMaxWidth, false, false, null, ComposableLambdaCache22.lambda23, ComposableLambdaCache22.lambda24, null, null, null, null, false, null, null, null, false, 0, 2, fieldShape, null, composer, 14156160, 805306368, 0, 5766968);
+            q0.p6_2.a(str, onValueChange, fillMaxWidth, false, false, null, ComposableLambdaCache22.headerLambda, ComposableLambdaCache22.rowLambda, null, null, null, null, false, null, null, null, false, 0, 2, fieldShape, null, composer, 14156160, 805306368, 0, 5766968);
             // The submit button is enabled only when the transcript is not blank.
             boolean z = !aa.i_2.s0((String) mutableState3.getValue());
             g1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 46);

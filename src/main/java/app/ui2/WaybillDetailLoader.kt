@@ -2,8 +2,8 @@ package app.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.auth.AppViewModel
+import app.client.request
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import api.ApiResponse
@@ -14,7 +14,7 @@ class WaybillDetailLoader(
     private val companies: JSONObject?,
     private val balance: Int,
     private val company: ApiResponse,
-    private val userScripts: SnapshotStateList<QuoteItem>,
+    private val userScripts: MutableList<QuoteItem>,
     private val transactionId: Int,
     private val isInitialProductsLoaded: MutableState<Boolean>,
     private val vatIncluded: MutableState<Boolean>,
@@ -30,7 +30,19 @@ class WaybillDetailLoader(
     private val externalServicesTitle: MutableState<String>,
     private val uiStateHolder: AppViewModel,
     private val parentScope: CoroutineScope,
-) {
+) : SuspendBlock() {
+    /** The order IrsaliyeKt builds it in (states handed on untyped), with the continuation slot: the form's init effect. */
+    constructor(companies: JSONObject?, balance: Int, company: ApiResponse, lines: Any?, transactionId: Int, loaded: Any?, vatIncluded: Any?,
+        warehouse: Any?, partyId: Any?, partyName: Any?, date: Any?, shipDate: Any?, documentNo: Any?, address: Any?, receiver: Any?,
+        plate: Any?, note: Any?, model: AppViewModel, scope: CoroutineScope, continuation: Any?) :
+        this(companies, balance, company, lines.cast(), transactionId, loaded.cast(), vatIncluded.cast(), warehouse.cast(), partyId.cast(),
+            partyName.cast(), date.cast(), shipDate.cast(), documentNo.cast(), address.cast(), receiver.cast(), plate.cast(), note.cast(), model, scope)
+
+    override suspend fun run(arg: Any?): Any? {
+        invoke()
+        return Unit
+    }
+
     suspend operator fun invoke() {
         // Runs only once per form; later calls leave edited values untouched.
         if (isInitialProductsLoaded.value) {
@@ -101,7 +113,7 @@ class WaybillDetailLoader(
         // A failed account request is swallowed; the form still becomes loaded with an empty
         // account.
         val account = runCatching {
-            uiStateHolder.repository.post("cari_detay", JSONObject().put("id", transactionId)).getJSONObject("cari")
+            uiStateHolder.repository.request("cari_detay", JSONObject().put("id", transactionId)).getJSONObject("cari")
         }.getOrNull()
         if (account != null) {
             transactions.intValue = account.optInt("id")
@@ -110,7 +122,7 @@ class WaybillDetailLoader(
             // Shipping details load in the parent scope, so the loaded flag is set without waiting
             // for them.
             parentScope.launch {
-                uiStateHolder.loadShippingDetails(accountId, headerBrandName, hasUnmatchedBrandNames)
+                fillDeliveryInfo(uiStateHolder, accountId, headerBrandName, hasUnmatchedBrandNames)
             }
         }
         isInitialProductsLoaded.value = true

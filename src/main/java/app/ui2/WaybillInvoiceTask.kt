@@ -4,6 +4,7 @@ import api.ApiResponse
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.auth.AppViewModel
+import app.client.request
 import org.json.JSONObject
 
 /** Bir irsaliyeyi faturaya dönüştürür ve fatura ekranına yönlendirir. */
@@ -18,7 +19,7 @@ suspend fun invoiceWaybill(
         val result = session.repository.request(
             "irsaliye_faturalandir",
             JSONObject().put("id", id),
-            timeoutSec = 60L,
+            timeout = 60L,
         )
         session.showMessage(result.optString("mesaj"))
         // A missing "fatura_id" becomes 0, which still navigates to "fatura/0".

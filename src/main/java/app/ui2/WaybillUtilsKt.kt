@@ -157,16 +157,19 @@ fun segmentIndex(index: Int, shift: Int): Int {
 }
 
 @Composable
-fun rememberLaunchAction(s: String, sonuc: (Any?) -> Unit): r9.a_2 {
+fun rememberLaunchAction(s: String, sonuc: (Any?) -> Unit): r9.Function0 {
     val context = LocalContext.current
     // Keeps the result callback current without re-registering the launcher on every
     // recomposition.
     val currentSonuc = rememberUpdatedState(sonuc)
     val launcher = rememberLauncherForActivityResult(f4.d0_2(5)) { result ->
-        currentSonuc.value(result)
+        // RESULT_OK with a non-blank first recognition result reports that text, trimmed.
+        val spoken = if (result.resultCode == -1) result.data?.getStringArrayListExtra("android.speech.extra.RESULTS")?.firstOrNull()?.trim() else null
+        if (!spoken.isNullOrEmpty()) currentSonuc.value(spoken)
     }
-    // The action is rebuilt only when s, the launcher or the context changes.
+    // The action is rebuilt only when s, the launcher or the context changes; UiActionRunner
+    // kind 5 starts the speech recogniser with s as prompt.
     return remember(s, launcher, context) {
-        r9.a_2 { launcher.launch(s) }
+        UiActionRunner(s, launcher, context, 5)
     }
 }

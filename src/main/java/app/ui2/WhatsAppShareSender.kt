@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import app.auth.AppViewModel
 import app.client.ReceiptRenderer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -13,17 +14,17 @@ private suspend fun shareWhatsApp(kind: Int, context: Context, payload: JSONObje
     when (kind) {
         0 -> {
             // Rendering runs on the IO dispatcher to keep file work off the main thread;
-            // PdfRenderJob kind 2 yields the image file.
-            val render = withContext(Dispatchers.IO, PdfRenderJob(context, payload, null, 2)) as File
+            // ReceiptExporter stage 2 yields the image file.
+            val render = withContext(Dispatchers.IO, ReceiptExporter(context, payload, null, 2) as suspend CoroutineScope.() -> Any?) as File
             // shareFile returning false means the target package could not take the share, so the
             // user is asked to pick another app.
-            if (!ReceiptRenderer.shareFile(context, render, "image/png", ReceiptRenderer.buildShareText(payload), packageName)) {
+            if (!ReceiptRenderer.shareViaWhatsApp(context, render, "image/png", ReceiptRenderer.buildShareMessage(payload), packageName)) {
                 viewModel.showMessage("WhatsApp yüklü değil; başka uygulama seçin.")
             }
         }
         else -> {
-            val render = withContext(Dispatchers.IO, PdfRenderJob(context, payload, null, 3)) as File
-            if (!ReceiptRenderer.shareFile(context, render, "application/pdf", ReceiptRenderer.buildShareText(payload), packageName)) {
+            val render = withContext(Dispatchers.IO, ReceiptExporter(context, payload, null, 3) as suspend CoroutineScope.() -> Any?) as File
+            if (!ReceiptRenderer.shareViaWhatsApp(context, render, "application/pdf", ReceiptRenderer.buildShareMessage(payload), packageName)) {
                 viewModel.showMessage("WhatsApp yüklü değil; başka uygulama seçin.")
             }
         }

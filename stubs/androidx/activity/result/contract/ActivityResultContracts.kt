@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.result.contract.ActivityResultContracts (RequestPermission; the permission request intent's action and extras).
+// Stand-in: androidx.activity.result.contract.ActivityResultContracts (RequestPermission and CreateDocument; the permission request intent's action and extras).
 package androidx.activity.result.contract
 
 import android.app.Activity
@@ -23,6 +23,15 @@ class ActivityResultContracts private constructor() {
         /** Already granted: answered at once, nothing is asked. */
         override fun getSynchronousResult(context: Context, input: String): SynchronousResult<Boolean>? =
             if (context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED) SynchronousResult(true) else null
+    }
+
+    /** Lets the user pick where to create a document of [mimeType]; the input is the suggested file name, the answer the new document's Uri (null when cancelled). */
+    open class CreateDocument(private val mimeType: String) : ActivityResultContract<String, android.net.Uri?>() {
+        override fun createIntent(context: Context, input: String): Intent =
+            Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): android.net.Uri? =
+            intent.takeIf { resultCode == Activity.RESULT_OK }?.data
     }
 
     /** Only the request intent's names are written (the activity turns that intent into requestPermissions). */

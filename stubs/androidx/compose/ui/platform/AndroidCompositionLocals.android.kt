@@ -16,3 +16,14 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 /** LocalConfiguration under its obfuscated field name (AndroidCompositionLocals_androidKt.a). */
 @JvmField
 val a: ProvidableCompositionLocal<Configuration> = LocalConfiguration
+
+/** LocalContext under its obfuscated field name (AndroidCompositionLocals_androidKt.b). */
+@JvmField
+val b: ProvidableCompositionLocal<Context> = LocalContext
+
+/** LocalLifecycleOwner (the back-stack entry or activity whose lifecycle the content follows). */
+val LocalLifecycleOwner: u0.c2<Any?> = u0.c2 { error("CompositionLocal LocalLifecycleOwner not present") }
+
+/** LocalLifecycleOwner under its obfuscated field name (AndroidCompositionLocals_androidKt.e). */
+@JvmField
+val e: u0.c2<Any?> = LocalLifecycleOwner

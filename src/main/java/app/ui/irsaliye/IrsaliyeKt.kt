@@ -9,8 +9,8 @@ import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.tasks.a0_2
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import app.tasks.Icons
 import app.tasks.r_2
 import c0.o0
 import dialogs.Dialogs
@@ -39,9 +39,9 @@ import u0.n0
 import u0.s0_2
 import u0.v_2
 import u0.x0_2
-import ui.AddLineCallback
+import app.ui2.JsonItemParser
 import ui.AppColors
-import ui.CloseAction
+import app.ui2.StateSetterLambda
 import ui.CommonKt
 import ui.DatePickerConfirm
 import app.ui2.DatePickerContent
@@ -51,34 +51,34 @@ import app.ui2.ChequeResult
 import app.ui2.ErrorResult
 import app.ui2.ChequeResultSuccess
 import app.ui2.ChequeResultLoading
-import ui.FirstDialogText
-import ui.FormInitEffect
+import app.ui2.PrinterSettingsContent
+import app.ui2.WaybillDetailLoader
 import ui.FormRestart
 import ui.FormSaveBar
-import ui.Formats
-import ui.InitialStateFactory
+import app.client.ReceiptRenderer
+import app.ui2.InitialStateFactory
 import ui.InitialValue
 import ui.IntStateSetter
-import ui.IrsaliyeCallback
-import ui.IrsaliyeListLoad
+import app.ui2.InvoiceSectionsContent
+import app.ui2.DispatchNoteLoader
 import ui.IrsaliyeSingletons
-import ui.Kalem
+import app.ui2.QuoteItem
 import ui.LineRowContent
 import ui.ListContent
 import ui.ListLoadEffect
 import ui.ListRestart
-import ui.LoadTask
+import app.ui2.RemoteApiCoroutine
 import ui.NavAction
-import ui.NewIrsaliyeAction
-import ui.OptionsLoad
+import app.ui2.NavigateAction
+import app.ui2.ReportQueryFetcher
 import ui.PartyCardContent
 import ui.RefreshAction
 import ui.RetryAction
 import ui.SecondDialogConfirm
-import ui.SelectLineAction
+import app.ui.screens.InvoiceScreens
 import ui.StateAction
 import ui.StateLambda
-import app.ui2.StateSetter
+import ui.StateSetter
 import ui.StateSyncEffect
 import ui.ThirdDialogConfirm
 import ui.TopBarKt
@@ -713,7 +713,7 @@ object IrsaliyeKt {
             // u0.l_2.a marks a slot with nothing remembered yet; e0 stores the new value in that
             // slot.
             if (invalid || loadTask === empty) {
-                loadTask = LoadTask(model, id, null, 9)
+                loadTask = RemoteApiCoroutine(model, id, null, 9)
                 composer.e0(loadTask)
             }
             composer.q(false)
@@ -824,7 +824,7 @@ object IrsaliyeKt {
                     composer.i(state) or composer.i(permissions))
                 var content = composer.L()
                 if (contentChanged || content === empty) {
-                    content = IrsaliyeCallback(irsaliyeData, state, permissions, nav, showFirstDialog, showSecondDialog,
+                    content = InvoiceSectionsContent(irsaliyeData, state, permissions, nav, showFirstDialog, showSecondDialog,
                         id, showThirdDialog)
                     composer.e0(content)
                 }
@@ -845,7 +845,7 @@ object IrsaliyeKt {
                 f7_2.a(dismiss as r9.a_2, IrsaliyeSingletons.firstDialogConfirm, null,
                     c1.f_2.b(-415448161, StateLambda(18, showFirstDialog), composer),
                     IrsaliyeSingletons.firstDialogIcon, IrsaliyeSingletons.firstDialogTitle,
-                    c1.f_2.b(1956260706, FirstDialogText(id, nav, showFirstDialog), composer), null, 0L, 0L, 0L, 0L,
+                    c1.f_2.b(1956260706, PrinterSettingsContent(id, nav, showFirstDialog), composer), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1797174, 16260)
             }
             if (r0.v_2.i(composer, false, 1707557219, showSecondDialog) as Boolean) {
@@ -882,7 +882,7 @@ object IrsaliyeKt {
             // confirm content.
             val error = errorMessage.value as String?
             if (error != null) {
-                Dialogs.ErrorMessage(error, composer, 0)
+                InvoiceScreens.LoadingOverlay(error, composer, 0)
             }
         }
         val restartScope = composer.u()
@@ -921,7 +921,7 @@ object IrsaliyeKt {
             var optionsTask = composer.L()
             val empty = u0.l_2.a
             if (modelChanged || optionsTask === empty) {
-                optionsTask = OptionsLoad(model, null, 5)
+                optionsTask = ReportQueryFetcher(model, null, 5)
                 composer.e0(optionsTask)
             }
             composer.t()
@@ -933,7 +933,7 @@ object IrsaliyeKt {
             val formChanged = (idBits == 2048) or composer.i(model)
             var formTask = composer.L()
             if (formChanged || formTask === empty) {
-                formTask = LoadTask(id, model, null, 10)
+                formTask = RemoteApiCoroutine(model, id, null, 10)
                 composer.e0(formTask)
             }
             composer.t()
@@ -1075,7 +1075,7 @@ object IrsaliyeKt {
                 composer.i(formLoader)) or composer.i(model) or composer.i(scope)
             var initEffect = composer.L()
             if (initChanged || initEffect === empty) {
-                initEffect = FormInitEffect(options, id, formLoader, lines, linkedId, formReady, vatIncluded, warehouseId,
+                initEffect = WaybillDetailLoader(options, id, formLoader, lines, linkedId, formReady, vatIncluded, warehouseId,
                     selectedPartyId, partyName, date, shipDate, documentNo, partyAddress, partyTaxInfo, sideInfo, note,
                     model, scope, null)
                 composer.e0(initEffect)
@@ -1086,7 +1086,7 @@ object IrsaliyeKt {
             u0.d_2.f(options, formState, initEffect as r9.e_2, composer)
             var total = 0.0
             for (line in lines) {
-                total += (line as Kalem).lineTotal()
+                total += (line as QuoteItem).getTotal()
             }
             val hundred = 100.0
             // Rounds to two decimals with Math.rint, which sends exact halves to even. A total of
@@ -1213,7 +1213,7 @@ object IrsaliyeKt {
                 }
                 u0.d_2.V(dateRowModifier, f2.j_2.d(), composer)
                 val dateValue = date.value as String
-                val dateText = Formats.formatDate(dateValue)
+                val dateText = ReceiptRenderer.formatDate(dateValue)
                 val rowScope = z.d1_2.a
                 val dateModifier = c1_2.a(rowScope, modifierEmpty, 1.0f)
                 val dateShape = f0.e_2.a(padding)
@@ -1230,7 +1230,7 @@ object IrsaliyeKt {
                     dateIcon, null, null, false, null, null, null, false, 0, 0, dateShape, null, composer, 806903856,
                     0, 0, 6290856)
                 val shipDateValue = shipDate.value as String
-                val shipDateText = Formats.formatDate(shipDateValue)
+                val shipDateText = ReceiptRenderer.formatDate(shipDateValue)
                 val shipDateModifier = c1_2.a(rowScope, modifierEmpty, 1.0f)
                 val shipDateShape = f0.e_2.a(padding)
                 composer.U(-368293549)
@@ -1378,17 +1378,17 @@ object IrsaliyeKt {
                 composer.U(-213011290)
                 // Each line row gets its own remembered select action, keyed by the line item.
                 for (line in lines) {
-                    val item = line as Kalem
+                    val item = line as QuoteItem
                     val rowModifier = androidx.compose.foundation.layout.c_2.f(modifierEmpty)
                     composer.U(-368230013)
                     val itemChanged = composer.i(item)
                     var select = composer.L()
                     if (itemChanged || select === empty) {
-                        select = SelectLineAction(item, editingLine, 1)
+                        select = app.ui2.StateSetter(item, editingLine, 1)
                         composer.e0(select)
                     }
                     composer.t()
-                    CommonKt.SelectCard(rowModifier, select as r9.a_2,
+                    CommonKt.SelectCard(rowModifier, select as Function0<*>,
                         c1.f_2.b(-1449104527, LineRowContent(1, lines, item), composer), composer, 390, 0)
                 }
                 var openProductPicker = r0.v_2.g(-212981532, composer)
@@ -1444,7 +1444,7 @@ object IrsaliyeKt {
                 composer.U(815285959)
                 var close = composer.L()
                 if (close === empty) {
-                    close = CloseAction(0, showPartyPicker)
+                    close = StateSetterLambda(0, showPartyPicker)
                     composer.e0(close)
                 }
                 composer.t()
@@ -1454,12 +1454,12 @@ object IrsaliyeKt {
                 val pickChanged = (idBits == 2048) or composer.i(scope) or composer.i(model)
                 var onPick = composer.L()
                 if (pickChanged || onPick === empty) {
-                    onPick = IrsaliyeCallback(id, showPartyPicker, selectedPartyId, partyName, partyAddress,
+                    onPick = InvoiceSectionsContent(id, showPartyPicker, selectedPartyId, partyName, partyAddress,
                         partyTaxInfo, scope, model)
                     composer.e0(onPick)
                 }
                 composer.t()
-                Dialogs.PartyPickerDialog(model, close as r9.a_2, onPick as r9.c_2, composer, (dirty and 0xe) or 0x30)
+                InvoiceScreens.showCsecDialog(model, close as r9.a_2, onPick as r9.c_2, composer, (dirty and 0xe) or 0x30)
             }
             composer.t()
             composer.U(815294678)
@@ -1469,7 +1469,7 @@ object IrsaliyeKt {
                 composer.U(815296647)
                 var close = composer.L()
                 if (close === empty) {
-                    close = CloseAction(1, showProductPicker)
+                    close = StateSetterLambda(1, showProductPicker)
                     composer.e0(close)
                 }
                 composer.t()
@@ -1479,15 +1479,15 @@ object IrsaliyeKt {
                 val saleChanged = composer.h(isSale)
                 var onAdd = composer.L()
                 if (saleChanged || onAdd === empty) {
-                    onAdd = AddLineCallback(lines, showProductPicker, isSale, vatIncluded, editingLine, 1)
+                    onAdd = JsonItemParser(lines, showProductPicker, isSale, vatIncluded, editingLine, 1)
                     composer.e0(onAdd)
                 }
                 composer.t()
-                Dialogs.ProductPickerDialog(model, stockTracking, close as r9.a_2, false, onAdd as r9.c_2, composer,
+                InvoiceScreens.showUsecDialog(model, stockTracking, close as r9.a_2, false, onAdd as Function1<*, *>, composer,
                     (dirty and 0xe) or 0x180, 8)
             }
             composer.t()
-            val editing = editingLine.value as Kalem?
+            val editing = editingLine.value as QuoteItem?
             composer.U(815314224)
             if (editing != null) {
                 // vatRates is null when options are not loaded or lack the key, and the dialog
@@ -1534,7 +1534,7 @@ object IrsaliyeKt {
             composer.t()
             val error = errorMessage.value as String?
             if (error != null) {
-                Dialogs.ErrorMessage(error, composer, 0)
+                InvoiceScreens.LoadingOverlay(error, composer, 0)
             }
         } else {
             composer.P()
@@ -1777,11 +1777,11 @@ object IrsaliyeKt {
             val fabChanged = composer.i(nav) or composer.g(tab)
             var onNew = composer.L()
             if (fabChanged || onNew === empty) {
-                onNew = NewIrsaliyeAction(2, nav, tab)
+                onNew = NavigateAction(2, nav, tab)
                 composer.e0(onNew)
             }
             composer.q(false)
-            y4.a(fabText, fabIcon, onNew as r9.a_2, fabModifier, false, null, fabColor, fabContentColor, null,
+            y4.a(fabText, fabIcon, onNew as Function0<*>, fabModifier, false, null, fabColor, fabContentColor, null,
                 composer, 12582966)
             composer.q(true)
         }
@@ -1803,7 +1803,7 @@ object IrsaliyeKt {
             composer.P()
         } else {
             val currentProvider = u0.d_2.R(itemProvider, composer)
-            a0_2.f(c1.f_2.b(-1488997347,
+            Icons.saveableStateProvider(c1.f_2.b(-1488997347,
                 androidx.compose.foundation.lazy.layout.b_2(prefetchState, modifier, measurePolicy, currentProvider),
                 composer), composer, 6)
         }
@@ -1823,7 +1823,7 @@ object IrsaliyeKt {
             146 && composer.C()) {
             composer.P()
         } else {
-            u0.d_2.b(arrayOf<g1_2>(k4.b_2.a.a(entry), i4.b_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)),
+            u0.d_2.b(arrayOf<g1_2>(k4.b_2.a.a(entry), i4.b_2.a.a(entry), LocalLifecycleOwner.a(entry)),
                 c1.f_2.b(-52928304, b0.e_2(stateHolder, 9, content), composer), composer, 56)
         }
         val restartScope = composer.u()
@@ -1856,7 +1856,7 @@ object IrsaliyeKt {
         // IrsaliyeListLoad receives the holder as well.
         loading.value = true
         ba.a0_2.o(scope, null,
-            IrsaliyeListLoad(model, pageToLoad, items, tab, searchQuery, dateFrom, dateTo, listError, loadedCount, page,
+            DispatchNoteLoader(model, pageToLoad, items, tab, searchQuery, dateFrom, dateTo, listError, loadedCount, page,
                 listSummary, loading, null), 3)
     }
 
@@ -1891,7 +1891,7 @@ object IrsaliyeKt {
             val provider: y7.c_2
             // With defaults, the owner's own factory and extras build the provider.
             if (hasDefaults) {
-                val store = owner.g()
+                val store = owner.viewModelStore
                 val factory = (owner as androidx.lifecycle.j_2).d()
                 provider = y7.c_2(store, factory, extras)
             } else {
@@ -1907,7 +1907,7 @@ object IrsaliyeKt {
                 } else {
                     j4.a_2.b
                 }
-                provider = y7.c_2(owner.g(), factory, factoryExtras)
+                provider = y7.c_2(owner.viewModelStore, factory, factoryExtras)
             }
             val viewModel = provider.i(modelClass)
             composer.q(false)

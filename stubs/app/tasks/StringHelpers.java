@@ -1,0 +1,17 @@
+// Stand-in: the R8 string-concat outline b5.r_2.i (first + second) under an invented name (app.tasks.StringHelpers), in the two spellings its callers use.
+package app.tasks;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** first + second (b5.r_2.i). */
+    public static String concat(String first, String second) {
+        return b5.r_2.i(first, second);
+    }
+
+    /** prefix + text (b5.r_2.i). */
+    public static String prefix(String prefix, String text) {
+        return b5.r_2.i(prefix, text);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: WorkManager's WorkGenerationalId under its obfuscated name k5.j_2 (a = work spec id, b = generation).
+package k5;
+
+public final class j_2 {
+    public final String a;
+    public final int b;
+
+    public j_2(String workSpecId, int generation) {
+        this.a = workSpecId;
+        this.b = generation;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && a.equals(((j_2) other).a) && b == ((j_2) other).b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + b;
+    }
+
+    @Override
+    public String toString() {
+        return "WorkGenerationalId(workSpecId=" + a + ", generation=" + b + ")";
+    }
+}
