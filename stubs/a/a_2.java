@@ -133,6 +133,24 @@ public final class a_2 {
     private static t1.f_2 description;
     private static t1.f_2 shoppingCart;
 
+    /**
+     * App composable (a figure of a summary row, e.g. ContentLambda3's "Dün" / "Bu ay" sales): [label]
+     * over [value] in bold, as a column.
+     */
+    public static void b(String label, String value, u0.o_2 composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Column(g1.n_2.a, null, null,
+                c1.f_2.b(-1430290321, (r9.f_2) (scope, columnComposer, columnChanged) -> {
+                    u0.o_2 c = (u0.o_2) columnComposer;
+                    if ((((Number) columnChanged).intValue() & 0x11) == 16 && c.C()) {
+                        c.P();
+                        return e9.p_2.a;
+                    }
+                    q0.x9_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                    q0.x9_2.b(value, null, 0L, 0L, null, t2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131038);
+                    return e9.p_2.a;
+                }, composer), composer, 0, 6);
+    }
+
     /** Icons.Outlined.CheckCircle (a matched stock card "Stok: …", the chosen value's row). */
     public static t1.f_2 p() {
         if (checkCircle == null) {

@@ -4,7 +4,7 @@ package a0;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class c0_2 implements r9.c_2 {
+public final class c0_2 implements r9.Function1 {
     public final int kind;
     public final Object capture;
 

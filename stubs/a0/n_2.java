@@ -1,7 +1,7 @@
 // Stand-in: an R8 lambda group of Compose foundation under its obfuscated name a0.n_2 (new n_2(kind, capture)); kind 0 = LazyList's interval content: { the latest content lambda (LazyListScope.() -> Unit) }.
 package a0;
 
-public final class n_2 implements r9.a_2 {
+public final class n_2 implements r9.Function0 {
     private final int kind;
     private final Object capture;
 

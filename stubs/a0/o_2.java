@@ -1,7 +1,7 @@
 // Stand-in: an R8 lambda group of Compose foundation under its obfuscated name a0.o_2 (new o_2(a, b, c, kind)); kind 0 = LazyList's item provider: { the list state with the current interval content and nearest range }.
 package a0;
 
-public final class o_2 implements r9.a_2 {
+public final class o_2 implements r9.Function0 {
     private final Object first;
     private final Object second;
     private final Object third;

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's LazyList measure policy under its obfuscated name a0.r_2: the list's settings (state, orientation, padding, arrangement, alignment) the LazyLayout stand-in (x1.c_2.f) composes the list with; the host measures nothing.
 package a0;
 
-public final class r_2 implements r9.e_2 {
+public final class r_2 implements r9.Function2 {
     public final d0_2 state;
     public final boolean isVertical;
     public final z.v0_2 contentPadding;

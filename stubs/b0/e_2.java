@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements r9.e_2 {
+public final class e_2 implements r9.Function2 {
     private final Object first;
     private final int kind;
     private final Object second;

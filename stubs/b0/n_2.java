@@ -1,7 +1,7 @@
 // Stand-in: the drag callback of Compose foundation's text-field mouse selection (R8 lambda b0.n_2, kind 16): extends the selection to each drag position with the click's adjustment, and consumes the change.
 package b0;
 
-public final class n_2 implements r9.c_2 {
+public final class n_2 implements r9.Function1 {
     private final y7.c_2 observer;
     private final int kind;
     private final k0.p_2 adjustment;

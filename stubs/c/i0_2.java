@@ -4,7 +4,7 @@ package c;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class i0_2 extends s9.g_2 implements r9.a_2 {
+public class i0_2 extends s9.g_2 implements r9.Function0 {
     /** The group's member number (which reference of the group this is). */
     public final int id;
 

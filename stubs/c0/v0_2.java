@@ -4,7 +4,7 @@ package c0;
 import java.util.List;
 import java.util.Map;
 
-public final class v0_2 implements r9.c_2 {
+public final class v0_2 implements r9.Function1 {
     private final Object capture;
     private final int kind;
 

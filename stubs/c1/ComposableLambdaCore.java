@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * extends composition.ComposableLambda extends app.lambdas.ComposableLambda extends
  * composables.ComposableLambda extends this.
  */
-public class ComposableLambdaCore implements r9.e_2, r9.f_2, r9.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11 {
+public class ComposableLambdaCore implements r9.Function2, r9.Function3, r9.g_2, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11 {
 
     /** The runtime's ComposableLambdaImpl. */
     public final ComposableLambda lambda;

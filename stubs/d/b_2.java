@@ -8,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 
-public final class b_2 implements r9.c_2 {
+public final class b_2 implements r9.Function1 {
     private final a_2 holder;
     private final ActivityResultRegistry registry;
     private final String key;

@@ -3,7 +3,7 @@ package d1;
 
 import java.util.Locale;
 
-public final class a_2 implements r9.a_2 {
+public final class a_2 implements r9.Function0 {
     private final Long start;
     private final Long end;
     private final Long displayedMonth;

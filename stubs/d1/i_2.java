@@ -3,7 +3,7 @@ package d1;
 
 import java.util.LinkedHashMap;
 
-public final class i_2 implements r9.a_2 {
+public final class i_2 implements r9.Function0 {
     /** { SaveableStateHolderImpl() } */
     public static final i_2 g = new i_2();
 

@@ -1,7 +1,7 @@
 // Stand-in: the drag callback of Compose foundation's text drag detector (R8 lambda g0.w0_2, kind 1): hands each drag change's movement to the observer and consumes the change.
 package g0;
 
-public final class w0_2 implements r9.c_2 {
+public final class w0_2 implements r9.Function1 {
     private final b1_2 observer;
     private final int kind;
     private long last = Long.MIN_VALUE;

@@ -10,7 +10,7 @@ import java.util.List;
  * reading the item; the key lambdas answer the key function's value for the item. The R8 kind tag
  * only told the merged lambdas apart and is kept for toString.
  */
-public abstract class ItemLambdaCore implements r9.c_2 {
+public abstract class ItemLambdaCore implements r9.Function1 {
     public final int kind;
     public final Object items;
     /** The key function (null for a content-type lambda). */

@@ -1,7 +1,7 @@
 // Stand-in: an R8 lambda group under the invented name material.ClickRouteAction; kind 6 = slideOutHorizontally's offset: { size -> IntOffset(targetOffsetX(size.width), 0) } (sizes and offsets packed in a long, x in the high half).
 package material;
 
-public final class ClickRouteAction implements r9.c_2 {
+public final class ClickRouteAction implements r9.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 offset;
 

@@ -4,7 +4,7 @@ package q0;
 import java.util.List;
 import java.util.Locale;
 
-public final class d3_2 implements r9.c_2 {
+public final class d3_2 implements r9.Function1 {
     private final w1_2 selectableDates;
     private final Locale locale;
 

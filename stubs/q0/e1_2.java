@@ -3,7 +3,7 @@ package q0;
 
 import java.util.Arrays;
 
-public final class e1_2 implements r9.e_2 {
+public final class e1_2 implements r9.Function2 {
     public static final e1_2 v = new e1_2();
 
     private e1_2() {

@@ -1,7 +1,7 @@
 // Stand-in: an R8 lambda group under the invented name state.RouteBuilder; kind 3 = slideInHorizontally's offset: { size -> IntOffset(initialOffsetX(size.width), 0) } (sizes and offsets packed in a long, x in the high half).
 package state;
 
-public final class RouteBuilder implements r9.c_2 {
+public final class RouteBuilder implements r9.Function1 {
     public final kotlin.jvm.functions.Function1 offset;
     public final int kind;
 

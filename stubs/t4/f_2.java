@@ -4,7 +4,7 @@ package t4;
 import android.view.View;
 import android.view.ViewParent;
 
-public final class f_2 implements r9.c_2 {
+public final class f_2 implements r9.Function1 {
     /** The tag key a view tree's SavedStateRegistryOwner is stored under (androidx.savedstate's R.id.view_tree_saved_state_registry_owner). */
     public static final int TAG_OWNER = 0x7f0a0001;
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's DragGestureDetectorKt under its obfuscated name w.a0_2: d = detectHorizontalDragGestures(onDragEnd, onHorizontalDrag) on the pointer-input node.
+// Stand-in: Compose foundation's DragGestureDetectorKt under its obfuscated name w.a0_2: d = detectHorizontalDragGestures(onDragEnd, onHorizontalDrag) on the pointer-input node; a = the mouse-to-touch slop ratio, c = the pointer's next pressed change, e = drag(pointerId, onDrag).
 package w
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures

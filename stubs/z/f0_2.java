@@ -6,7 +6,7 @@ package z;
  * (composed). The stand-in has no window insets (nothing is measured), so the padding it builds
  * is empty: it answers its receiver unchanged.
  */
-public class f0_2 implements r9.f_2 {
+public class f0_2 implements r9.Function3 {
     public final int a;
     public final int b;
 

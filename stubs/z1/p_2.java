@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's PointerInputChange under its obfuscated name z1.p_2 (a view of the Kotlin PointerInputChange stand-in: id a, uptime b, position c, consume a()).
+// Stand-in: Compose UI's PointerInputChange under its obfuscated name z1.p_2 (a view of the Kotlin PointerInputChange stand-in: id a, uptime b, position c, type i, consume a()).
 package z1;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import android.content.Context;
 
-public final class r0_2 implements r9.a_2 {
+public final class r0_2 implements r9.Function0 {
     public final int kind;
     public final Object capture;
 

@@ -1,7 +1,7 @@
 // Stand-in: the Saver-builder adapter under its obfuscated name app.dispatch.q_2 (a (SaverScope, value) -> saveable function handed on unchanged to the wrapped save block).
 package app.dispatch;
 
-public final class q_2 implements r9.e_2 {
+public final class q_2 implements r9.Function2 {
     private final r9.e_2 block;
 
     public q_2(r9.e_2 block) {

@@ -10,6 +10,11 @@ public final class StringHelpers {
         return b5.r_2.i(first, second);
     }
 
+    /** prefix + value + suffix (b5.r_2.g). */
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return b5.r_2.g(prefix, value, suffix);
+    }
+
     /** prefix + text (b5.r_2.i). */
     public static String prefix(String prefix, String text) {
         return b5.r_2.i(prefix, text);

@@ -1,7 +1,7 @@
 // Restart scope of IrsaliyeKt.ProvideSaveableState (R8 lambda a0.k_2, kind 6): composes it again with the same arguments.
 package a0;
 
-public final class k_2 implements r9.e_2 {
+public final class k_2 implements r9.Function2 {
     private final int changed;
     private final int kind;
     private final d1.c_2 stateHolder;

@@ -3,7 +3,7 @@ package a0;
 
 import app.tasks.Icons;
 
-public final class p_2 implements r9.e_2 {
+public final class p_2 implements r9.Function2 {
     private final g1.q_2 modifier;
     private final d0_2 state;
     private final z.v0_2 contentPadding;

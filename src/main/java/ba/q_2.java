@@ -1,4 +1,4 @@
-// App lambdas R8 merged into one Function2 class under the library-looking name ba.q_2, told apart by kind: 8 turns a cash-box or bank-account array from the server into the list of its objects (the cash/bank form's pickers).
+// App lambdas R8 merged into one Function2 class under the library-looking name ba.q_2, told apart by kind: 8 turns a cash-box or bank-account array from the server into the list of its objects (the cash/bank form's pickers).; kind 9 (as a Function1) gives the lazy-list key of a voice invoice line.
 package ba;
 
 import java.util.ArrayList;
@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class q_2 implements r9.e_2 {
+public final class q_2 implements r9.Function2, r9.Function1 {
     public final int kind;
 
     /** The byte only keeps this constructor apart from other (int) ones, as in the caller. */
@@ -35,6 +35,17 @@ public final class q_2 implements r9.e_2 {
             }
             default:
                 throw new IllegalArgumentException("ba.q_2 has no lambda of kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object j(Object item) {
+        switch (kind) {
+            case 9:
+                // The lazy-list key of a voice invoice line (InvoiceListBuilder): its fixed key.
+                return ((app.ui2.ReportItem) item).key;
+            default:
+                throw new IllegalArgumentException("ba.q_2 has no one-argument lambda of kind " + kind);
         }
     }
 }

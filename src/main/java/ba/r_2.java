@@ -3,7 +3,7 @@ package ba;
 
 import java.util.Locale;
 
-public final class r_2 implements r9.c_2 {
+public final class r_2 implements r9.Function1 {
     public final int kind;
 
     public r_2(int kind) {

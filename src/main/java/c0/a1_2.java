@@ -3,7 +3,7 @@ package c0;
 
 import app.tasks.Icons;
 
-public final class a1_2 implements r9.e_2 {
+public final class a1_2 implements r9.Function2 {
     private final c1.a_2 content;
     private final int changed;
 

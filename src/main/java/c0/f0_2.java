@@ -1,7 +1,7 @@
 // Restart scope of IrsaliyeKt.LazyLayoutHost (R8 lambda c0.f0_2): composes it again with the same arguments.
 package c0;
 
-public final class f0_2 implements r9.e_2 {
+public final class f0_2 implements r9.Function2 {
     private final r9.a_2 itemProvider;
     private final g1.q_2 modifier;
     private final o0 prefetchState;

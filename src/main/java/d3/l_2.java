@@ -1,7 +1,7 @@
 // Restart scope of IrsaliyeKt.ProvideEntryLocals (R8 lambda d3.l_2, kind 4): composes it again with the same arguments.
 package d3;
 
-public final class l_2 implements r9.e_2 {
+public final class l_2 implements r9.Function2 {
     private final n4.k_2 entry;
     private final d1.c_2 stateHolder;
     private final c1.a_2 content;

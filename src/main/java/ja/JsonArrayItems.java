@@ -3,7 +3,7 @@ package ja;
 
 import org.json.JSONArray;
 
-public final class JsonArrayItems implements r9.c_2 {
+public final class JsonArrayItems implements r9.Function1 {
     public final int kind;
     public final JSONArray items;
 

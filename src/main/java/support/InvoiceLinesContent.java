@@ -11,7 +11,7 @@ import app.ui2.ComposableLambdas;
 import app.ui2.LazyItemContent4;
 import app.ui2.StateReset;
 
-public final class InvoiceLinesContent implements r9.c_2 {
+public final class InvoiceLinesContent implements r9.Function1 {
     public final JSONArray lines;
     public final JSONObject seller;
     public final JSONObject invoice;
@@ -59,7 +59,7 @@ public final class InvoiceLinesContent implements r9.c_2 {
      * The account item: the seller's title and tax number, the matched account (or a warning), and
      * the button that opens the account picker ("Değiştir" once matched, "Cari seç" before).
      */
-    private static final class AccountCard implements r9.f_2 {
+    private static final class AccountCard implements r9.Function3 {
         private final InvoiceLinesContent content;
 
         AccountCard(InvoiceLinesContent content) {

@@ -8,7 +8,7 @@ import app.auth.AppViewModel;
 import app.client.AppTasks;
 import app.ui2.InvoiceSaveAction;
 
-public final class InvoiceSummaryCard implements r9.e_2 {
+public final class InvoiceSummaryCard implements r9.Function2 {
     public final JSONObject invoice;
     public final boolean allMatched;
     public final boolean hasSerialTracked;
@@ -49,7 +49,7 @@ public final class InvoiceSummaryCard implements r9.e_2 {
     }
 
     /** The column: amount, optional serial note, the take-in button. */
-    private static final class Body implements r9.f_2 {
+    private static final class Body implements r9.Function3 {
         private final InvoiceSummaryCard card;
 
         Body(InvoiceSummaryCard card) {

@@ -3,7 +3,7 @@ package support;
 
 import org.json.JSONObject;
 
-public final class JsonItemContent implements r9.e_2 {
+public final class JsonItemContent implements r9.Function2 {
     public final JSONObject json;
     /** kind is the lambda group's tag; only the name label (kind 8) is used. */
     public JsonItemContent(JSONObject json, int kind) {

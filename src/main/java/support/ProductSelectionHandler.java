@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import api.ApiResponse;
 import app.auth.AppViewModel;
 
-public final class ProductSelectionHandler implements r9.c_2 {
+public final class ProductSelectionHandler implements r9.Function1 {
     public final int line;
     public final u0.s0_2 selectedLine;
     public final ga.c_2 scope;

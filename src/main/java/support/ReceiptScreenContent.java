@@ -63,7 +63,7 @@ import vector.VectorKt;
  * content) the instance is passed to, because each case casts the receiver to the scope it
  * expects.
  */
-public final class ReceiptScreenContent implements Function3 {
+public final class ReceiptScreenContent implements r9.Function3 {
     public final int caseIndex;
 
     public final JSONObject json;

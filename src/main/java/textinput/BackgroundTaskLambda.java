@@ -11,12 +11,11 @@ import app.client.ReceiptRenderer;
 import app.client.ReceiptStyle;
 import app.coroutines.ResumableLambda;
 import kotlinx.coroutines.CoroutineScope;
-import app.navigation.CoroutineScopeKt;
-import app.navigation.JobHandle;
-import app.navigation.JobRef;
+import coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import app.ui.irsaliye.ResultKt;
 
-import builders.CategoryList;
+import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
@@ -47,7 +46,6 @@ import org.json.JSONObject;
 import app.ui2.AccountUtils;
 import app.ui2.ChequeResult;
 import app.ui2.ChequeResultSuccess;
-import support.ChequeScreen;
 
 /**
  * One coroutine body class whose behaviour is chosen by caseIndex. lastValue and receiver carry
@@ -77,9 +75,9 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
                     CoroutineScope coroutineScope = (CoroutineScope) this.lastValue;
                     TextInputSession textInputSession = (TextInputSession) receiver;
                     // The previous pending job is taken out atomically and handed to the new job.
-                    JobHandle previousJob = (JobHandle) textInputSession.pendingJob.getAndSet(null);
+                    Job previousJob = (Job) textInputSession.pendingJob.getAndSet(null);
                     AtomicReference atomicReference = textInputSession.pendingJob;
-                    JobRef jobRefLaunch = CoroutineScopeKt.launch(coroutineScope, null, new ResumableLambda(previousJob, textInputSession, null, 12), 3);
+                    Job jobRefLaunch = CoroutineScopeKt.launch(coroutineScope, null, new ResumableLambda(previousJob, textInputSession, null, 12), 3);
                     while (true) {
                         // The new job is installed only if the slot is still empty. The result is
                         // true when it was installed, and false as soon as another job holds the
@@ -104,13 +102,12 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
                     if (chequeResultSuccess != null) {
                         JSONObject data = (JSONObject) chequeResultSuccess.data;
                         if (data != null) {
-                            int stableFlags = ChequeScreen.stableFlags;
                             ((MutableState) receiver).setValue(data);
                         }
                     }
                     return unit;
                 case 2:
-                    CategoryList list = (CategoryList) this.lastValue;
+                    List list = (List) this.lastValue;
                     ResultKt.throwIfFailed(obj);
                     MutableState mutableState = (MutableState) receiver;
                     // The state is set to the first pair's second value only while it is still
@@ -151,7 +148,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
                     return unit;
                 default:
                     ResultKt.throwIfFailed(obj);
-                    Locale locale = ReceiptRenderer.turkishLocale;
+                    Locale locale = ReceiptRenderer.TR;
                     JSONObject jSONObject = (JSONObject) this.lastValue;
                     // The width defaults to 58 when the key is absent. 58 gives 384 px and 80
                     // gives 576 px; every value of 80 or more uses 576.
@@ -221,7 +218,7 @@ public final class BackgroundTaskLambda extends ContinuationImpl implements Comp
             case 1:
                 return new BackgroundTaskLambda((ApiResponse) this.lastValue, (MutableState) this.receiver, continuation, 1);
             case 2:
-                return new BackgroundTaskLambda((CategoryList) this.lastValue, (MutableState) this.receiver, continuation, 2);
+                return new BackgroundTaskLambda((List) this.lastValue, (MutableState) this.receiver, continuation, 2);
             case 3:
                 return new BackgroundTaskLambda((JSONArray) this.lastValue, (IntState) this.receiver, continuation, 3);
             case 4:

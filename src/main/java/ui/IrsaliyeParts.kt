@@ -439,23 +439,25 @@ fun LineEditDialog(line: QuoteItem, vatRates: JSONArray?, onClose: () -> Any?) {
 
 /** The waybill screens' composable lambdas that capture nothing: dialog titles, texts and icons, field labels, button contents. */
 object IrsaliyeSingletons {
+    private fun text(label: String) = block { Text(label) }
+
     /** The print dialog's confirm slot: its choices are in the text (PrinterSettingsContent) and "Vazgeç" closes it, so it stays empty. */
     @JvmField val firstDialogConfirm = block { }
     @JvmField val firstDialogIcon = block { Icon(IrsaliyeKt.ShareIcon, null) }
-    @JvmField val firstDialogTitle = block { Text("Yazdır") }
+    @JvmField val firstDialogTitle = text("Yazdır")
     @JvmField val secondDialogIcon = block { Icon(IrsaliyeKt.LinkIcon, null) }
-    @JvmField val secondDialogTitle = block { Text("Faturaya dönüştür") }
-    @JvmField val secondDialogText = block { Text("Bu irsaliyeden fatura oluşturulsun mu?") }
-    @JvmField val thirdDialogTitle = block { Text("İrsaliyeyi sil") }
-    @JvmField val thirdDialogText = block { Text("Bu irsaliye silinsin mi?") }
-    @JvmField val dateLabel = block { Text("Tarih") }
-    @JvmField val shipDateLabel = block { Text("Sevk tarihi") }
-    @JvmField val documentNoLabel = block { Text("Belge no") }
-    @JvmField val documentNoPlaceholder = block { Text("Boş bırakılırsa otomatik verilir") }
-    @JvmField val addressLabel = block { Text("Sevk adresi") }
-    @JvmField val taxInfoLabel = block { Text("Teslim alan") }
-    @JvmField val sideInfoLabel = block { Text("Plaka") }
-    @JvmField val noteLabel = block { Text("Açıklama") }
+    @JvmField val secondDialogTitle = text("Faturaya dönüştür")
+    @JvmField val secondDialogText = text("Bu irsaliyeden fatura oluşturulsun mu?")
+    @JvmField val thirdDialogTitle = text("İrsaliyeyi sil")
+    @JvmField val thirdDialogText = text("Bu irsaliye silinsin mi?")
+    @JvmField val dateLabel = text("Tarih")
+    @JvmField val shipDateLabel = text("Sevk tarihi")
+    @JvmField val documentNoLabel = text("Belge no")
+    @JvmField val documentNoPlaceholder = text("Boş bırakılırsa otomatik verilir")
+    @JvmField val addressLabel = text("Sevk adresi")
+    @JvmField val taxInfoLabel = text("Teslim alan")
+    @JvmField val sideInfoLabel = text("Plaka")
+    @JvmField val noteLabel = text("Açıklama")
     @JvmField val addLineButton = rowBlock { Text("Kalem ekle") }
     @JvmField val fabIcon = block { Icon(IrsaliyeKt.AddIcon, null) }
 }

@@ -18,7 +18,7 @@ import u0.o_2;
 /**
  * mode 0 draws the lock screen content; any other mode wraps it in the theme.
  */
-public final class AppContent implements r9.e_2 {
+public final class AppContent implements r9.Function2 {
 
     public final int mode;
     public final MainActivity activity;

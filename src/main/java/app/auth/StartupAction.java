@@ -16,7 +16,7 @@ import u0.n0;
 /**
  * Each kind value selects one action run by a(); kinds 9 and above fall to the default branch.
  */
-public final class StartupAction implements r9.a_2 {
+public final class StartupAction implements r9.Function0 {
 
     public final int kind;
     public final AppViewModel viewModel;

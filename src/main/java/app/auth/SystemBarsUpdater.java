@@ -14,7 +14,7 @@ import t3.l1_2;
 /**
  * Sets status and navigation bar icon contrast to suit the theme.
  */
-public final class SystemBarsUpdater implements r9.a_2 {
+public final class SystemBarsUpdater implements r9.Function0 {
 
     public final MainActivity activity;
     public final boolean darkTheme;

@@ -5,7 +5,7 @@ package app.callbacks;
  * action (the receiver is the KeyboardActionScope) that runs the captured function: the login
  * form's Done key submits like its button.
  */
-public final class StateLambda implements r9.c_2 {
+public final class StateLambda implements r9.Function1 {
     public final int kind;
     public final Object target;
 

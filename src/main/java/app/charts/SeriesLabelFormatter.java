@@ -4,7 +4,7 @@ package app.charts;
 import app.ui2.TextDisplay;
 import app.ui2.TimedList;
 
-public final class SeriesLabelFormatter implements r9.c_2 {
+public final class SeriesLabelFormatter implements r9.Function1 {
     public final int kind;
 
     public SeriesLabelFormatter(int kind) {

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * Coroutine body for one POST to the server's mobile API. Returns the parsed JSON on success, and
  * throws NetworkException or ApiException otherwise.
  */
-public final class ServerRequest extends k9.j_2 implements r9.e_2 {
+public final class ServerRequest extends k9.j_2 implements r9.Function2 {
     public final JSONObject payload;
 
     public Object scope;

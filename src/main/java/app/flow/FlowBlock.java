@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 import app.auth.AppViewModel;
 
-public final class FlowBlock extends k9.j_2 implements r9.e_2 {
+public final class FlowBlock extends k9.j_2 implements r9.Function2 {
     public final AppViewModel viewModel;
     public final String start;
     public final String end;

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * failed upload is logged, not thrown, so it never reaches the thread's crash handler; the next
  * start's registerFcmToken sends the stored token again.
  */
-public final class ReceiptPrintTask extends k9.j_2 implements r9.e_2 {
+public final class ReceiptPrintTask extends k9.j_2 implements r9.Function2 {
     private static final String TAG = "ReceiptPrintTask";
 
     public final Object first;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import api.ApiResponse;
 import app.auth.AppViewModel;
 
-public final class i3_2 extends k9.j_2 implements r9.e_2 {
+public final class i3_2 extends k9.j_2 implements r9.Function2 {
     public final AppViewModel model;
     public final String action;
     public final JSONObject payload;

@@ -1276,6 +1276,17 @@ public abstract class Icons {
         return value == null ? null : value;
     }
 
+    private static t1.f_2 emptyStateIconCache;
+
+    /** The icon of the "Hareket yok" empty state; its drawing is not in the code: a placeholder icon named after the getter. */
+    public static final t1.f_2 emptyStateIcon() {
+        t1.f_2 cached = emptyStateIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        return emptyStateIconCache = icons.PlaceholderIcon.build("emptyStateIcon");
+    }
+
     public static final t1.f_2 getPaymentsIcon() {
         t1.f_2 cached = paymentsIconCache;
         if (cached != null) {

@@ -1,6 +1,7 @@
 package app.tasks
 
 import androidx.compose.material3.SnackbarHostState
+import api.ApiResponse
 import app.auth.AppScreen
 import app.auth.AppViewModel
 import app.client.ApiException
@@ -13,7 +14,10 @@ import org.json.JSONObject
 /**
  * The app's suspend blocks that Java hands to launch and LaunchedEffect, picked by kind (the
  * decompiled form passes a null continuation before the kind):
+ * - 9: marks one notification read (notification list's load, view model, notification): a tap on an
+ *   unread row in the notification list (DocumentLoader mode 1);
  * - 11: e-mail and password login (view model, e-mail, password);
+ * - 13: marks every notification read (notification list's load, view model): the top bar's "done all" button;
  * - 15: shows the view model's snackbar text in the snackbar host (view model, host state).
  * - no kind: the receipt runner's block (action, receipt, view model).
  * Other kinds are not written yet.
@@ -44,7 +48,9 @@ class SuspendTask private constructor(
     @Suppress("UNCHECKED_CAST")
     override fun g(scope: Any?, continuation: Any?): Any? {
         val block: suspend () -> Unit = when (kind) {
+            9 -> suspend { markRead(first as ApiResponse, second as AppViewModel, third as JSONObject) }
             11 -> suspend { login(first as AppViewModel, second as String, third as String) }
+            13 -> suspend { markAllRead(first as ApiResponse, second as AppViewModel) }
             15 -> suspend { showSnackbar(first as AppViewModel, second as SnackbarHostState) }
             RECEIPT_ACTION -> suspend { runReceiptAction(first as suspend (Any?) -> Any?, second as JSONObject, third as AppViewModel) }
             else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
@@ -85,6 +91,32 @@ class SuspendTask private constructor(
             action(receipt)
         } catch (e: Exception) {
             model.showMessage(e.message)
+        }
+    }
+
+    /**
+     * API bildirim_okundu {id: 0} (0 = all): marks every notification read, then loads the list
+     * again ([list]); a failure is shown as the view model's error.
+     */
+    private suspend fun markAllRead(list: ApiResponse, model: AppViewModel) {
+        try {
+            model.repository.request("bildirim_okundu", JSONObject().put("id", 0))
+            list.callback()
+        } catch (e: Exception) {
+            model.showError(e.message)
+        }
+    }
+
+    /**
+     * API bildirim_okundu {id}: marks the tapped notification read, then loads the list again
+     * ([list]) so its unread mark and the badge count go; a failure is shown as the view model's error.
+     */
+    private suspend fun markRead(list: ApiResponse, model: AppViewModel, notification: JSONObject) {
+        try {
+            model.repository.request("bildirim_okundu", JSONObject().put("id", notification.optInt("id")))
+            list.callback()
+        } catch (e: Exception) {
+            model.showError(e.message)
         }
     }
 

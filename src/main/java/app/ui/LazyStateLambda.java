@@ -23,7 +23,7 @@ import u0.w0_2;
  * Single lambda class whose behaviour is picked by mode: mode 0 maps an entry to a transition
  * spec, any other mode places two placeables in a layout scope.
  */
-public final class LazyStateLambda extends s9.j_2 implements r9.c_2 {
+public final class LazyStateLambda extends s9.j_2 implements r9.Function1 {
     public final int mode;
     public final Object stateMap;
     public final Object source;

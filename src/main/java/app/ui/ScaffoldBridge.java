@@ -7,7 +7,7 @@ import n4.z_2;
  * Recompose callback that calls the same scaffold content again with all of its captured
  * arguments; every mode runs identical code.
  */
-public final class ScaffoldBridge extends s9.j_2 implements r9.e_2 {
+public final class ScaffoldBridge extends s9.j_2 implements r9.Function2 {
     public final int mode;
     public final c0_2 config;
     public final z_2 model;

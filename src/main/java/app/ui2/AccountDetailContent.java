@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Renders the account summary card for kind 0, or the status row for the default kind. Both read
  * from the account JSON and the summary JSON.
  */
-public final class AccountDetailContent implements Function2 {
+public final class AccountDetailContent implements r9.Function2 {
     public final JSONObject account;
     public final int kind;
     public final JSONObject summary;

@@ -16,7 +16,7 @@ import app.client.BluetoothDevice;
  * Composable content with three modes: 0 lists the customers found for a tax number,
  * 1 shows the login form, 2 shows the Bluetooth printer settings.
  */
-public final class AccountScreenContent implements r9.e_2 {
+public final class AccountScreenContent implements r9.Function2 {
    public final int mode;
    public final Object selectionState;
    public final u0.s0_2 textState;

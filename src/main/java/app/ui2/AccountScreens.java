@@ -7,7 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import loading.RemoteCalls;
 import app.auth.AppViewModel;
-import app.chips.ItemCallback;
 import api.ApiResponse;
 
 import java.text.DateFormat;
@@ -582,7 +581,7 @@ public abstract class AccountScreens {
             boolean chipsChanged = composer.i(rangeList) | composer.g(rangeIndex);
             Object chipsHolder = composer.L();
             if (chipsChanged || chipsHolder == empty) {
-                chipsHolder = new ItemCallback(rangeList, 2, rangeIndex);
+                chipsHolder = new app.handlers.ContinuationCallback(rangeList, 2, rangeIndex);
                 composer.e0(chipsHolder);
             }
             r9.c_2 chips = (r9.c_2) chipsHolder;

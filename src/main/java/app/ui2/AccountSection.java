@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Composable slot content whose mode picks one of three layouts sharing the same target, nav
  * controller and id.
  */
-public final class AccountSection implements r9.f_2 {
+public final class AccountSection implements r9.Function3 {
     public final int mode;
     /**
      * The target's type depends on mode: a two-argument composable for 0, the view model for 1, a

@@ -6,7 +6,7 @@ import app.auth.AppViewModel;
  * This class delegates to one screen renderer chosen by mode. Each mode passes the same id, title,
  * navController and viewModel to that renderer.
  */
-public final class ActionButtonContent implements r9.e_2 {
+public final class ActionButtonContent implements r9.Function2 {
     public final int mode;
     public final AppViewModel viewModel;
     public final n4.c0_2 navController;

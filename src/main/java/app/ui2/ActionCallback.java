@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * One-argument callback whose meaning depends on kind; the four stored objects are cast
  * differently in each case, so the constructor that sets them must match the kind.
  */
-public final class ActionCallback implements r9.c_2 {
+public final class ActionCallback implements r9.Function1 {
     public final int kind;
     public final Object data;
     public final Object context;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Recomposition callback that forwards to ReceiptScreens.ReceiptInfoItem, with bit 1 forced into the changed flags.
  */
-public final class ActionCell implements r9.e_2 {
+public final class ActionCell implements r9.Function2 {
    public final t1.f_2 icon;
    public final String title;
    public final String subtitle;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A Function0 that calls the holder's callback; the tag exists only to tell instances apart.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements r9.Function0 {
     public final int tag;
     public final ApiResponse holder;
 

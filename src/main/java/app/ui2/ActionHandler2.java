@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * One class serves six call sites; kind picks which fields are read and how first, second and
  * callback are cast in g.
  */
-public final class ActionHandler2 implements r9.e_2 {
+public final class ActionHandler2 implements r9.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,7 +59,7 @@ public final class ActionHandler2 implements r9.e_2 {
                 app.tasks.Icons.moreScreen((AppViewModel) this.first, (n4.c0_2) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(1));
                 break;
             case 3:
-                ui.IrsaliyePartsKt.LineEditDialog((QuoteItem) this.first, (JSONArray) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(385));
+                dialogs.Dialogs.LineEditDialog((QuoteItem) this.first, (JSONArray) this.second, this.callback, (u0.o_2) composer, u0.d_2.Z(385));
                 break;
             case 4:
                 ReceiptScreens.PrinterSettings((AppViewModel) this.first, this.callback, (r9.a_2) this.second, (u0.o_2) composer, u0.d_2.Z(49));

@@ -12,7 +12,7 @@ import app.client.BluetoothHelpers;
  * Mode 0 comes from the (state, context) constructor and mode 1 from (context, state); the
  * argument order alone selects the behavior.
  */
-public final class ActionHandler3 implements r9.a_2 {
+public final class ActionHandler3 implements r9.Function0 {
     public final int mode;
     public final Context context;
     public final u0.s0_2 state;

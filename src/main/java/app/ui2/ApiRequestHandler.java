@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * This class handles navigation callbacks chosen by mode. Modes 0 and 3 and up take their argument
  * as a route or a JSON object, and modes 1 and 2 take a stock code.
  */
-public final class ApiRequestHandler implements r9.c_2 {
+public final class ApiRequestHandler implements r9.Function1 {
     public final int mode;
     public final n4.c0_2 navController;
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * One Function2 class that draws many small composable bodies; type picks which body is drawn, and
  * payload and extra hold that body's two captured values, with their meaning set by type.
  */
-public final class AppScreens implements Function2 {
+public final class AppScreens implements r9.Function2 {
     public final int type;
     public final Object payload;
     public final Object extra;

@@ -4,7 +4,7 @@ package app.ui2;
  * One class serves several composable slots chosen by mode: 0 and 2 draw the badge count, 1 and 3
  * wrap a badge around that count, and any other mode draws a button label.
  */
-public final class BadgeContent implements r9.f_2 {
+public final class BadgeContent implements r9.Function3 {
     public final int mode;
     public final int count;
 

@@ -3,7 +3,7 @@ package app.ui2;
 
 import org.json.JSONObject;
 
-public final class BalanceCardContent implements r9.e_2 {
+public final class BalanceCardContent implements r9.Function2 {
     public final JSONObject account;
     public final r9.a_2 onClick;
     public final double debit;

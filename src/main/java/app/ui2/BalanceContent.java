@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * One class serves two content lambdas; the constructor used picks kind, 0 for the bill card and 1
  * for the outlined button.
  */
-public final class BalanceContent implements r9.f_2 {
+public final class BalanceContent implements r9.Function3 {
     public final boolean receive;
     public final JSONObject data;
     public final int kind;  // selects which content variant is rendered

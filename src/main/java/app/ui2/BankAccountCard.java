@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Card row for one bank account. The account JSON supplies the title, subtitle and currency;
  * balance is shown separately, so it need not match any field in the JSON.
  */
-public final class BankAccountCard implements r9.e_2 {
+public final class BankAccountCard implements r9.Function2 {
     public final t1.f_2 icon;
     public final long timestamp;
     public final double balance;

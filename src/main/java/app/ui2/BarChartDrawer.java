@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * Canvas drawer for a two-series bar chart: series A bars rise above the zero line, series B bars
  * hang below it, with axis labels, x labels and a tooltip for the selected bar.
  */
-public final class BarChartDrawer implements r9.c_2 {
+public final class BarChartDrawer implements r9.Function1 {
     public final ArrayList labels;
     public final int seriesCount;
     public final double scale;

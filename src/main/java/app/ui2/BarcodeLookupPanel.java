@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * One lambda class with three behaviours picked by which constructor ran: 0 handles a picked file
  * URI, 1 fills a lazy list, 2 applies a chosen account.
  */
-public final class BarcodeLookupPanel implements r9.c_2 {
+public final class BarcodeLookupPanel implements r9.Function1 {
     public final int variant;
     public final Object state;
     public final Object colors;

@@ -5,7 +5,7 @@ package app.ui2;
  * cover variants 0 to 6, and any other value falls through to the default branch, which shows the
  * license-restriction notice as a list item.
  */
-public final class ButtonLabelContent implements r9.f_2 {
+public final class ButtonLabelContent implements r9.Function3 {
     public static final ButtonLabelContent offerEmptyItem = new ButtonLabelContent(0);
     public static final ButtonLabelContent cancelButton = new ButtonLabelContent(1);
     public static final ButtonLabelContent itemHeaderLayout = new ButtonLabelContent(2);

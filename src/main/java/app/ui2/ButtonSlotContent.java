@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Cases 0 to 28 are explicit, and any other index falls to the default branch. So index 29, and
  * any value outside the listed ones, renders the settings notice text.
  */
-public final class ButtonSlotContent implements r9.f_2 {
+public final class ButtonSlotContent implements r9.Function3 {
     public final int caseIndex;
     public static final ButtonSlotContent DeleteOutlinedButton = new ButtonSlotContent(0);
     public static final ButtonSlotContent SendButton = new ButtonSlotContent(1);

@@ -7,7 +7,7 @@ import java.util.List;
  * Shared callback that forwards its stored index to the handler; kind only changes which static
  * field is read first, so every branch ends the same way.
  */
-public final class CallbackAction implements r9.a_2 {
+public final class CallbackAction implements r9.Function0 {
 
     public CallbackAction(int index, u0.x0_2 handler, int kind) {
         this.kind = kind;

@@ -10,7 +10,7 @@ import java.util.ListIterator;
  * Composable body for the cart footer: a row whose weighted column shows line count and grand
  * total, followed by the save button.
  */
-public final class CartSummary implements r9.e_2 {
+public final class CartSummary implements r9.Function2 {
     public final boolean editable;
     public final e1.u_2 items;
     public final ba.x_2 scope;

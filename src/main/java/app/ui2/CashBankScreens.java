@@ -392,7 +392,7 @@ public abstract class CashBankScreens {
                 ArrayList accountList = new ArrayList<>(f9.o_2.L(range, 10));
                 x9.c_2 rangeIterator = range.iterator();
                 while (rangeIterator.g) {
-                    accountList.add(accounts.getJSONObject(rangeIterator.nextInt()));
+                    accountList.add(accounts.optJSONObject(rangeIterator.nextInt()));
                 }
                 Iterator accountIterator = accountList.iterator();
                 while (true) {

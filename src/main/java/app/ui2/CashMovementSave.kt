@@ -4,6 +4,7 @@ import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.auth.AppViewModel
+import app.client.request
 import org.json.JSONObject
 
 /**
@@ -24,7 +25,17 @@ class CashMovementSave(
     private val aciklama: MutableState<String>,
     private val result: MutableState<JSONObject?>,
     private val saving: MutableState<Boolean>
-) {
+) : SuspendBlock() {
+
+    /** The launch block PaymentAuthAction and ReportClickAction start (Java: trailing continuation). */
+    constructor(host: AppViewModel, t: String, islem: String, cariId: Int, tutarV: Double?, router: NavController,
+        tarih: Any?, odeme: Any?, sources: IntState, belge: Any?, aciklama: Any?, result: Any?, saving: Any?, continuation: Any?) :
+        this(host, t, islem, cariId, tutarV, router, tarih.cast(), odeme.cast(), sources, belge.cast(), aciklama.cast(), result.cast(), saving.cast())
+
+    override suspend fun run(arg: Any?): Any? {
+        save()
+        return Unit
+    }
 
     suspend fun save() {
         try {
@@ -37,10 +48,10 @@ class CashMovementSave(
                     .put("tutar", tutarV ?: 0.0)
                     .put("tarih", tarih.value)
                     .put("odeme_tipi", odeme.value)
-                    .put("kasa_id", if (odeme.value == "nakit") sources.g() else 0)
-                    .put("banka_hesap_id", if (odeme.value == "havale") sources.g() else 0)
-                    .put("banka_pos_id", if (odeme.value == "pos") sources.g() else 0)
-                    .put("banka_kart_id", if (odeme.value == "kart") sources.g() else 0)
+                    .put("kasa_id", if (odeme.value == "nakit") sources.intValue else 0)
+                    .put("banka_hesap_id", if (odeme.value == "havale") sources.intValue else 0)
+                    .put("banka_pos_id", if (odeme.value == "pos") sources.intValue else 0)
+                    .put("banka_kart_id", if (odeme.value == "kart") sources.intValue else 0)
                     .put("belge_no", belge.value)
                     .put("aciklama", aciklama.value)
             )

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Draws the cash-flow card: title with signed net, legend with incoming and outgoing totals, a
  * chart or empty-state text, and a table of the days with any movement.
  */
-public final class CashSummaryContent implements r9.e_2 {
+public final class CashSummaryContent implements r9.Function2 {
     public final TimedList currentPeriod;
     public final JSONObject json;
     public final TimedList previousPeriod;

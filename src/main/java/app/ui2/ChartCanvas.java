@@ -8,7 +8,7 @@ import java.util.List;
  * bars per column, the x labels and an optional tooltip. Every series must have at least
  * labelCount entries.
  */
-public final class ChartCanvas implements r9.c_2 {
+public final class ChartCanvas implements r9.Function1 {
    public final int labelCount;
    public final float startX;
    public final float endPadding;

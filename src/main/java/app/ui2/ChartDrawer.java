@@ -7,7 +7,7 @@ import java.util.List;
 
 
 /** Draws the line chart: axis, bottom labels, series, highlighted point and its tooltip. */
-public final class ChartDrawer implements r9.c_2 {
+public final class ChartDrawer implements r9.Function1 {
     public final int pointCount;
     public final float insetStart;
     public final float insetEnd;

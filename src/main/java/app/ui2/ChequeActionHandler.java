@@ -4,7 +4,7 @@ import app.auth.AppViewModel;
 import app.ui.screens.InvoiceScreens;
 import screens.ModelScreens;
 
-public final class ChequeActionHandler implements r9.e_2 {
+public final class ChequeActionHandler implements r9.Function2 {
     public final AppViewModel model;
     public final int kind;
 

@@ -58,8 +58,8 @@ public final class ChequeItemsContent implements r9.g_2 {
                         composer2.i(onItemClick) | composer2.i(model) | composer2.i(loaded);
                 Object action = composer2.L();
                 if (changedAll || action == u0.l_2.a) {
-                    ChequeItemRow action2 = new ChequeItemRow(
-                            item2, unread, onItemClick, selectedState, loaded, model);
+                    DocumentLoader action2 = new DocumentLoader(
+                            item2, unread, (ga.ContextScope) onItemClick, (u0.MutableState) selectedState, loaded, model);
                     composer2.e0(action2);
                     action = action2;
                 }

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Click action that writes text into one state and resets a second state; variant decides the
  * reset value.
  */
-public final class ClearInputAction implements Function0 {
+public final class ClearInputAction implements r9.Function0 {
     public final String text;
     public final int variant;
     public final MutableState textState;

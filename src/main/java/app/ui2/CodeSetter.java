@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Every mode writes the JSON "kod" value into codeState. optString gives an empty string when the
  * key is absent, never null.
  */
-public final class CodeSetter implements Function0 {
+public final class CodeSetter implements r9.Function0 {
     public final int mode;
     public final JSONObject json;
     public final MutableState codeState;

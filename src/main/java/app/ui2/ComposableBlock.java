@@ -6,7 +6,7 @@ import widgets.SizeModifier;
  * Adapts a two-argument callback to SizeModifier.render, passing the stored modifier, timestamp
  * and title; the constructor's bits argument is not kept.
  */
-public final class ComposableBlock implements r9.e_2 {
+public final class ComposableBlock implements r9.Function2 {
     public final t1.f_2 modifier;
     public final long timestamp;
     public final String title;

@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Click handler for a phone number: kind 0 opens the dialer, any other kind opens a wa.me chat.
  */
-public final class ContactAction implements r9.a_2 {
+public final class ContactAction implements r9.Function0 {
     public final int kind;
     public final Context context;
     public final String phone;

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
  * This opens a mail composer (kind 0) or a web link (any other kind) from the contact JSON. A
  * missing field gives an empty string.
  */
-public final class ContactIntentAction implements Function0 {
+public final class ContactIntentAction implements r9.Function0 {
     public final int kind;
     public final Context context;
     public final JSONObject info;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ContentBinder implements r9.e_2 {
+public final class ContentBinder implements r9.Function2 {
     public final String text;
     public final boolean enabled;
     public final r9.a_2 onClick;

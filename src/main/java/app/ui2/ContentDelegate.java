@@ -6,7 +6,7 @@ import app.auth.AppViewModel;
  * Shared composable callback: kinds 0 to 3 all draw the account screen with the same arguments,
  * and any other kind draws a label from a string target.
  */
-public final class ContentDelegate implements r9.e_2 {
+public final class ContentDelegate implements r9.Function2 {
     public final int kind;
     public final Object target;
     public final int argument;

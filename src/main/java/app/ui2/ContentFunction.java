@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ContentFunction implements r9.e_2 {
+public final class ContentFunction implements r9.Function2 {
     public final int kind;
     public final int index;
     public final boolean expanded;

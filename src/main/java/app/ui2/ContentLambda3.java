@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * are cast differently per variant, so a caller must pair each variant with the argument types its
  * case expects.
  */
-public final class ContentLambda3 implements r9.f_2 {
+public final class ContentLambda3 implements r9.Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -173,7 +173,7 @@ public final class ContentLambda3 implements r9.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    CommonUi.SectionCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, c1.f_2.b(1932705631, new CardContentLambda((JSONObject) first, 2, (Context) second), composer), composer, 390, 2);
+                    CommonUi.SectionCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, c1.f_2.b(1932705631, new AppScreens((JSONObject) first, 2, (Context) second), composer), composer, 390, 2);
                 }
                 return unit;
             }
@@ -300,7 +300,7 @@ public final class ContentLambda3 implements r9.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    CommonUi.SectionCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, c1.f_2.b(-1162462601, new CardContentLambda((q5.p_2) first, 11, (u0.x0_2) second), composer), composer, 390, 2);
+                    CommonUi.SectionCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, c1.f_2.b(-1162462601, new AppScreens((app.client.AppPreferences) first, 11, (u0.x0_2) second), composer), composer, 390, 2);
                 }
                 return unit;
             }
@@ -341,7 +341,7 @@ public final class ContentLambda3 implements r9.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    CommonUi.SectionCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, c1.f_2.b(1409620618, new CardContentLambda((JSONArray) first, 13, (JSONObject) second), composer), composer, 390, 2);
+                    CommonUi.SectionCard(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), null, c1.f_2.b(1409620618, new AppScreens((JSONArray) first, 13, (JSONObject) second), composer), composer, 390, 2);
                 }
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class ContentLambda3 implements r9.f_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) cached;
                     composer.q(false);
-                    q0.f7_2.e(onClick, null, false, null, EmptyLambdaHolder.addIcon, composer, 196608, 30);
+                    q0.f7_2.e(onClick, null, false, null, OptionKeys.itemTwo, composer, 196608, 30);
                 }
                 return unit;
             }

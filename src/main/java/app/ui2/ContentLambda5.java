@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Key 0 renders the stock form directly; any other key wraps that same form in a full-size
  * background surface.
  */
-public final class ContentLambda5 implements r9.e_2 {
+public final class ContentLambda5 implements r9.Function2 {
 
     public final int tabKey;
 

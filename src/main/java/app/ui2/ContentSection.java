@@ -7,7 +7,7 @@ import common.Strings;
 import app.auth.AppViewModel;
 
 /** Main layout: optional side menu next to the navigation host. */
-public final class ContentSection implements r9.f_2 {
+public final class ContentSection implements r9.Function3 {
     public final boolean wideLayout;
     public final String label;
     public final int selection;

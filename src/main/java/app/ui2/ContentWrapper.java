@@ -9,7 +9,7 @@ import runtime.Composer;
 /**
  * Composable body for an account type; the variant picks whether its name or its icon is drawn.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements r9.Function2 {
     public final AccountType $content;
     public final int variant;
 

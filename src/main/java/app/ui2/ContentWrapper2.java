@@ -6,7 +6,7 @@ import app.ui.screens.InvoiceScreens;
 /**
  * Holds the arguments of one dialog call so the composer can re-run it on its own.
  */
-public final class ContentWrapper2 implements r9.e_2 {
+public final class ContentWrapper2 implements r9.Function2 {
     public final AppViewModel count;
     public final boolean colors;
     public final r9.a_2 onDismiss;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Both kinds do the same thing: the first counter is set to 1 and the second is incremented.
  */
-public final class CounterIncrementAction implements r9.a_2 {
+public final class CounterIncrementAction implements r9.Function0 {
     public final int kind;
     public final u0.x0_2 firstCounter;
     public final u0.x0_2 secondCounter;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Customer-picker dialog content; variant 0 builds the inner column, and any other variant wraps
  * that same content in a full-size surface.
  */
-public final class CustomerPickerContent implements r9.e_2 {
+public final class CustomerPickerContent implements r9.Function2 {
     public final int variant;
     public final r9.a_2 onSelect;
     public final api.ApiResponse customerState;

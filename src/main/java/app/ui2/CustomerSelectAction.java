@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Click action for choosing a customer; every variant stores the JSON id into selectedId, where
  * optInt yields 0 when the id is absent.
  */
-public final class CustomerSelectAction implements r9.a_2 {
+public final class CustomerSelectAction implements r9.Function0 {
     public final int variant;
     public final JSONObject customer;
     public final u0.x0_2 selectedId;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * One composable lambda class serving three settings rows; variant picks the row: 0 license, 1
  * support requests, any other value restaurant reports.
  */
-public final class DashboardCards implements r9.e_2 {
+public final class DashboardCards implements r9.Function2 {
     public final int variant;
     public final JSONObject data;
     public final n4.c0_2 navController;

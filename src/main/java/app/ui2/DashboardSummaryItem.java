@@ -11,7 +11,7 @@ import ui.Dimens;
  * Builds the dashboard summary grid: one card per enabled module, laid out in rows of two, or
  * three when actions is true.
  */
-public final class DashboardSummaryItem implements r9.f_2 {
+public final class DashboardSummaryItem implements r9.Function3 {
     public final JSONObject permissions;
     public final n4.c0_2 summary;
     public final boolean actions;

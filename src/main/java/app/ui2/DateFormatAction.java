@@ -10,7 +10,7 @@ import java.util.TimeZone;
  * Writes the picked date as yyyy-MM-dd in UTC into one of two states and then clears resetState,
  * including when no date was picked.
  */
-public final class DateFormatAction implements r9.a_2 {
+public final class DateFormatAction implements r9.Function0 {
     public final int kind;
     public final q0.e3_2 dateSource;
     public final String dateKind;

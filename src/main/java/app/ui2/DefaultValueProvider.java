@@ -8,7 +8,7 @@ import java.util.UUID;
 /**
  * Supplies initial values for remembered state, chosen by the key given at construction.
  */
-public final class DefaultValueProvider implements r9.a_2 {
+public final class DefaultValueProvider implements r9.Function0 {
 
     public final int observeKey;
 

@@ -9,7 +9,7 @@ import r0.JsonUtils;
 /**
  * Opens the movement or account screen for the record's "id".
  */
-public final class DeleteRecordAction implements Function0 {
+public final class DeleteRecordAction implements r9.Function0 {
     // true: open the movement screen, false: open the account screen
     public final boolean movement;
     public final n4.c0_2 navController;
@@ -24,7 +24,7 @@ public final class DeleteRecordAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         boolean movement = this.movement;
         n4.c0_2 navController = this.navController;
         JSONObject record = this.record;
@@ -34,7 +34,7 @@ public final class DeleteRecordAction implements Function0 {
             int optInt = record.optInt("id");
             String type = this.type;
             // For example, type "x" and id 42 give the route "hareket/x/42".
-            navController.k("hareket/" + type + '/' + optInt, new da.ResponseHandler(1, type));
+            navController.k("hareket/" + type + '/' + optInt, new SemanticsCallback(type, 1));
         } else {
             JsonUtils.sendRecord$default("cari/", record.optInt("id"), navController, null, 6);
         }

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.auth.AppViewModel;
 import composable.ComposableLambda;
-import coroutines.ArityFunction;
 import coroutines.Launcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +20,7 @@ import java.text.SimpleDateFormat;
  * Mode 0 fills a LazyColumn with detail rows; mode 1 runs a stock lookup for a scanned code. The
  * fields scope, source and key change type with mode.
  */
-public final class DetailListContent implements Function1 {
+public final class DetailListContent implements r9.Function1 {
     public final int mode;
     public final Object scope;
     public final boolean expanded;
@@ -67,11 +66,11 @@ public final class DetailListContent implements Function1 {
                 String str = (String) obj2;
                 LazyListBuilder lazyListScope = (LazyListBuilder) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
-                ArityFunction arityFunction = new ArityFunction(8);
+                RouteLambdas arityFunction = new RouteLambdas(22);
                 int size = itemList.size();
                 KeyLambda keyLambda = new KeyLambda(arityFunction, 2, itemList);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(4, itemList);
-                DetailListRow detailListRow = new DetailListRow(itemList, this.expanded, navController, str);
+                ProductRowContent detailListRow = new ProductRowContent(itemList, this.expanded, (n4.c0_2) navController, str);
                 // One row per list entry; the key and content-type lambdas read the same ItemList,
                 // so the list must not change size while the rows are built.
                 lazyListScope.items(size, keyLambda, contentTypeLambda, new ComposableLambda(detailListRow, true, -632812321));

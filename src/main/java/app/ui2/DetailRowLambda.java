@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Composable body for a button, an update action or a label and value block, chosen by variant.
  */
-public final class DetailRowLambda implements r9.e_2 {
+public final class DetailRowLambda implements r9.Function2 {
     // Selects which of the three bodies is composed.
     public final int variant;
     public final boolean flag;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * mode. The two constructors differ only in argument order and in whether the lists are ArrayList
  * or TimedList.
  */
-public final class DispatchLambda implements r9.e_2 {
+public final class DispatchLambda implements r9.Function2 {
     public final int mode;
     public final ArrayList items;
     public final Object firstList;

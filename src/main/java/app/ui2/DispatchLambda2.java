@@ -12,7 +12,7 @@ import runtime.StateHelpers;
  * Composable dispatcher that picks one of five screens by variant, passing each the same view
  * model, navigation controller and label.
  */
-public final class DispatchLambda2 implements Function2 {
+public final class DispatchLambda2 implements r9.Function2 {
     public final String label;
     public final AppViewModel onBack;
     public final n4.c0_2 onOption;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import settings.AppSettings;
+import app.auth.AppViewModel;
 
-public final class DocumentAction implements r9.a_2 {
+public final class DocumentAction implements r9.Function0 {
     public final Object first;
     public final u0.s0_2 state;
     public final Object second;
@@ -14,7 +14,7 @@ public final class DocumentAction implements r9.a_2 {
      * Kinds 0 and 1 launch a DocumentTask with the same settings, id and navController, passing 1
      * or 2 as its last argument.
      */
-    public DocumentAction(int i, int i2, ga.c_2 scope, n4.c0_2 navController, AppSettings settings, u0.s0_2 state) {
+    public DocumentAction(int i, int i2, ga.c_2 scope, n4.c0_2 navController, AppViewModel settings, u0.s0_2 state) {
         this.kind = i2;
         this.first = scope;
         this.state = state;
@@ -40,19 +40,19 @@ public final class DocumentAction implements r9.a_2 {
         switch (this.kind) {
             case 0: {
                 ga.c_2 scope = (ga.c_2) this.first;
-                AppSettings settings = (AppSettings) this.second;
+                AppViewModel settings = (AppViewModel) this.second;
                 Boolean b = Boolean.FALSE;
                 // The state is set false before the task is launched, on the same click.
                 this.state.setValue(b);
-                ba.a0_2.o(scope, null, new DocumentTask(settings, this.id, this.navController, null, 1), 3);
+                ba.a0_2.o(scope, null, new DocumentDeleter(settings, this.id, this.navController, null, 1), 3);
                 break;
             }
             case 1: {
                 ga.c_2 scope = (ga.c_2) this.first;
-                AppSettings settings = (AppSettings) this.second;
+                AppViewModel settings = (AppViewModel) this.second;
                 Boolean b = Boolean.FALSE;
                 this.state.setValue(b);
-                ba.a0_2.o(scope, null, new DocumentTask(settings, this.id, this.navController, null, 2), 3);
+                ba.a0_2.o(scope, null, new DocumentDeleter(settings, this.id, this.navController, null, 2), 3);
                 break;
             }
             default: {

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import api.ApiResponse;
 import ba.BuildersKt;
-import app.receipt.ScopedTask;
+import app.tasks.SuspendTask;
 import e9.Unit;
 import ga.ContextScope;
 import app.auth.AppViewModel;
@@ -88,7 +88,7 @@ public final class DocumentLoader implements Function0 {
                 // task starts.
                 documentState.setValue(document);
                 if (reload) {
-                    final ScopedTask task = new ScopedTask(response, repository, document, null, 9);
+                    final SuspendTask task = new SuspendTask(response, repository, document, null, 9);
                     BuildersKt.launch(scope, null, task, 3);
                 }
                 yield Unit.INSTANCE;

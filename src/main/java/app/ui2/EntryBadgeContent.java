@@ -3,7 +3,7 @@ package app.ui2;
 
 import org.json.JSONObject;
 
-public final class EntryBadgeContent implements r9.e_2 {
+public final class EntryBadgeContent implements r9.Function2 {
     public final JSONObject entry;
     public final int kind;
 

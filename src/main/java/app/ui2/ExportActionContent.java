@@ -6,7 +6,7 @@ import org.json.JSONArray;
  * Composable wrapper that forwards rows, title and result callback to ExportRows; every mode
  * renders the same call.
  */
-public final class ExportActionContent implements r9.e_2 {
+public final class ExportActionContent implements r9.Function2 {
     public final int mode;
     public final JSONArray rows;
     public final String title;

@@ -7,7 +7,7 @@ import app.tasks.Icons;
  * Variant 0 is the cheque and note header, 1 the finance menu, any other value the documents menu;
  * tiles depend on the user's modules.
  */
-public final class FinanceDocsSection implements r9.f_2 {
+public final class FinanceDocsSection implements r9.Function3 {
     public final int variant;
     public final AppViewModel state;
     public final n4.c0_2 colors;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Lazy-list footer items for an invoice type; kind selects the summary, currency or type notice.
  */
-public final class FooterContent implements r9.f_2 {
+public final class FooterContent implements r9.Function3 {
     public final int kind;
     public final InvoiceType invoiceType;
 

@@ -41,7 +41,7 @@ import app.auth.AppViewModel;
  * One class backs three composable lambdas; variant picks the body, and the constructor used
  * decides which meaning the shared fields target and extra take.
  */
-public final class FormFieldComposable implements Function2 {
+public final class FormFieldComposable implements r9.Function2 {
     // Selects which composable body invoke renders.
     public final int variant;
     public final Catalog catalog;

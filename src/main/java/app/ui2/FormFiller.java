@@ -16,7 +16,7 @@ import app.dispatch.TextUtils2;
  * Fills the customer form fields once from the loaded form JSON, then optionally overlays contact
  * data when mode is 0; every state it writes is handed in by the caller.
  */
-public final class FormFiller extends SuspendLambda implements Function2 {
+public final class FormFiller extends SuspendLambda implements r9.Function2 {
     public final JSONObject $contactJson;
     public final MutableState $dueDays$delegate;
     public final JSONObject $formJson;

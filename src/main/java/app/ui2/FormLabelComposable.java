@@ -20,7 +20,7 @@ import vector.VectorPaths;
  * One class serves as thirty separate two-argument composable lambdas; each static instance fixes
  * an index, and invoke switches on it to emit a single text label or icon.
  */
-public final class FormLabelComposable implements Function2 {
+public final class FormLabelComposable implements r9.Function2 {
     /**
      * Constructor arguments are switch keys and must stay unique; any value outside 0 to 28 falls
      * through to the default branch, which renders the refresh icon.

@@ -32,7 +32,7 @@ class FormSaveJob(
     private val kapali: MutableState<Boolean>,
     private val odemeTipi: MutableState<String>,
     private val bankaId: IntState,
-    private val satirlar: SnapshotStateList<QuoteItem>,
+    private val satirlar: List<QuoteItem>,
     private val efaturaGonder: MutableState<Boolean>,
     private val senaryo: MutableState<String>,
     private val saving: MutableState<Boolean?>

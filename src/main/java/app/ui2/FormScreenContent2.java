@@ -6,7 +6,7 @@ import app.auth.AppViewModel;
  * Renders one button whose click action is a QuoteSaveAction holding the view model, permissions,
  * query and every screen-opening state.
  */
-public final class FormScreenContent2 implements r9.e_2 {
+public final class FormScreenContent2 implements r9.Function2 {
     public final ba.x_2 viewModel;
     public final AppViewModel permissions;
     public final String query;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * to the types that composable needs.
  */
 @SuppressWarnings("all")
-public final class ForwardingContent implements Function2 {
+public final class ForwardingContent implements r9.Function2 {
 
 	public final int kind;
 	public final Object value1;

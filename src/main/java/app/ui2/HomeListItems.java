@@ -4,7 +4,7 @@ package app.ui2;
  * Fixed home-list entries; universal selects the single item to draw, with the default drawing a
  * row of two cards.
  */
-public final class HomeListItems implements r9.f_2 {
+public final class HomeListItems implements r9.Function3 {
 
    public final int universal;
    public final n4.c0_2 navigator;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for b5.a0_2.a, calling it again with the captured arguments.
  */
-public final class IconLabelContent implements Function2 {
+public final class IconLabelContent implements r9.Function2 {
     public final t1.f_2 icon;
     public final String title;
     public final String subtitle;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Sets the popUpTo option so the target destination is popped as well.
  */
-public final class InclusiveSetter implements r9.c_2 {
+public final class InclusiveSetter implements r9.Function1 {
     public static final InclusiveSetter INSTANCE = new InclusiveSetter();
 
     @Override

@@ -7,7 +7,7 @@ import app.auth.AppViewModel;
  * Click action. Both kinds run the holder's onRetry and then refresh the config, and kind 0 also
  * raises the counter by one.
  */
-public final class IncrementAction implements r9.a_2 {
+public final class IncrementAction implements r9.Function0 {
     public final int kind;
     public final ApiResponse holder;
     public final AppViewModel viewModel;

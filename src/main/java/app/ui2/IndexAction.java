@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class IndexAction implements r9.a_2 {
+public final class IndexAction implements r9.Function0 {
     public final u0.x0_2 state;
     public final int index;
     public final int kind;

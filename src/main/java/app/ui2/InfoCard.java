@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Composable body of a card row: an icon badge, a 14-unit spacer, then a weighted column with
  * title and subtitle, plus a trailing icon when showIcon is true.
  */
-public final class InfoCard implements r9.e_2 {
+public final class InfoCard implements r9.Function2 {
 
    public final t1.f_2 icon;
    public final long color;

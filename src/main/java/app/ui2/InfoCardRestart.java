@@ -1,7 +1,7 @@
 // Restart scope of RestaurantComposables.InfoCard: calls it again with the same title, value, accent and modifier and changed | 1.
 package app.ui2;
 
-public final class InfoCardRestart implements r9.e_2 {
+public final class InfoCardRestart implements r9.Function2 {
     public final String title;
     public final String value;
     public final long accent;

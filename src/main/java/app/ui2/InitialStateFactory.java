@@ -1,7 +1,7 @@
 // Initial-value factories for rememberSaveable states (a.a_2.G), picked by kind: the waybill screens' save key and list filters (0-4), the support screens' text fields and category (11-14) and the voice invoice screen's transcript and auto-start flag (19, 20).
 package app.ui2;
 
-public final class InitialStateFactory implements r9.a_2 {
+public final class InitialStateFactory implements r9.Function0 {
     public final int kind;
 
     public InitialStateFactory(int kind) {

@@ -5,7 +5,7 @@ package app.ui2;
  * single class serves as many composable lambdas. The constants cover kinds 0 to 29, and any kind
  * outside 0 to 28 falls through to the default branch and renders "Belge no".
  */
-public final class InvoiceActionLabels implements r9.e_2 {
+public final class InvoiceActionLabels implements r9.Function2 {
     public static final InvoiceActionLabels SHARE_ICON = new InvoiceActionLabels(0);
     public static final InvoiceActionLabels PRINT_PDF_ICON = new InvoiceActionLabels(1);
     public static final InvoiceActionLabels OPEN_ICON = new InvoiceActionLabels(2);
@@ -222,9 +222,9 @@ public final class InvoiceActionLabels implements r9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
                     composer14.P();
                 } else {
-                    // A colour from sg replaces the 0L default, which is why the last argument
+                    // The success colour (green check) replaces the 0L default, which is why the last argument
                     // drops from 12 to 4.
-                    q0.d5_2.b(a.a_2.p(), null, null, sg.m(), composer14, 48, 4);
+                    q0.d5_2.b(a.a_2.p(), null, null, ColorsTheme.success(), composer14, 48, 4);
                 }
                 return unit;
             case 14:

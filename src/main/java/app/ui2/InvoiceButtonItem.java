@@ -6,7 +6,7 @@ import app.auth.AppViewModel;
  * Lazy-list item content whose layout is chosen by variant: 0 and 2 show an action button titled
  * from titleState, 1 and 3 show a full-width button with a fixed slot.
  */
-public final class InvoiceButtonItem implements r9.f_2 {
+public final class InvoiceButtonItem implements r9.Function3 {
     public final int variant;
     public final u0.x0_2 firstCallback;
     public final u0.s0_2 firstState;

@@ -17,14 +17,14 @@ import composeutil.ComposeHelpers;
 import font.FontWeight;
 import functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
-import functions.ResultCallback;
+import r9.ResultCallback;
 import graphics.Colors;
 import graphics.SolidColor;
 import helpers.ChatIcons;
-import helpers.InlineHelpers;
-import images.Images;
+import helpers.PathSteps;
+import icons.ReceiptIconHolder;
 import kotlin.jvm.internal.Intrinsics;
-import invoices.InvoiceStore;
+import picker.CandidatePicker;
 import layout.Arrangements;
 import layout.ColumnDefaults;
 import layout.ColumnMeasurePolicy;
@@ -60,7 +60,7 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
-import vector.ImageVector;
+import vector.IconResource;
 import vector.ImageVectorBuilder;
 import vector.PathFillTypes;
 import app.auth.AppViewModel;
@@ -84,7 +84,7 @@ public final class InvoiceCards implements ComposableFunction {
      */
     public final Object item;
     public final MutableState expanded;
-    public final InvoiceStore viewModel;
+    public final ga.c_2 viewModel;
     public final AppViewModel navigator;
     /**
      * Holds the ApiResponse in modes 0 and 1 and the printing MutableState in mode 2.
@@ -95,7 +95,7 @@ public final class InvoiceCards implements ComposableFunction {
      * Mode 2 constructor for the receipt action row; the launcher goes into item and printing into
      * state.
      */
-    public InvoiceCards(JSONObject invoice, InvoiceStore viewModel, AppViewModel navigator, Context context, ResultLauncher launcher, MutableState expanded, MutableState printing) {
+    public InvoiceCards(JSONObject invoice, ga.c_2 viewModel, AppViewModel navigator, Context context, ResultLauncher launcher, MutableState expanded, MutableState printing) {
         this.mode = 2;
         this.invoice = invoice;
         this.viewModel = viewModel;
@@ -160,12 +160,12 @@ public final class InvoiceCards implements ComposableFunction {
                     Updater.set(materialized, setModifier, composer);
                     // A true "dusuk" flag on the invoice switches the logo to the warning colour;
                     // a null invoice always gets the success colour.
-                    ImagesKt.Logo(Images.logo(), invoice != null && invoice.optBoolean("dusuk") ? ColorsTheme.getWarningColor() : ColorsTheme.getSuccessColor(), 36, composer, 384, 0);
+                    Composables.iconBadge(q6.a_2.v(), invoice != null && invoice.optBoolean("dusuk") ? ColorsTheme.getWarningColor() : ColorsTheme.getSuccessColor(), 36, composer, 384, 0);
                     Spacers.spacer(SizeKt.width(modifier, spacing), composer);
                     // This guard can never fire because the weight is the literal 1.0. It mirrors
                     // the check that weight() runs, which rejects a weight of zero or less.
                     if (!(1.0F > 0.0)) {
-                        String message = InlineHelpers.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = app.tasks.Strings.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The weight is capped at Float.MAX_VALUE, and the true flag makes the column
@@ -188,7 +188,7 @@ public final class InvoiceCards implements ComposableFunction {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(columnModifier, setModifier, composer);
-                    String title = InlineHelpers.concat("e-Dönüşüm · ", json.optString("entegrator_ad"));
+                    String title = app.tasks.ComposeArrays.concat("e-Dönüşüm · ", json.optString("entegrator_ad"));
                     FontWeight semiBold = FontWeight.semiBold;
                     TextKt.Text(title, null, 0L, Dimens.sp(13), null, semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                             131030);
@@ -202,7 +202,7 @@ public final class InvoiceCards implements ComposableFunction {
                         if (StringChecks.isBlank(time)) {
                             time = null;
                         }
-                        String suffix = time != null ? InlineHelpers.concat(" · ", InvoiceCard.formatDate(time)) : "";
+                        String suffix = time != null ? app.tasks.ComposeArrays.concat(" · ", AccountScreens.formatTurkishDate(time)) : "";
                         balance = TemplateFormatter.join("Kalan: ", text, suffix);
                     } else {
                         // Without invoice data, the text depends only on whether the integrator
@@ -224,19 +224,19 @@ public final class InvoiceCards implements ComposableFunction {
                         // cannot start another renew while one is in flight.
                         boolean enabled = !(Boolean) expanded.getValue();
                         composer.startReplaceGroup(-332347036);
-                        InvoiceStore store = viewModel;
+                        ga.c_2 store = viewModel;
                         AppViewModel app = navigator;
                         // The callback is rebuilt whenever any captured instance changes, so it
                         // never holds a stale store, navigator or response.
                         boolean changed = composer.changedInstance(store) | composer.changedInstance(app) | composer.changedInstance(response);
                         Object renew = composer.rememberedValue();
                         if (changed || renew == empty) {
-                            renew = new CardAction(store, expanded, app, response, 0);
+                            renew = new ProgressStartAction(0, response, store, null, null, app, (u0.s0_2) expanded);
                             composer.updateRememberedValue(renew);
                         }
                         Function0 onRenew = (Function0) renew;
                         composer.end(false);
-                        ButtonKt.TextButton(onRenew, null, enabled, null, null, null, ComposableLambdaFactory.rememberComposableLambda(2073154876, new StateLabel(11, expanded), composer), composer,
+                        ButtonKt.TextButton(onRenew, null, enabled, null, null, null, ComposableLambdaFactory.rememberComposableLambda(2073154876, new InvoiceFilterContent(11, (u0.s0_2) expanded), composer), composer,
                                 805306368, 506);
                         composer.end(false);
                     } else if (!ComposeHelpers.isOptStringEmpty(json, "portal", "optString(...)")) {
@@ -245,12 +245,12 @@ public final class InvoiceCards implements ComposableFunction {
                         boolean changed = composer.changedInstance(ctx) | composer.changedInstance(json);
                         Object open = composer.rememberedValue();
                         if (changed || open == empty) {
-                            open = new PortalAction(ctx, json, 1);
+                            open = new ContactIntentAction(ctx, json, 1);
                             composer.updateRememberedValue(open);
                         }
                         Function0 onOpen = (Function0) open;
                         composer.end(false);
-                        ButtonKt.TextButton(onOpen, null, false, null, null, null, InvoiceLambdas.portalButtonLabel, composer, 805306368, 510);
+                        ButtonKt.TextButton(onOpen, null, false, null, null, null, SlotContents.cancelTxtAlt, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1712207025);
@@ -332,12 +332,12 @@ public final class InvoiceCards implements ComposableFunction {
                         // This lambda captures only expanded, so it is remembered once with no
                         // change keys.
                         if (change == empty) {
-                            change = new FlagSetter(15, expanded);
+                            change = new FlagResetAction(15, (u0.s0_2) expanded);
                             composer.updateRememberedValue(change);
                         }
                         Function0 onChange = (Function0) change;
                         composer.end(false);
-                        ButtonKt.TextButton(onChange, null, false, null, null, null, SupplierLambdas.changeLabel, composer, 805306374, 510);
+                        ButtonKt.TextButton(onChange, null, false, null, null, null, ButtonSlotContent.ChangeTextButton, composer, 805306374, 510);
                         composer.end(true);
                         composer.end(false);
                     } else {
@@ -347,19 +347,19 @@ public final class InvoiceCards implements ComposableFunction {
                         // "adaylar" may be absent, in which case null is handed to the list.
                         JSONArray candidates = invoice.optJSONArray("adaylar");
                         composer.startReplaceGroup(-1787212578);
-                        InvoiceStore store = viewModel;
+                        ga.c_2 store = viewModel;
                         AppViewModel app = navigator;
                         // The key is compared by value with changed() rather than
                         // changedInstance(), so an equal key string keeps the cached handler.
                         boolean changed = composer.changedInstance(store) | composer.changedInstance(app) | composer.changed(key) | composer.changedInstance(response);
                         Object pick = composer.rememberedValue();
                         if (changed || pick == empty) {
-                            pick = new SupplierPickHandler(store, selection, app, key, response);
+                            pick = new ListContentRenderer(key, store, app, response, selection, 1);
                             composer.updateRememberedValue(pick);
                         }
                         ResultCallback onPick = (ResultCallback) pick;
                         composer.end(false);
-                        Images.ItemList(candidates, "unvan", onPick, composer, 48);
+                        CandidatePicker.CandidateList(candidates, "unvan", onPick, composer, 48);
                         // Row with the two action buttons
                         RowMeasurePolicy buttonsPolicy = RowDefaults.measurePolicy(new SpacedBy(gap), Alignment.top, composer, 6);
                         int buttonsKeyHash = composer.compoundKeyHash;
@@ -384,12 +384,12 @@ public final class InvoiceCards implements ComposableFunction {
                         composer.startReplaceGroup(5025199);
                         Object dismiss = composer.rememberedValue();
                         if (dismiss == empty) {
-                            dismiss = new FlagSetter(16, expanded);
+                            dismiss = new FlagResetAction(16, (u0.s0_2) expanded);
                             composer.updateRememberedValue(dismiss);
                         }
                         Function0 onDismiss = (Function0) dismiss;
                         composer.end(false);
-                        ButtonKt.OutlinedButton(onDismiss, dismissModifier, false, dismissShape, null, null, null, SupplierLambdas.secondaryLabel, composer, 805306374);
+                        ButtonKt.OutlinedButton(onDismiss, dismissModifier, false, dismissShape, null, null, null, ButtonSlotContent.SelectAccountOutlinedButton, composer, 805306374);
                         CornerShape confirmShape = RoundedCornerShapes.rounded(radius);
                         Modifier confirmModifier = rowScope.weight(modifier, 1.0F);
                         composer.startReplaceGroup(5030544);
@@ -398,12 +398,12 @@ public final class InvoiceCards implements ComposableFunction {
                         boolean confirmChanged = composer.changedInstance(store) | composer.changedInstance(app) | composer.changed(key) | composer.changedInstance(response);
                         Object confirm = composer.rememberedValue();
                         if (confirmChanged || confirm == empty) {
-                            confirm = new SupplierConfirmAction(store, selection, app, key, response);
+                            confirm = new AsyncTaskRunner(store, selection, app, key, response);
                             composer.updateRememberedValue(confirm);
                         }
                         Function0 onConfirm = (Function0) confirm;
                         composer.end(false);
-                        ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, null, null, null, null, SupplierLambdas.primaryLabel, composer, 805306368, 500);
+                        ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, null, null, null, null, ButtonSlotContent.NewAccountButton, composer, 805306368, 500);
                         // The first end(true) closes the button row and the second end(false)
                         // closes the replace group.
                         composer.end(true);
@@ -444,35 +444,35 @@ public final class InvoiceCards implements ComposableFunction {
                         ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(materialized, ComposeNodeSetters.setModifier, composer);
-                    ImageVector chatIcon = ChatIcons.chatIcon();
-                    long whatsAppColor = ReceiptScreens.WHATSAPP_COLOR;
+                    IconResource chatIcon = ChatIcons.chatIcon();
+                    long whatsAppColor = ReceiptScreens.SurfaceColor;
                     composer.startReplaceGroup(87415197);
                     Object whatsApp = composer.rememberedValue();
                     if (whatsApp == empty) {
-                        whatsApp = new StateSetter(1, expanded);
+                        whatsApp = new FlagResetAction(1, (u0.s0_2) expanded);
                         composer.updateRememberedValue(whatsApp);
                     }
                     Function0 onWhatsApp = (Function0) whatsApp;
                     composer.end(false);
                     ReceiptScreens.ReceiptCard(chatIcon, "WhatsApp", whatsAppColor, onWhatsApp, composer, 3504);
-                    ImageVector shareIcon = ShareIcons.share();
+                    IconResource shareIcon = ShareIcons.share();
                     long successColor = ColorsTheme.getSuccessColor();
                     composer.startReplaceGroup(87418093);
-                    InvoiceStore store = viewModel;
+                    ga.c_2 store = viewModel;
                     AppViewModel app = navigator;
                     // The share action is rebuilt if the invoice, store, navigator or context
                     // instance changes.
                     boolean changed = composer.changedInstance(invoice) | composer.changedInstance(store) | composer.changedInstance(app) | composer.changedInstance(ctx);
                     Object shareAction = composer.rememberedValue();
                     if (changed || shareAction == empty) {
-                        shareAction = new CardAction(ctx, store, invoice, app);
+                        shareAction = new MultiTask(ctx, store, invoice, app);
                         composer.updateRememberedValue(shareAction);
                     }
                     Function0 onShare = (Function0) shareAction;
                     composer.end(false);
                     ReceiptScreens.ReceiptCard(shareIcon, "Paylaş", successColor, onShare, composer, 48);
                     // Built once and cached, like the other outlined icons
-                    ImageVector downloadIcon = Images.download;
+                    IconResource downloadIcon = ReceiptIconHolder.download;
                     if (downloadIcon == null) {
                         // This is a 24 by 24 dp icon drawn on a 24 by 24 viewport.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -499,12 +499,12 @@ public final class InvoiceCards implements ComposableFunction {
                         path.close();
                         // The bottom bar starts at 5,18 and is 14 units wide and 2 units tall,
                         // closed back at 5,20.
-                        InlineHelpers.moveHorizontalVertical(path, 5.0F, 18.0F, 14.0F, 2.0F);
+                        PathSteps.moveToThenRelativeSteps(path, 5.0F, 18.0F, 14.0F, 2.0F);
                         path.lineTo(5.0F, 20.0F);
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, fill);
                         downloadIcon = builder.build();
-                        Images.download = downloadIcon;
+                        ReceiptIconHolder.download = downloadIcon;
                     }
                     long iconTint = ColorsTheme.getIconTint();
                     composer.startReplaceGroup(87426407);
@@ -512,19 +512,19 @@ public final class InvoiceCards implements ComposableFunction {
                     boolean downloadChanged = composer.changedInstance(invoice) | composer.changedInstance(launcher);
                     Object downloadAction = composer.rememberedValue();
                     if (downloadChanged || downloadAction == empty) {
-                        downloadAction = new DownloadAction(invoice, 5, launcher);
+                        downloadAction = new PendingAction(invoice, 5, launcher);
                         composer.updateRememberedValue(downloadAction);
                     }
                     Function0 onDownload = (Function0) downloadAction;
                     composer.end(false);
                     ReceiptScreens.ReceiptCard(downloadIcon, "İndir", iconTint, onDownload, composer, 48);
-                    ImageVector printIcon = PrintIcons.print();
+                    IconResource printIcon = PrintIcons.print();
                     long dangerColor = ColorsTheme.getDangerColor();
                     composer.startReplaceGroup(87430529);
                     Object printAction = composer.rememberedValue();
                     // Printing only flips the printing state, so the lambda is remembered once.
                     if (printAction == empty) {
-                        printAction = new StateSetter(2, printing);
+                        printAction = new FlagResetAction(2, (u0.s0_2) printing);
                         composer.updateRememberedValue(printAction);
                     }
                     Function0 onPrint = (Function0) printAction;
@@ -541,7 +541,7 @@ public final class InvoiceCards implements ComposableFunction {
      * Mode 1 constructor for the supplier match block; the key goes into item, the response into
      * state and the selection into context.
      */
-    public InvoiceCards(JSONObject invoice, InvoiceStore viewModel, AppViewModel navigator, String key, ApiResponse response, MutableState expanded, MutableState selection) {
+    public InvoiceCards(JSONObject invoice, ga.c_2 viewModel, AppViewModel navigator, String key, ApiResponse response, MutableState expanded, MutableState selection) {
         this.mode = 1;
         this.invoice = invoice;
         this.viewModel = viewModel;
@@ -555,7 +555,7 @@ public final class InvoiceCards implements ComposableFunction {
     /**
      * Mode 0 constructor for the integrator header; the integrator JSON goes into item.
      */
-    public InvoiceCards(JSONObject invoice, JSONObject json, InvoiceStore viewModel, AppViewModel navigator, ApiResponse response, Context context, MutableState expanded) {
+    public InvoiceCards(JSONObject invoice, JSONObject json, ga.c_2 viewModel, AppViewModel navigator, ApiResponse response, Context context, MutableState expanded) {
         this.mode = 0;
         this.invoice = invoice;
         this.item = json;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * each constructor stores its arguments into first..fourth in a different order, so g() must cast
  * each slot back to the type its constructor put there.
  */
-public final class InvoiceContent implements r9.e_2 {
+public final class InvoiceContent implements r9.Function2 {
     // Selects which composable body g() renders
     public final int kind;
     public final Object first;
@@ -122,11 +122,11 @@ public final class InvoiceContent implements r9.e_2 {
                         // The action is rebuilt only when the callback changes or the slot is
                         // empty, keeping the same instance across recompositions.
                         if (callbackChanged || action == empty) {
-                            action = new CallbackAction(onValueChange, 0);
+                            action = new ClearTextAction(onValueChange, 0);
                             composer.e0(action);
                         }
                         composer.q(false);
-                        q0.f7_2.e((r9.a_2) action, null, false, null, HeaderLambdas.iconContent, composer, 196608, 30);
+                        q0.f7_2.e((r9.a_2) action, null, false, null, TextStyleConstants.style31, composer, 196608, 30);
                     }
                     composer.q(false);
                     composer.U(-657670766);
@@ -331,7 +331,7 @@ public final class InvoiceContent implements r9.e_2 {
                     boolean routeChanged = detailsComposer.i(navigator) | detailsComposer.g(route);
                     Object onConfirm = detailsComposer.L();
                     if (routeChanged || onConfirm == empty) {
-                        onConfirm = new RouteAction(navigator, route, 1);
+                        onConfirm = new OpenDocumentAction3(navigator, route, 1);
                         detailsComposer.e0(onConfirm);
                     }
                     detailsComposer.q(false);
@@ -378,7 +378,7 @@ public final class InvoiceContent implements r9.e_2 {
                         listComposer.e0(onClick);
                     }
                     listComposer.q(false);
-                    q0.f7_2.b((r9.a_2) onClick, null, enabled, null, null, null, null, null, ActionLambdas.iconCash, listComposer, 805306368, 506);
+                    q0.f7_2.b((r9.a_2) onClick, null, enabled, null, null, null, null, null, AuthIcons.iconCash, listComposer, 805306368, 506);
                     return unit;
                 }
                 listComposer.P();

@@ -17,7 +17,7 @@ import navigation.NavController;
  * Builds the dashboard list in a fixed order: header, response, expiry warning, menu, cheque
  * result, module reports, restaurant.
  */
-public final class InvoiceDetailContent2 implements Function1 {
+public final class InvoiceDetailContent2 implements r9.Function1 {
     public final JSONObject summary;
     public final ApiResponse result;
     public final AppViewModel repo;

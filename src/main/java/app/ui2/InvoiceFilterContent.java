@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Composable lambda bodies, the one to run is chosen by branchIndex.
-public final class InvoiceFilterContent implements r9.f_2 {
+public final class InvoiceFilterContent implements r9.Function3 {
     /**
      * Picks which body d runs: 0 to 28 each have their own case, and any other value, negative
      * ones included, falls through to the default case.
@@ -218,7 +218,7 @@ public final class InvoiceFilterContent implements r9.f_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
                     composer.q(false);
-                    q0.z0_2.a(allSelected, onClick, ChequeChips.allLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+                    q0.z0_2.a(allSelected, onClick, LeadingItemContent.AllLabel.INSTANCE, null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 return unit;
             }
@@ -261,9 +261,9 @@ public final class InvoiceFilterContent implements r9.f_2 {
                 if ((changed & 17) != 16 || !c.C()) {
                     z.b_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 16), c);
                     // A 16-unit spacer comes before a full-width card with 12 units of horizontal
-                    // padding. The card's content is built from StateContentLambdas over the same
+                    // padding. The card's content is built from StateContentLambda over the same
                     // state.
-                    CommonUi.sectionCard(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 12, 0.0f, 2), null, c1.f_2.b(1162646799, new StateContentLambdas(1, mutableState), c), c, 390, 2);
+                    CommonUi.sectionCard(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 12, 0.0f, 2), null, c1.f_2.b(1162646799, new StateContentLambda(1, mutableState), c), c, 390, 2);
                 } else c.P();
                 return unit;
             }

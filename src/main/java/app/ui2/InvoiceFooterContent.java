@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Composable body for the invoice footer text: title, formatted total, an optional e-invoice
  * notice and an optional paid or collected notice, joined into one text element.
  */
-public final class InvoiceFooterContent implements r9.e_2 {
+public final class InvoiceFooterContent implements r9.Function2 {
     public final double total;
     public final boolean isEInvoice;
     public final JSONObject eInvoiceData;

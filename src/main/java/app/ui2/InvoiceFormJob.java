@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import app.auth.AppViewModel;
 import r0.JsonUtils;
 
-public final class InvoiceFormJob extends k9.j_2 implements r9.e_2 {
+public final class InvoiceFormJob extends k9.j_2 implements r9.Function2 {
     public final JSONObject json;
     public final int existingId;
     public final ApiResponse sourceRef;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Shared body for two variants of a row of invoice actions; kind selects the open mode, cache keys
  * and button labels.
  */
-public final class InvoiceItemContent implements r9.f_2 {
+public final class InvoiceItemContent implements r9.Function3 {
     public final int kind;
     public final JSONObject invoice;
     public final n4.c0_2 invoiceSource;

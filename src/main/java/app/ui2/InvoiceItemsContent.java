@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 // Composable content lambdas: variant 0 shows the invoice payment section,
 // variant 1 a single product line row.
-public final class InvoiceItemsContent implements r9.e_2 {
+public final class InvoiceItemsContent implements r9.Function2 {
     /**
      * Selects which body g renders: 0 comes only from the six-argument JSONArray constructor, 1
      * only from the hf constructor. The other fields are reinterpreted per variant, so their names
@@ -258,7 +258,7 @@ public final class InvoiceItemsContent implements r9.e_2 {
                                     }
                                     r9.c_2 onPick = (r9.c_2) pick;
                                     composer.q(false);
-                                    c7.b_2.y(accountLabel, list, selected, onPick, composer, 3072);
+                                    dialogs.Dialogs.SelectField(accountLabel, list, selected, onPick, composer, 3072);
                                 }
                             }
                             // Closes the settled group, then the column opened at the top; these

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Builds the LazyColumn body of the invoice screen; invoke is called with the list scope and emits
  * items in a fixed order, so reordering the calls below reorders the rows on screen.
  */
-public final class InvoiceListBuilder implements Function1 {
+public final class InvoiceListBuilder implements r9.Function1 {
     public final boolean $adIndicatorVisible;
     public final Function0 $isSubmitting;
     public final n4.c0_2 $navController;

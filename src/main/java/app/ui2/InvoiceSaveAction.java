@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * One action class handles two click targets, picked by kind. Each constructor fixes the kind, so
  * the fields below hold different types depending on which constructor was used.
  */
-public final class InvoiceSaveAction implements r9.a_2 {
+public final class InvoiceSaveAction implements r9.Function0 {
     public final int kind;
     public final ga.c_2 scope;
     public final u0.s0_2 statusState;

@@ -12,7 +12,7 @@ import app.client.AppPreferences;
 import app.auth.AppViewModel;
 
 // mode 0: fatura karekodu tarama kartı, 1: fatura kalemi ve stok eşleştirmesi, 2: WhatsApp gönderim biçimi seçimi.
-public final class InvoiceScanContent implements r9.e_2 {
+public final class InvoiceScanContent implements r9.Function2 {
     public final int mode;
     public final Object primary;
     public final u0.s0_2 state;

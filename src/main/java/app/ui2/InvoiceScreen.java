@@ -7,7 +7,7 @@ import org.json.JSONObject;
  * Composable body of the invoice footer: a status message under license and match checks, then a
  * full-width save button.
  */
-public final class InvoiceScreen implements r9.e_2 {
+public final class InvoiceScreen implements r9.Function2 {
 
     public final JSONObject license;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * for 4, c1.a_2 for 5, Double for 6, AppPreferences for 7, and e9.h_2 or null for any other value.
  * A mismatch fails with a ClassCastException at render time.
  */
-public final class InvoiceScreenContent implements r9.e_2 {
+public final class InvoiceScreenContent implements r9.Function2 {
 
     // kinds: 0=QuickItem, 1=SummaryCard, 3=QuoteItem
 

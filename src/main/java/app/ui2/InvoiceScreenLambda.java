@@ -201,9 +201,9 @@ public final class InvoiceScreenLambda implements kotlin.jvm.functions.Function3
                         composer3.end(false);
                     }
                     composer3.end(false);
-                    // The card body uses the item and the third and fourth captured values;
+                    // The card body is the quote's customer card (SalesDocumentContent kind 17);
                     // onClick may be null here.
-                    TextDisplay.card(modifier, onClick, lambdas.ComposableLambdas.composableLambda(682515359, new ItemDetailLambda(itemJson, (JSONObject) this.third, (runtime.MutableState) this.fourth, 10), composer3), composer3, 390, 0);
+                    TextDisplay.card(modifier, onClick, lambdas.ComposableLambdas.composableLambda(682515359, new SalesDocumentContent(itemJson, 17), composer3), composer3, 390, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

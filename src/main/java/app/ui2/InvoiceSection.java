@@ -12,7 +12,7 @@ import app.tasks.ComposeArrays;
  * Kind 0 expects data to be a list of QuoteItem, otherwise a JSONObject product; a mismatch
  * throws ClassCastException.
  */
-public final class InvoiceSection implements r9.e_2 {
+public final class InvoiceSection implements r9.Function2 {
     public final int kind;
     public final Object data;
     public final double amount;

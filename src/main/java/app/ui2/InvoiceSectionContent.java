@@ -8,7 +8,7 @@ import org.json.JSONArray;
  * Lazy-list or dropdown content, chosen by kind. The fields are untyped because each constructor
  * stores different types in them.
  */
-public final class InvoiceSectionContent implements r9.f_2 {
+public final class InvoiceSectionContent implements r9.Function3 {
     /**
      * Kind is set by the constructor that was used, and d casts the fields to match. Calling it
      * with the wrong kind would throw ClassCastException.

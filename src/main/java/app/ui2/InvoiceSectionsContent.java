@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * or invoice list. mode 1 handles picking a customer. mode 2 fills a license list. The untyped
  * fields change meaning with the mode.
  */
-public final class InvoiceSectionsContent implements r9.c_2 {
+public final class InvoiceSectionsContent implements r9.Function1 {
 
     public final int mode;
     public final int index;

@@ -4,7 +4,7 @@ package app.ui2;
  * Forwards to the holder's callback. Every index does the same thing, so the index only tells
  * instances apart.
  */
-public final class InvokeDelegate implements r9.a_2 {
+public final class InvokeDelegate implements r9.Function0 {
     public final int index;
     public final api.ApiResponse holder;
 

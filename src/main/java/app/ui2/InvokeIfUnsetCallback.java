@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Forwards the item's value to onSelect unless disabled; both variants behave the same.
  */
-public final class InvokeIfUnsetCallback implements r9.a_2 {
+public final class InvokeIfUnsetCallback implements r9.Function0 {
     public final int variant;
     public final boolean disabled;
     public final r9.c_2 onSelect;

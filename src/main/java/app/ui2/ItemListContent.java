@@ -10,7 +10,7 @@ import org.json.JSONObject;
 /**
  * variant selects which body d renders, and every body reads the same items array.
  */
-public final class ItemListContent implements r9.f_2 {
+public final class ItemListContent implements r9.Function3 {
     public final int variant;
 
     public final JSONArray items;

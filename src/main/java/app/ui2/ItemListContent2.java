@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ItemListContent2 implements r9.e_2 {
+public final class ItemListContent2 implements r9.Function2 {
     public final int kind;
     public final u0.s0_2 nameState;
     public final u0.s0_2 codeState;

@@ -6,7 +6,7 @@ import app.auth.AppViewModel;
  * Recomposition callback that forwards its captured arguments to StockForm. The changed bits are
  * forced with bit 1 so the call is treated as changed.
  */
-public final class ItemRow implements r9.e_2 {
+public final class ItemRow implements r9.Function2 {
    public final AppViewModel config;
    public final int layoutFlags;
    public final String title;

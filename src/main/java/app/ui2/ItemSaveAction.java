@@ -5,7 +5,7 @@ package app.ui2;
  * onSave. It writes each field straight into the line's state holders, in the order name, unit,
  * quantity, VAT rate, discount percent, price (VAT-inclusive or net).
  */
-public final class ItemSaveAction implements r9.a_2 {
+public final class ItemSaveAction implements r9.Function0 {
    public final QuoteItem $line;
    public final u0.s0_2 $nameValue;
    public final u0.s0_2 $priceValue;

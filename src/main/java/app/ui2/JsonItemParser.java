@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * and publishes it through stateB. Kind 0 also applies the otv rate; the default kind uses VAT
  * only.
  */
-public final class JsonItemParser implements Function1 {
+public final class JsonItemParser implements r9.Function1 {
     public final MutableState state;
 
     public final boolean flag;

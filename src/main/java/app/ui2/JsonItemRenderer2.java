@@ -65,7 +65,7 @@ public final class JsonItemRenderer2 implements g_2 {
                       // A new action is built only when the callback or row changed, or nothing is
                       // cached yet, keeping the click handler stable.
                       if(invalid || cached == l_2.a) {
-                         cached = new DeferredJsonAction(callback, item, 0);
+                         cached = new DeferredJsonAction((functions.ResultCallback) callback, item, 0);
                          composer.e0(cached);
                       }
                       r9.a_2 action = (r9.a_2)cached;
@@ -95,7 +95,7 @@ public final class JsonItemRenderer2 implements g_2 {
                       boolean invalid = composer.g(callback) | composer.i(item);
                       Object cached = composer.L();
                       if(invalid || cached == l_2.a) {
-                         cached = new DeferredJsonAction(callback, item, 1);
+                         cached = new DeferredJsonAction((functions.ResultCallback) callback, item, 1);
                          composer.e0(cached);
                       }
                       r9.a_2 action = (r9.a_2)cached;

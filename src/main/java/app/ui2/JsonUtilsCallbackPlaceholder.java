@@ -3,7 +3,7 @@ package app.ui2;
 
 import app.auth.AppViewModel;
 
-public final class JsonUtilsCallbackPlaceholder implements r9.c_2 {
+public final class JsonUtilsCallbackPlaceholder implements r9.Function1 {
     public final e1.u_2 lineItems;
     public final e1.u_2 extraItems;
     public final ga.c_2 scope;

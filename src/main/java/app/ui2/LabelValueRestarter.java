@@ -1,7 +1,7 @@
 // Restart scope for AccountScreens.showLabelValue: calls it again with the same label, value, colour and modifier and changed | 1.
 package app.ui2;
 
-public final class LabelValueRestarter implements r9.e_2 {
+public final class LabelValueRestarter implements r9.Function2 {
     public final int kind;
     public final String label;
     public final String value;

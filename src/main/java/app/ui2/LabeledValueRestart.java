@@ -1,7 +1,7 @@
 // Restart scope of RestaurantComposables.LabeledValue: calls it again with the same label and value and changed | 1.
 package app.ui2;
 
-public final class LabeledValueRestart implements r9.e_2 {
+public final class LabeledValueRestart implements r9.Function2 {
     public final int changed;
     public final int kind;
     public final String label;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Two-line label/value block; mode chooses the padding, colors and text sizes.
  */
-public final class LabeledValueRow implements r9.e_2 {
+public final class LabeledValueRow implements r9.Function2 {
     public final int mode;
     public final String label;
     public final long accentColor;

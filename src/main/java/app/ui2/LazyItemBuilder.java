@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * flags. The kind field selects which card is rendered, so each instance stands for one fixed
  * item.
  */
-public final class LazyItemBuilder implements Function3 {
+public final class LazyItemBuilder implements r9.Function3 {
     public final navigation.NavController account;
     public final int kind;
     public final JSONObject json;

@@ -9,7 +9,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * to 5 falls to the default branch, which draws the same wide button as mode 5 but with a
  * different label set and action code.
  */
-public final class LazyItemContent2 implements r9.f_2 {
+public final class LazyItemContent2 implements r9.Function3 {
     public final int mode;
     public final n4.c0_2 viewModel;
     public final int position;

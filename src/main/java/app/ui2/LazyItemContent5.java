@@ -6,7 +6,7 @@ import app.ui.screens.InvoiceScreens;
 /**
  * Lazy-list item body. Both kinds draw the same section, so kind does not change the output.
  */
-public final class LazyItemContent5 implements r9.f_2 {
+public final class LazyItemContent5 implements r9.Function3 {
     public final int kind;
     public final AppViewModel content;
 

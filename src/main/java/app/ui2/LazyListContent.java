@@ -7,7 +7,7 @@ import org.json.JSONArray;
  * kind 0 draws one item per array element; any other kind draws a header, a home item, then keyed
  * rows.
  */
-public final class LazyListContent implements r9.c_2 {
+public final class LazyListContent implements r9.Function1 {
     public final int kind;
     public final JSONArray items;
     public final n4.c0_2 invoiceSource;

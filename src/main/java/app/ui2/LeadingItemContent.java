@@ -4,7 +4,7 @@ package app.ui2;
 import material.SelectableRow;
 import runtime.MutableState;
 
-public final class LeadingItemContent implements r9.f_2 {
+public final class LeadingItemContent implements r9.Function3 {
     /** The R8 lambda tag the call site passes; it only told the merged lambdas apart. */
     public final int kind;
     public final MutableState selectedCode;
@@ -38,7 +38,7 @@ public final class LeadingItemContent implements r9.f_2 {
     }
 
     /** The chip's click: no code chosen. */
-    private static final class ClearCode implements r9.a_2 {
+    private static final class ClearCode implements r9.Function0 {
         private final MutableState state;
 
         ClearCode(MutableState state) {
@@ -52,8 +52,8 @@ public final class LeadingItemContent implements r9.f_2 {
         }
     }
 
-    /** The chip's label. */
-    private static final class AllLabel implements r9.e_2 {
+    /** The chip's label (also the "all" chip of the cheque filter row, InvoiceFilterContent). */
+    static final class AllLabel implements r9.Function2 {
         static final AllLabel INSTANCE = new AllLabel();
 
         @Override

@@ -1,7 +1,7 @@
 // Confirm button of the licence extension dialog (AccountUtils.LicenseScreen): "Uzatma talebi oluştur", whose click closes the dialog and sends the request (StateUpdater kind 1).
 package app.ui2;
 
-public final class LicenseDialogConfirmButton implements r9.e_2 {
+public final class LicenseDialogConfirmButton implements r9.Function2 {
     public final api.ApiResponse licenseLoader;
     public final ga.c_2 scope;
     public final app.auth.AppViewModel model;

@@ -77,7 +77,7 @@ public final class LineItemContent implements r9.g_2 {
     }
 
     /** A line's button: kind 0 and 1 put the line into their state, kind 2 removes it from the list. */
-    private static final class LineAction implements r9.a_2 {
+    private static final class LineAction implements r9.Function0 {
         private final ReportItem line;
         private final MutableState target;
         private final List list;

@@ -53,7 +53,7 @@ public final class ListContentRenderer implements ResultCallback {
                     LazyListScope scope = (LazyListScope) value;
                     Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                     int length = ((JSONArray) ((ChequeResultSuccess) state).data).length();
-                    StockRowContent rowContent = new StockRowContent(state, client, viewModel, response, selection);
+                    ChequeItemsContent rowContent = new ChequeItemsContent(state, (ga.c_2) client, viewModel, response, (u0.s0_2) selection);
                     // One row per array element, so an empty array renders no rows and no
                     // placeholder.
                     LazyListScope.items$default(scope, length, new ComposableLambda(rowContent, true, -2058546509));

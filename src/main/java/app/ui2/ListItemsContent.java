@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and any other value is the "all" chip. All modes share one state.
  */
 @SuppressWarnings("all")
-public final class ListItemsContent implements Function3 {
+public final class ListItemsContent implements r9.Function3 {
 
 	public final int mode;
 	public final u0.s0_2 state;

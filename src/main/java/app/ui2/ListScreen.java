@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Re-runs one table row with the caller's original arguments, as used when a skipped row must
  * recompose.
  */
-public final class ListScreen implements r9.e_2 {
+public final class ListScreen implements r9.Function2 {
 
     public final ArrayList columns;
 

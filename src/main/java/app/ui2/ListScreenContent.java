@@ -187,9 +187,9 @@ public final class ListScreenContent implements Function1 {
                 String str = (String) obj;
                 Intrinsics.f("s", str);
                 MutableState query = this.firstState;
-                // The query is stored before searching so performSearch sees the new text.
+                // The query is stored before searching so submitTranscript sees the new text.
                 query.setValue(str);
-                UiHelpers.performSearch(items, extraItems, scope, this.viewModel, query, this.secondState, this.thirdState, this.fourthState, (MutableState) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, this.countState, this.indexState);
+                VoiceInvoiceKt.submitTranscript((e1.u_2) items, (e1.u_2) extraItems, scope, this.viewModel, (u0.s0_2) query, (u0.s0_2) this.secondState, (u0.s0_2) this.thirdState, (u0.s0_2) this.fourthState, (u0.s0_2) this.fourth, (u0.s0_2) this.fifth, (u0.s0_2) this.sixth, (u0.s0_2) this.countState, (u0.x0_2) this.indexState);
                 return Unit.a;
             }
         }

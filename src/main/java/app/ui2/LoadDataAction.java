@@ -3,7 +3,7 @@ package app.ui2;
 import app.auth.AppViewModel;
 import app.ui.screens.InvoiceScreens;
 
-public final class LoadDataAction implements r9.a_2 {
+public final class LoadDataAction implements r9.Function0 {
     public final int kind;
     public final ga.c_2 scope;
     public final u0.s0_2 loading;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class LoadPathAction implements r9.a_2 {
+public final class LoadPathAction implements r9.Function0 {
     public final int actionId;
     public final n4.c0_2 navController;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves two lazy-list item bodies, chosen by switchIndex. The String constructor sets 0
  * and the e1.u_2 constructor sets 1.
  */
-public final class LockScreenLambda implements r9.f_2 {
+public final class LockScreenLambda implements r9.Function3 {
     public final int switchIndex;
     public final List items;
     public final Object label;

@@ -17,7 +17,7 @@ public abstract class LockScreenSlots {
     public static final c1.a_2 updateDialogIcon = new c1.a_2(new UpdateIcon(), false, -1931254435);
 
     /** The update dialog's icon content. */
-    static final class UpdateIcon implements r9.e_2 {
+    static final class UpdateIcon implements r9.Function2 {
         @Override
         public Object g(Object obj, Object obj2) {
             u0.o_2 composer = (u0.o_2) obj;

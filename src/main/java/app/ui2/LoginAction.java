@@ -7,7 +7,7 @@ import app.tasks.SuspendTask;
  * Kind 0 starts login from the email and password states. Other kinds pass a string and a boolean
  * flag to submitInput.
  */
-public final class LoginAction implements r9.a_2 {
+public final class LoginAction implements r9.Function0 {
     public final AppViewModel viewModel;
     public final int kind;
     public final u0.s0_2 emailState;

@@ -13,7 +13,7 @@ import app.auth.AppViewModel;
  * AppViewModel held in data, and mode 1 builds a tappable balance card from a JSONObject held in
  * data. The constructor sets the mode, and the casts in d rely on data matching it.
  */
-public final class MenuSection implements r9.f_2 {
+public final class MenuSection implements r9.Function3 {
     public final int mode;
     public final n4.c0_2 navController;
     public final boolean wideLayout;

@@ -8,7 +8,7 @@ import r9.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Ana menü kartları: her tür için ikon, başlık, açıklama ve renkle bir menü öğesi çizer; tıklanınca ilgili ekrana gider. */
-public final class MenuTile implements Function2 {
+public final class MenuTile implements r9.Function2 {
     /**
      * Selects which menu tile invoke draws. Values 0 to 6 each pick a tile, and any other value
      * falls through to the default tile, "Teklifler".

@@ -7,7 +7,7 @@ import app.auth.StartupAction;
  * Composable content bound to the view model, picked by kind. Kind 1 is the error dialog's
  * confirm button: "Tamam" clears the dialog text (StartupAction 6).
  */
-public final class ModelContent implements r9.e_2 {
+public final class ModelContent implements r9.Function2 {
     public final AppViewModel model;
     public final int kind;
 

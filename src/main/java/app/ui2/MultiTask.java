@@ -15,7 +15,7 @@ import app.client.BluetoothHelpers;
 import app.auth.AppViewModel;
 
 /** Deferred actions of several screens; {@code kind} selects the one that runs. */
-public final class MultiTask implements r9.a_2 {
+public final class MultiTask implements r9.Function0 {
     public final int kind;
     public final Object second;
     public final Object fourth;
@@ -99,7 +99,7 @@ public final class MultiTask implements r9.a_2 {
                     Context context = (Context) this.second;
                     // A new PrintDocumentJob is built on every run, so no job is shared between
                     // two print requests.
-                    ReceiptScreens.printReceipt((JSONObject) this.fourth, (ga.c_2) this.first, (AppViewModel) this.third, new PrintDocumentJob(context, null, 0));
+                    ReceiptScreens.runReceiptAction((JSONObject) this.fourth, (ga.c_2) this.first, (AppViewModel) this.third, new PrintDocumentJob(context, null, 0));
                     e9.p_2 unit3 = e9.p_2.a;
                     return unit3;
                 } catch (Throwable th3) {

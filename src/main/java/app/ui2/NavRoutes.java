@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Fatura, irsaliye ve teklif formlarının rotalarını kaydeder; kayıt numarası varsa ayrıntı rotasını da ekler. */
-public final class NavRoutes implements Function1 {
+public final class NavRoutes implements r9.Function1 {
     public final int kind;
 
     public final int id;

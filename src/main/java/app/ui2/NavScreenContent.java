@@ -233,7 +233,7 @@ public final class NavScreenContent implements r9.g_2 {
                 u0.o_2 composer19 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable19, "$this$composable", entry19, "e");
                 int intArg8 = util.JsonUtils.getIntArg(entry19, "id");
-                UiHelpers.showDetail(this.repository, this.navController, intArg8, composer19, 0);
+                QuoteScreensKt.QuoteDetailScreen(this.repository, this.navController, intArg8, composer19, 0);
                 return e9.p_2.a;
             case 19:
                 s.j_2 composable20 = (s.j_2) obj;
@@ -242,7 +242,7 @@ public final class NavScreenContent implements r9.g_2 {
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable20, "$this$composable", entry20, "e");
                 int intArg9 = util.JsonUtils.getIntArg(entry20, "id");
                 int intArg10 = util.JsonUtils.getIntArg(entry20, "cari");
-                UiHelpers.showCariDetail(this.repository, this.navController, intArg9, intArg10, composer20, 0);
+                QuoteFormScreenKt.QuoteFormScreen(this.repository, this.navController, intArg9, intArg10, composer20, 0);
                 return e9.p_2.a;
             case 20:
                 s.j_2 composable21 = (s.j_2) obj;

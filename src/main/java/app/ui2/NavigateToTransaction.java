@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class NavigateToTransaction implements r9.a_2 {
+public final class NavigateToTransaction implements r9.Function0 {
     public final n4.c0_2 repository;
     public final boolean isBank;
     public final int entryId;

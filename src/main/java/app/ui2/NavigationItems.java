@@ -6,7 +6,7 @@ import java.util.List;
  * Emits one navigation entry per tab item, as a bottom bar for key 0 and as a side rail for any
  * other key.
  */
-public final class NavigationItems implements r9.f_2 {
+public final class NavigationItems implements r9.Function3 {
 
     public final int observeKey;
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Two-argument callback that sends an offer over the chosen channel to the given phone number,
  * then launches the "teklif_e_gonder" action with that pair as extra data.
  */
-public final class OfferSender implements r9.e_2 {
+public final class OfferSender implements r9.Function2 {
     public final u0.s0_2 loading;
     public final JSONObject json;
     public final Context context;

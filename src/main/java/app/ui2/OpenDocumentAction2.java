@@ -3,7 +3,7 @@ package app.ui2;
 import org.json.JSONObject;
 import util.JsonUtils;
 
-public final class OpenDocumentAction2 implements r9.a_2 {
+public final class OpenDocumentAction2 implements r9.Function0 {
     public final int kind;
     public final n4.c0_2 navController;
     public final e1.u_2 items;

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Click action that navigates to a form route built from the item's "yon" field and itemId.
  */
-public final class OpenFormAction implements r9.a_2 {
+public final class OpenFormAction implements r9.Function0 {
 
    public final int kind;
    public final n4.c0_2 navigator;

@@ -4,7 +4,7 @@ package app.ui2;
  * Shows the scaffold only when visible is true and disabled is false. Otherwise nothing is
  * rendered.
  */
-public final class OptionalSectionContent implements r9.e_2 {
+public final class OptionalSectionContent implements r9.Function2 {
     public final boolean disabled;
     public final boolean visible;
     public final String label;

@@ -4,7 +4,7 @@ package app.ui2;
  * Re-invokes the icon composable in mode 0 or the text composable otherwise, using saved
  * arguments.
  */
-public final class ParamForwarder implements r9.e_2 {
+public final class ParamForwarder implements r9.Function2 {
     public final int mode;
     public final Object target;
     public final long id;

@@ -7,7 +7,7 @@ import editor.TransactionEditor;
 /**
  * A two-argument callback that shows one screen, chosen by mode.
  */
-public final class ParamLambda implements r9.e_2 {
+public final class ParamLambda implements r9.Function2 {
     public final int mode;
     public final AppViewModel source;
     public final n4.c0_2 options;

@@ -9,7 +9,7 @@ import u0.MutableState;
  * Row showing the selected party (avatar or placeholder icon), a caption and the party name.
  * Mode 0 captions the row as customer/supplier, any other mode as receiving/sending party.
  */
-public final class PartyPicker implements r9.e_2 {
+public final class PartyPicker implements r9.Function2 {
 
     public final int mode;
     public final MutableState selectedName;

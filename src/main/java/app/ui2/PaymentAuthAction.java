@@ -6,7 +6,7 @@ import app.auth.AppViewModel;
  * Click handler that saves a cash movement, first asking for identity verification when the amount
  * is large.
  */
-public final class PaymentAuthAction implements r9.a_2 {
+public final class PaymentAuthAction implements r9.Function0 {
     public final boolean verified;
     public final Double state;
     public final AppViewModel colors;

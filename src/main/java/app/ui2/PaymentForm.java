@@ -13,7 +13,7 @@ import app.dispatch.TextUtils2;
  * Save button for a quote line. It is enabled only when an amount is entered and the price parses
  * to above zero.
  */
-public final class PaymentForm implements Function2 {
+public final class PaymentForm implements r9.Function2 {
     public final QuoteItem item;
     public final boolean enabled;
     public final Function0 onClick;

@@ -13,7 +13,7 @@ import app.client.ReceiptRenderer;
  * One callback class covers several UI actions; kind picks the branch in a() and fixes how first
  * and second are cast, so a wrong kind for the arguments fails with a ClassCastException.
  */
-public final class PendingAction implements r9.a_2 {
+public final class PendingAction implements r9.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

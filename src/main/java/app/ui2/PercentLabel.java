@@ -1,7 +1,7 @@
 package app.ui2;
 
 // Renders a percentage label such as "%18".
-public final class PercentLabel implements r9.e_2 {
+public final class PercentLabel implements r9.Function2 {
     /**
      * Both variants render the same text; the value only selects an identical branch.
      */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * both in UI state and in preferences, and kind 2 asks for identity confirmation before opening a
  * route.
  */
-public final class PreferenceSaveAction implements Function0 {
+public final class PreferenceSaveAction implements r9.Function0 {
     public final Object context;
     public final int kind;
     public final int threshold;

@@ -6,7 +6,7 @@ import app.tasks.Icons;
  * Captures the arguments of one priceRow call so it can be re-invoked when only this scope
  * recomposes.
  */
-public final class PriceRow implements r9.e_2 {
+public final class PriceRow implements r9.Function2 {
     public final t1.f_2 icon;
     public final String label;
     public final String unit;

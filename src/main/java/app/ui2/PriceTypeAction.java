@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Produces the initial mutable state for a type string. The kind selects the rule.
  */
-public final class PriceTypeAction implements r9.a_2 {
+public final class PriceTypeAction implements r9.Function0 {
     public final int kind;
     public final String type;
 

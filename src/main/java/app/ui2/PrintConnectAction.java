@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * before printing. The callback and payload fields hold different types per mode and are cast back
  * in invoke, so each constructor must set mode to match what it stores.
  */
-public final class PrintConnectAction implements Function0 {
+public final class PrintConnectAction implements r9.Function0 {
     public final int mode;
     public final MutableState busy;
     public final Context context;

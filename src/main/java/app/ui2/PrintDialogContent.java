@@ -18,7 +18,7 @@ import r0.JsonUtils;
  * One Function2 that renders one of two bodies, chosen by variant; each constructor fixes the
  * variant and what payload and callbackOrHost hold.
  */
-public final class PrintDialogContent implements Function2 {
+public final class PrintDialogContent implements r9.Function2 {
     // 0: connect button, 1: printer settings column
     public final int variant;
     // Text for variant 0, preferences for variant 1

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A column with one button per print template, followed by a note about printing.
  */
-public final class PrinterSettingsContent implements r9.e_2 {
+public final class PrinterSettingsContent implements r9.Function2 {
     public final n4.c0_2 repository;
     public final int templateId;
     public final u0.s0_2 selectionState;

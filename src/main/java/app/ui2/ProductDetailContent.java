@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.ui.screens.InvoiceScreens;
 
-public final class ProductDetailContent implements r9.e_2 {
+public final class ProductDetailContent implements r9.Function2 {
     public final int kind;
     public final JSONObject product;
 

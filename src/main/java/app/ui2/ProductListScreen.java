@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Variant 1 is the pull-to-refresh body of the product list; variant 0 is a single section card
  * item.
  */
-public final class ProductListScreen implements r9.f_2 {
+public final class ProductListScreen implements r9.Function3 {
     public final int variant;
     public final Object state;
     public final Object colors;

@@ -7,7 +7,7 @@ import app.flow.FlowBlock;
  * Both variants behave identically: they set loading to true, then launch the flow block in the
  * given scope.
  */
-public final class ProgressStartAction implements r9.a_2 {
+public final class ProgressStartAction implements r9.Function0 {
     public final int variant;
     public final ga.c_2 scope;
     public final u0.s0_2 isLoading;

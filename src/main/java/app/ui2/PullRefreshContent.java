@@ -7,7 +7,7 @@ import org.json.JSONObject;
 /**
  * Content of a pull-to-refresh box that lays out the invoice details as a full-size list.
  */
-public final class PullRefreshContent implements r9.f_2 {
+public final class PullRefreshContent implements r9.Function3 {
 
     public final String label;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Content of the customer list's PullToRefreshBox; picks one of four states: error, loading,
  * empty, or the list itself.
  */
-public final class PullToRefreshContent implements Function3 {
+public final class PullToRefreshContent implements r9.Function3 {
     public final n4.c0_2 $navController;
     public final e1.u_2 $customers;
     public final a0.d0_2 _untracked;

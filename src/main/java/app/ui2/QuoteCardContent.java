@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Restart body that calls StockDialog again with the same arguments when this scope recomposes.
  */
 @SuppressWarnings("all")
-public final class QuoteCardContent implements Function2 {
+public final class QuoteCardContent implements r9.Function2 {
 
 	public final app.auth.AppViewModel account;
 	public final String title;

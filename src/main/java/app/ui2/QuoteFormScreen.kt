@@ -1,4 +1,4 @@
-// The quote form (route teklif_form/{id}/{cari}) the Java reaches through UiHelpers.showCariDetail / QuoteFormScreen: filled by QuoteFormLoader (teklif_secenek, teklif_form, cari_detay), saved by quoteSaveCoroutine2 (teklif_kaydet).
+// The quote form (route teklif_form/{id}/{cari}; Java: NavScreenContent, ScreenContent3): filled by QuoteFormLoader (teklif_secenek, teklif_form, cari_detay), saved by quoteSaveCoroutine2 (teklif_kaydet).
 @file:JvmName("QuoteFormScreenKt")
 
 package app.ui2

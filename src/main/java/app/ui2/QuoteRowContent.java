@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Kind 0 draws a padded small bold label, kind 1 a colored dot plus label, and any other kind an
  * account type row. The text field holds a String for kinds 0 and 1 and an AccountType otherwise.
  */
-public final class QuoteRowContent implements r9.e_2 {
+public final class QuoteRowContent implements r9.Function2 {
     public final int kind;
     public final Object text;
     public final long textColor;

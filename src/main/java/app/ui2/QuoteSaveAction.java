@@ -4,7 +4,7 @@ package app.ui2;
  * Click action that starts a form save on the given scope; the constructor picks the mode, and the
  * second mode clears the first state and passes one more state to the job.
  */
-public final class QuoteSaveAction implements r9.a_2 {
+public final class QuoteSaveAction implements r9.Function0 {
     public final int mode;
     public final ba.x_2 scope;
     public final u0.s0_2 stateA;

@@ -4,7 +4,7 @@ package app.ui2;
  * Coroutine block that opens the date picker for the given page with the stored states; it has no
  * suspension points.
  */
-public final class QuoteSaveCoroutine extends k9.j_2 implements r9.e_2 {
+public final class QuoteSaveCoroutine extends k9.j_2 implements r9.Function2 {
     public final ga.c_2 scope;
     public final u0.s0_2 stateA;
     public final app.auth.AppViewModel repo;

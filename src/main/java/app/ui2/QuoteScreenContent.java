@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the save button. It also holds every state the save launcher captures.
  */
 @SuppressWarnings("all")
-public final class QuoteScreenContent implements Function2 {
+public final class QuoteScreenContent implements r9.Function2 {
 
 	public final e1.u_2 items;
 	public final boolean expanded;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Each instance picks one branch of g by its kind: kinds 0 to 21 match the shared instances below,
  * and any other kind, including 22, renders the invoice row in the default branch.
  */
-public final class QuoteScreenContent2 implements r9.e_2 {
+public final class QuoteScreenContent2 implements r9.Function2 {
     public static final QuoteScreenContent2 invoiceButton = new QuoteScreenContent2(0);
     public static final QuoteScreenContent2 newStockCard = new QuoteScreenContent2(1);
     public static final QuoteScreenContent2 registeredCustomer = new QuoteScreenContent2(2);

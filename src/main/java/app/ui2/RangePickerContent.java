@@ -1,7 +1,7 @@
 // The date range dialog's content on the restaurant report screen: the range picker over the dialog's state.
 package app.ui2;
 
-public final class RangePickerContent implements r9.f_2 {
+public final class RangePickerContent implements r9.Function3 {
     public final q0.v3_2 state;
 
     public RangePickerContent(q0.v3_2 state) {

@@ -3,7 +3,7 @@ package app.ui2;
 
 import org.json.JSONObject;
 
-public final class ReceiptActionCard implements r9.e_2 {
+public final class ReceiptActionCard implements r9.Function2 {
     public final JSONObject data;
     public final ga.ContextScope scope;
     public final app.auth.AppViewModel viewModel;
@@ -39,7 +39,7 @@ public final class ReceiptActionCard implements r9.e_2 {
     }
 
     /** The row's tiles, each with its own remembered action. */
-    private static final class Tiles implements r9.f_2 {
+    private static final class Tiles implements r9.Function3 {
         private final ReceiptActionCard card;
 
         Tiles(ReceiptActionCard card) {

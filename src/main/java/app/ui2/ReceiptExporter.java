@@ -14,7 +14,7 @@ import org.json.JSONObject;
  * One coroutine body for several export modes chosen by stage; each stage runs once on the
  * dispatcher that calls it and returns the result.
  */
-public final class ReceiptExporter extends k9.j_2 implements r9.e_2 {
+public final class ReceiptExporter extends k9.j_2 implements r9.Function2 {
     public final Context context;
     public final JSONObject receiptJson;
     public final int stage;

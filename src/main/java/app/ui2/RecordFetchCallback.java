@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Result callback whose meaning of target and resultState depends on mode. Modes 0 and 1 take a
  * view model and a navigator; the other modes take a map and a state.
  */
-public final class RecordFetchCallback implements r9.c_2 {
+public final class RecordFetchCallback implements r9.Function1 {
     public final int mode;
     public final Object target;
     /**

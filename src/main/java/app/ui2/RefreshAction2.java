@@ -4,7 +4,7 @@ package app.ui2;
  * Reloads a paged list. Which constructor is used fixes classId, and classId selects a reload from
  * page 1 or a load of the next page.
  */
-public final class RefreshAction2 implements r9.a_2 {
+public final class RefreshAction2 implements r9.Function0 {
     public final int classId;
     public final ga.c_2 scope;
     public final u0.s0_2 loading;
@@ -40,14 +40,14 @@ public final class RefreshAction2 implements r9.a_2 {
         switch (this.classId) {
             case 0:
                 // Reload from the first page
-                x1.c_2.j(1, this.rows, this.scope, this.viewModel, this.loading, this.query, this.startDate, this.endDate, this.sortOrder, this.filter, this.error, this.page, this.totalPages);
+                app.ui.irsaliye.IrsaliyeKt.launchLoad(1, this.rows, this.scope, this.viewModel, this.loading, this.query, this.startDate, this.endDate, this.sortOrder, this.filter, this.error, this.page, this.totalPages);
                 break;
             default:
                 // Load the page after the current one
                 u0.x0_2 pageState = this.page;
                 // The target page is read from the current page state when clicked, not when the
                 // action was built, so repeated clicks follow the page that was loaded last.
-                x1.c_2.j(pageState.g() + 1, this.rows, this.scope, this.viewModel, this.loading, this.query, this.startDate, this.endDate, this.sortOrder, this.filter, this.error, pageState, this.totalPages);
+                app.ui.irsaliye.IrsaliyeKt.launchLoad(pageState.g() + 1, this.rows, this.scope, this.viewModel, this.loading, this.query, this.startDate, this.endDate, this.sortOrder, this.filter, this.error, pageState, this.totalPages);
                 break;
         }
         return e9.p_2.a;

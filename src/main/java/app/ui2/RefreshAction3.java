@@ -6,7 +6,7 @@ import app.auth.AppViewModel;
  * Holds every state the submission needs so the click handler stays a plain no-argument callback;
  * listState is assigned out of the parameter order, but all thirteen fields are set.
  */
-public final class RefreshAction3 implements r9.a_2 {
+public final class RefreshAction3 implements r9.Function0 {
     public final e1.u_2 scopeA;
     public final e1.u_2 scopeB;
     public final ga.c_2 navigator;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /* Satır silme: satırı listeden kaldırır. */
-public final class RemoveItemAction implements r9.a_2 {
+public final class RemoveItemAction implements r9.Function0 {
     public final e1.u_2 list;
     public final QuoteItem item;
     public final int kind;

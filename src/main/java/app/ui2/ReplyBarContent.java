@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.auth.AppViewModel;
 
-public final class ReplyBarContent implements r9.e_2 {
+public final class ReplyBarContent implements r9.Function2 {
     public final int ticketId;
     public final ga.c_2 scope;
     public final AppViewModel model;

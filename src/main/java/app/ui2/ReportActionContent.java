@@ -4,7 +4,7 @@ package app.ui2;
  * Wraps a scaffold call; mode 0 selects the app scaffold and any other mode selects the list
  * screen.
  */
-public final class ReportActionContent implements r9.e_2 {
+public final class ReportActionContent implements r9.Function2 {
     public final r9.c_2 content;
     public final int count;
     public final String label;

@@ -1,9 +1,10 @@
 package app.ui2;
 
 /**
- * Click handler that opens the report view and starts loading it in the given scope.
+ * The save PaymentAuthAction hands to the identity check: once confirmed, it sets busy (visibleState)
+ * and launches CashMovementSave (hareket_kaydet) with the form's states in the given scope.
  */
-public final class ReportClickAction implements r9.a_2 {
+public final class ReportClickAction implements r9.Function0 {
     public final app.auth.AppViewModel session;
 
     public final String title;
@@ -44,9 +45,9 @@ public final class ReportClickAction implements r9.a_2 {
         // Visibility is set before the load starts, so the view appears while the data is being
         // fetched.
         this.visibleState.setValue(Boolean.TRUE);
-        LoadReportTask loadTask = new LoadReportTask(this.session, this.title, this.subtitle, this.count, this.amount, this.repository, this.filterState, this.sortState, this.listState, this.paymentState, this.groupState, this.errorState, this.visibleState, null);
+        CashMovementSave loadTask = new CashMovementSave(this.session, this.title, this.subtitle, this.count, this.amount, this.repository, this.filterState, this.sortState, this.listState, this.paymentState, this.groupState, this.errorState, this.visibleState, null);
         // The coroutine is launched with default context and start; any result or error is handled
-        // inside LoadReportTask.
+        // inside CashMovementSave.
         ba.a0_2.o(this.scope, null, loadTask, 3);
         return e9.p_2.a;
     }

@@ -14,7 +14,7 @@ import app.auth.AppViewModel;
  * A click handler that saves the WhatsApp share format, hides the dialog and starts printing the
  * receipt. Mode 0 shares as an image and any other mode as PDF.
  */
-public final class ReportExportAction implements Function0 {
+public final class ReportExportAction implements r9.Function0 {
     public final int mode;
     public final AppPreferences preferences;
     public final MutableState visibleState;

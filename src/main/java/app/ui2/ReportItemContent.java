@@ -13,7 +13,7 @@ import app.ui2.ComposableLambdas;
 import composition.KeyHashUpdater;
 import kotlin.Unit;
 import font.FontWeights;
-import format.StringHelpers;
+import app.tasks.StringHelpers;
 import kotlin.jvm.functions.Function0;
 import functions.LazyItemContent;
 import functions.ResultCallback;
@@ -284,7 +284,7 @@ public final class ReportItemContent implements LazyItemContent {
                         r9.c_2 onValueChange = (r9.c_2) remembered;
                         composer.end(false);
                         TextFieldKt.textField(name, onValueChange, anchorModifier, false, true, null,
-                                c1.f_2.b(-1241286292, new LabelContent(title, 10), composer),
+                                c1.f_2.b(-1241286292, new TextComposable(title, 10), composer),
                                 null, null, c1.f_2.b(1091119855,
                                         new StateContentLambda(14, (u0.s0_2) expanded), composer), null, null, false, null, null,
                                 null, false, 0, 0, shape, null, composer, 806903856, 0, 0, 6290856);

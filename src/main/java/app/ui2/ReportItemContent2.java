@@ -4,7 +4,7 @@ package app.ui2;
  * Lazy-list item content that shows a failed cheque result as a card; kind selects the retry
  * action variant and the group key.
  */
-public final class ReportItemContent2 implements r9.f_2 {
+public final class ReportItemContent2 implements r9.Function3 {
     public final ChequeResult item;
 
     public final api.ApiResponse onAction;

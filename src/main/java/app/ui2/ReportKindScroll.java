@@ -3,7 +3,7 @@ package app.ui2;
 
 import org.json.JSONArray;
 
-public final class ReportKindScroll extends k9.j_2 implements r9.e_2 {
+public final class ReportKindScroll extends k9.j_2 implements r9.Function2 {
     public final JSONArray reports;
     public final a0.d0_2 rowState;
     public final u0.s0_2 kindState;

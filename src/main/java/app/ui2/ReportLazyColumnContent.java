@@ -7,7 +7,6 @@ import org.json.JSONObject;
 
 import api.ApiResponse;
 import base.NoBranchMatchedException;
-import callback.ItemCallback;
 import checks.Intrinsics;
 import collections.Lists;
 import composable.ComposableLambda;
@@ -87,27 +86,27 @@ public final class ReportLazyColumnContent implements ResultCallback {
                     JSONObject details = (JSONObject) anchor;
                     NavController navController = (NavController) target;
                     JSONObject summary = (JSONObject) extra;
-                    ItemCallback callback = (ItemCallback) handler;
+                    ga.c_2 callback = (ga.c_2) handler;
                     AppViewModel viewModel = (AppViewModel) holder;
                     LazyListScope scope = (LazyListScope) o;
                     Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
                     String label = this.label;
                     // Header first, then a spacer, then the summary, then another spacer, then one
                     // row per element of array.
-                    ReportHeaderItem headerItem = new ReportHeaderItem(header, details, navController, label, 1);
+                    InvoiceScreenLambda headerItem = new InvoiceScreenLambda(header, details, navController, label, 1);
                     LazyListScope.item(scope, new ComposableLambda(headerItem, true, -1551455336));
-                    LazyListScope.item(scope, ReportSpacers.afterHeader);
+                    LazyListScope.item(scope, Tokens.lambda13);
                     ApiResponse response = this.response;
                     MutableState expandedState = this.expandedState;
-                    ReportSummaryItem summaryItem = new ReportSummaryItem(summary, callback, viewModel, label, response,
-                            this.filterState, expandedState);
+                    ProductListScreen summaryItem = new ProductListScreen(summary, callback, viewModel, label, response,
+                            (u0.s0_2) this.filterState, (u0.s0_2) expandedState);
                     LazyListScope.item(scope, new ComposableLambda(summaryItem, true, 1677736656));
-                    LazyListScope.item(scope, ReportSpacers.beforeList);
+                    LazyListScope.item(scope, Tokens.lambda13);
                     JSONArray array = this.array;
                     // The row count is read once per build. A JSONArray changed later shows up
                     // only when the scope is rebuilt.
                     int length = array.length();
-                    ReportRowItems rowItems = new ReportRowItems(array, callback, viewModel, label, response,
+                    LazyItemContent4 rowItems = new LazyItemContent4(array, callback, viewModel, label, response,
                             selectedState, expandedState);
                     LazyListScope.items(scope, length, new ComposableLambda(rowItems, true, 242882913));
                     return unit;
@@ -129,18 +128,18 @@ public final class ReportLazyColumnContent implements ResultCallback {
                     // The chip row is added only when array has elements. An empty array leaves no
                     // gap above the filter bar.
                     if (length > 0) {
-                        ListContent chips = new ListContent(listState, array, filterState, 11, false);
+                        ScreenContentLambda2 chips = new ScreenContentLambda2(listState, array, filterState, 11, false);
                         LazyListScope.item(scope, new ComposableLambda(chips, true, 946961071));
                     }
-                    ReportFilterBar filterBar = new ReportFilterBar(this.label, list, this.expandedState, selectedState,
-                            targetState, handlerState);
+                    LockScreenLambda filterBar = new LockScreenLambda(this.label, list, (u0.s0_2) this.expandedState, (u0.s0_2) selectedState,
+                            (u0.s0_2) targetState, (u0.s0_2) handlerState);
                     LazyListScope.item(scope, new ComposableLambda(filterBar, true, -1722294614));
-                    List options = ReportOptions.entries;
+                    List options = ReportsKt.reportTypes;
                     // Offline items are shown unless the filter value equals "online", and only
                     // when there are some to show. If the filter state holds null, areEqual is
                     // false and the offline block can still appear.
                     if (!Intrinsics.areEqual((String) filterState.getValue(), "online") && offlineItems.length() > 0) {
-                        OfflineListContent offlineContent = new OfflineListContent(intState, 7, offlineItems);
+                        ContentLambda3 offlineContent = new ContentLambda3(intState, 7, offlineItems);
                         LazyListScope.item(scope, new ComposableLambda(offlineContent, true, 1024706328));
                     }
                     ApiResponse response = this.response;
@@ -148,9 +147,9 @@ public final class ReportLazyColumnContent implements ResultCallback {
                     // success, and any other subtype throws NoBranchMatchedException.
                     ChequeResult result = (ChequeResult) response.state;
                     if (result instanceof ChequeResultLoading) {
-                        LazyListScope.item(scope, StatusItems.loading);
+                        LazyListScope.item(scope, ComposableLambdas2.lambda07);
                     } else if (result instanceof ErrorResult) {
-                        StateContent errorContent = new StateContent(result, response, 3);
+                        ReportItemContent2 errorContent = new ReportItemContent2(result, response, 3);
                         LazyListScope.item(scope, new ComposableLambda(errorContent, true, 1662319977));
                     } else {
                         if (!(result instanceof ChequeResultSuccess)) {
@@ -164,7 +163,7 @@ public final class ReportLazyColumnContent implements ResultCallback {
                             kpi = new JSONArray();
                         }
                         if (kpi.length() > 0) {
-                            KpiRowContent kpiContent = new KpiRowContent(kpi, 2);
+                            ItemListContent kpiContent = new ItemListContent(kpi, 2);
                             LazyListScope.item(scope, new ComposableLambda(kpiContent, true, 92153327));
                         }
                         JSONArray sections = value.optJSONArray("bolumler");
@@ -174,7 +173,7 @@ public final class ReportLazyColumnContent implements ResultCallback {
                         // The empty state appears only when both arrays are empty. Sections still
                         // go through keyedItems with a size of zero, which adds nothing.
                         if (kpi.length() == 0 && sections.length() == 0) {
-                            EmptyStateContent emptyContent = new EmptyStateContent(25, filterState);
+                            InvoiceFilterContent emptyContent = new InvoiceFilterContent(25, (u0.s0_2) filterState);
                             LazyListScope.item(scope, new ComposableLambda(emptyContent, true, 1160382104));
                         }
                         // Keys are the positions 0..n-1, so a section keeps its key only while its
@@ -182,14 +181,14 @@ public final class ReportLazyColumnContent implements ResultCallback {
                         List indices = Lists.toList(RangeUtil.until(0, sections.length()));
                         int size = indices.size();
                         ItemKeyProvider keyProvider = new ItemKeyProvider(19, indices);
-                        SectionItems sectionItems = new SectionItems(indices, sections, 0);
+                        LazyItemLambda sectionItems = new LazyItemLambda(indices, sections, 0);
                         scope.keyedItems(size, null, keyProvider, new ComposableLambda(sectionItems, true, -632812321));
                         // optString returns an empty string for a missing key, so the note is
                         // skipped when it is absent or blank.
                         String note = value.optString("not");
                         Intrinsics.checkNotNull(note);
                         if (!TextUtils2.isBlank(note)) {
-                            NoteContent noteContent = new NoteContent(note, 2);
+                            ContentLambda noteContent = new ContentLambda(note, 2);
                             LazyListScope.item(scope, new ComposableLambda(noteContent, true, 1293969015));
                         }
                     }
@@ -204,7 +203,7 @@ public final class ReportLazyColumnContent implements ResultCallback {
      * the AppViewModel.
      */
     public ReportLazyColumnContent(JSONArray array, JSONObject source, JSONObject anchor, NavController target,
-            String label, JSONObject extra, ItemCallback handler, AppViewModel holder, ApiResponse response,
+            String label, JSONObject extra, ga.c_2 handler, AppViewModel holder, ApiResponse response,
             MutableState filterState, MutableState expandedState, MutableState selectedState) {
         mode = 0;
         this.array = array;

@@ -1,7 +1,7 @@
 // The list of the restaurant reports' licence screen (ReportsKt.showReportButton): the server's message when there is one, the card of report kinds, and, without the restaurant licence, the licence notice with its button.
 package app.ui2;
 
-public final class ReportLicenseContent implements r9.c_2 {
+public final class ReportLicenseContent implements r9.Function1 {
     public final boolean licensed;
     public final String message;
     public final n4.c0_2 nav;
@@ -27,7 +27,7 @@ public final class ReportLicenseContent implements r9.c_2 {
     }
 
     /** The server's explanation (why the reports are closed) as an information card. */
-    private static final class MessageItem implements r9.f_2 {
+    private static final class MessageItem implements r9.Function3 {
         private final String message;
 
         MessageItem(String message) {

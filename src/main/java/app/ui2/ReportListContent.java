@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Fills the report LazyColumn in a fixed order: header, optional error, then either an empty
  * placeholder or the invoice sections.
  */
-public final class ReportListContent implements r9.c_2 {
+public final class ReportListContent implements r9.Function1 {
     public final u0.s0_2 errorState;
     public final u0.x0_2 listState;
     public final d.j_2 first;

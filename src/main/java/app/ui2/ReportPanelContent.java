@@ -4,7 +4,7 @@ package app.ui2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ReportPanelContent implements r9.e_2 {
+public final class ReportPanelContent implements r9.Function2 {
     public final JSONObject section;
 
     public ReportPanelContent(JSONObject section) {
@@ -26,7 +26,7 @@ public final class ReportPanelContent implements r9.e_2 {
     }
 
     /** The column's rows. */
-    private static final class Rows implements r9.f_2 {
+    private static final class Rows implements r9.Function3 {
         private final JSONObject section;
 
         Rows(JSONObject section) {

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Composable body for one lazy-list item, chosen by kind: 0 draws the profile card from data and
  * details, 1 draws the daily turnover card, and any other value draws the row of three stat tiles.
  */
-public final class ReportSectionItem2 implements r9.f_2 {
+public final class ReportSectionItem2 implements r9.Function3 {
     public final int kind;
     public final JSONObject data;
     public final JSONObject details;

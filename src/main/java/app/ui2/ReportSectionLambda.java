@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Composable body for a report card, one of three list layouts picked by variant; each draws one
  * row per element of items.
  */
-public final class ReportSectionLambda implements r9.e_2 {
+public final class ReportSectionLambda implements r9.Function2 {
     // Selects which of the three list bodies is composed.
     public final int variant;
     public final JSONArray items;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Label for the resend-code button, showing a countdown while time remains.
  */
-public final class ResendCodeButton implements r9.f_2 {
+public final class ResendCodeButton implements r9.Function3 {
 
    public final long secondsLeft;
 

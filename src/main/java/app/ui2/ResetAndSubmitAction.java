@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Save action. It clears the loading flag first and then starts the Bluetooth printer check.
  */
 @SuppressWarnings("all")
-public final class ResetAndSubmitAction implements Function0 {
+public final class ResetAndSubmitAction implements r9.Function0 {
 
 	public final u0.s0_2 loading;
 	public final Context context;

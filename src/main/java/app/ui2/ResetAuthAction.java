@@ -3,7 +3,7 @@ package app.ui2;
 import app.auth.AppViewModel;
 import app.auth.LogoutContinuation;
 
-public final class ResetAuthAction implements r9.a_2 {
+public final class ResetAuthAction implements r9.Function0 {
     public final int kind;
 
     public final AppViewModel viewModel;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ResetStateAction implements r9.a_2 {
+public final class ResetStateAction implements r9.Function0 {
     public final e9.h_2 $defaults;
     public final u0.s0_2 $notes$delegate;
     public final u0.s0_2 $title$delegate;

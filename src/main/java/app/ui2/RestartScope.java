@@ -6,7 +6,7 @@ import app.auth.AppViewModel;
  * The restart lambda of a composable that takes a view model and a function (kind 2: the lock
  * screen's locked content): composes it again with the same arguments.
  */
-public final class RestartScope implements r9.e_2 {
+public final class RestartScope implements r9.Function2 {
     public final int changed;
     public final int kind;
     public final AppViewModel model;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.auth.AppViewModel;
 
-public final class RouteNavigator2 extends k9.j_2 implements r9.e_2 {
+public final class RouteNavigator2 extends k9.j_2 implements r9.Function2 {
     public final int classId;
     public final AppViewModel $viewModel;
     public final n4.c0_2 $navigator;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Row of edit and delete buttons. Each button appears only when the item's "duzenle" or "sil" flag
  * is true; a missing flag counts as false.
  */
-public final class RowActionsContent implements r9.f_2 {
+public final class RowActionsContent implements r9.Function3 {
     public final JSONObject item;
     public final n4.c0_2 navigator;
     public final int rowIndex;

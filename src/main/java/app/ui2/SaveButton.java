@@ -14,7 +14,7 @@ import ui.Dimens;
  * Content of a save button. Modes 0 and 1 pick between two save labels; mode 1 also sets 16 sp
  * text. Any other mode shows payment labels and a saving label while savingState is true.
  */
-public final class SaveButton implements Function3 {
+public final class SaveButton implements r9.Function3 {
     public final int mode;
     public final boolean sendAfterSave;
     public final MutableState savingState;

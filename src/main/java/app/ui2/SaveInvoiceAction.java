@@ -4,7 +4,7 @@ package app.ui2;
  * This is a no-argument action. It writes a status message first, then starts BankTransferSave on
  * scope and returns at once.
  */
-public final class SaveInvoiceAction implements r9.a_2 {
+public final class SaveInvoiceAction implements r9.Function0 {
     public final ba.x_2 scope;
     public final u0.s0_2 statusState;
     public final app.auth.AppViewModel repository;

@@ -6,7 +6,7 @@ import app.auth.AppViewModel;
  * Save action shared by two forms. The mode fixed by the constructor decides which field types the
  * casts in a() expect and which SaveRecordJob overload is built.
  */
-public final class SaveLauncher implements r9.a_2 {
+public final class SaveLauncher implements r9.Function0 {
     public final int mode;
     public final ba.x_2 scope;
     public final u0.s0_2 savingState;

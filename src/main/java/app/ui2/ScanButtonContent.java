@@ -4,7 +4,7 @@ package app.ui2;
  * Variant 0 and any other value both build a button with the same remembered action; they differ
  * only in the action's mode argument and the content slot passed.
  */
-public final class ScanButtonContent implements r9.e_2 {
+public final class ScanButtonContent implements r9.Function2 {
     public final int variant;
     public final q0.e3_2 state;
     public final String colors;

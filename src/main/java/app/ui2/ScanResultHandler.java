@@ -6,7 +6,7 @@ import com.journeyapps.barcodescanner.ScanIntentResult;
  * Single-argument callback adapter; mode selects how the incoming value is cleaned before it
  * reaches the callback.
  */
-public final class ScanResultHandler implements r9.c_2 {
+public final class ScanResultHandler implements r9.Function1 {
     public final int mode;
     public final r9.c_2 callback;
 

@@ -19,7 +19,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** One-argument callback shared by the cheque list content, the barcode scan result and the printer permission result. */
-public final class ScreenBuilder implements r9.c_2 {
+public final class ScreenBuilder implements r9.Function1 {
     /**
      * Kind 0 builds the cheque list, kind 1 handles a scan result and any other kind handles the
      * printer permission result. The same fields hold different types for each kind.

@@ -15,7 +15,7 @@ import app.auth.AppViewModel;
  * Modes 0 and 1 render item bodies for the first constructor's state; the default branch expects
  * the second constructor, which always sets mode 2, so the fields hold different types per mode.
  */
-public final class ScreenContent2 implements r9.f_2 {
+public final class ScreenContent2 implements r9.Function3 {
     public final int mode;
     public final Object source;
     public final Object viewModel;
@@ -95,7 +95,7 @@ public final class ScreenContent2 implements r9.f_2 {
                     boolean changedSearch = composerImpl.i(this.source) | composerImpl.i((AppViewModel) this.viewModel) | composerImpl.g(this.searchQuery) | composerImpl.g(this.selection) | composerImpl.g(this.errorMessage) | composerImpl.g(this.loading) | composerImpl.g((e1.u_2) this.context) | composerImpl.g(this.refreshing) | composerImpl.g(this.listState) | composerImpl.g((u0.x0_2) this.scrollState) | composerImpl.g(state);
                     Object value = composerImpl.L();
                     if (changedSearch || value == u0.l_2.a) {
-                        value = new SubmitAction(
+                        value = new RefreshAction2(
                                 (ga.c_2) this.source,
                                 (u0.s0_2) this.title,
                                 (AppViewModel) this.viewModel,
@@ -136,7 +136,7 @@ public final class ScreenContent2 implements r9.f_2 {
                         // The argument order differs from mode 0 (listState comes first), which
                         // selects a different SubmitAction constructor and therefore a different
                         // behavior.
-                        value = new SubmitAction(
+                        value = new RefreshAction2(
                                 this.listState,
                                 (ga.c_2) this.source,
                                 (u0.s0_2) this.title,
@@ -160,7 +160,7 @@ public final class ScreenContent2 implements r9.f_2 {
                             null,
                             null,
                             null,
-                            ItemButtonLabels.fullWidthButton,
+                            ButtonLabelContent.showMoreButton,
                             composerImpl,
                             805306416,
                             508
@@ -189,7 +189,7 @@ public final class ScreenContent2 implements r9.f_2 {
                     boolean changedRows = composerImpl.i((JSONArray) this.source) | composerImpl.g((a0.d0_2) this.viewModel) | composerImpl.g(this.searchQuery) | composerImpl.i((List) this.items) | composerImpl.g(this.selection) | composerImpl.g(this.errorMessage) | composerImpl.g(this.loading) | composerImpl.g((String) this.title) | composerImpl.i((JSONArray) this.context) | composerImpl.g(this.listState) | composerImpl.i((api.ApiResponse) this.scrollState);
                     Object value = composerImpl.L();
                     if (changedRows || value == u0.l_2.a) {
-                        ListContent invalid = new ListContent(
+                        ReportLazyColumnContent invalid = new ReportLazyColumnContent(
                                 (a0.d0_2) this.viewModel,
                                 (api.ApiResponse) this.scrollState,
                                 (String) this.title,

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.auth.AppViewModel;
 
-public final class ScreenContent3 implements r9.e_2 {
+public final class ScreenContent3 implements r9.Function2 {
     public final AppViewModel $viewModel;
     public final n4.c0_2 $navController;
     public final int $$changed;
@@ -22,7 +22,7 @@ public final class ScreenContent3 implements r9.e_2 {
         ((Number) obj2).intValue();
         // Forces the changed bit to 1 so the screen recomposes instead of skipping on restart.
         int changedFlags = u0.d_2.Z(1);
-        UiHelpers.QuoteFormScreen(this.$viewModel, this.$navController, this.$$changed, this.$$changed1, composer, changedFlags);
+        QuoteFormScreenKt.QuoteFormScreen(this.$viewModel, this.$navController, this.$$changed, this.$$changed1, composer, changedFlags);
         return e9.p_2.a;
     }
 }

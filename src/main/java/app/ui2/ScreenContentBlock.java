@@ -4,7 +4,7 @@ package app.ui2;
  * Adapts a two-argument callback to NavItemLabel with the stored tab, enabled flag and bits; the
  * count argument is not kept.
  */
-public final class ScreenContentBlock implements r9.e_2 {
+public final class ScreenContentBlock implements r9.Function2 {
     public final TabItem source;
     public final boolean enabled;
     public final int bits;

@@ -5,7 +5,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Top-bar actions and the pull-to-refresh body of screens backed by an {@link ApiResponse}. */
-public final class ScreenContentLambda implements r9.f_2 {
+public final class ScreenContentLambda implements r9.Function3 {
 
     public final int kind;
     public final ApiResponse response;

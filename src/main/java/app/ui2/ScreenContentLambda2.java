@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * constructor stores its three arguments into primary, secondary and tertiary in a different
  * order, so the field a branch reads must match the constructor used to build that kind.
  */
-public final class ScreenContentLambda2 implements r9.f_2 {
+public final class ScreenContentLambda2 implements r9.Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

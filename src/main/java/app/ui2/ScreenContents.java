@@ -5,7 +5,7 @@ package app.ui2;
  * Each constant has its own index from 0 to 29, and the bodies are stateless, so the same instance
  * can be reused anywhere it is needed.
  */
-public final class ScreenContents implements r9.f_2 {
+public final class ScreenContents implements r9.Function3 {
     public static final ScreenContents BLUETOOTH_SETTINGS_LABEL = new ScreenContents(0);
     public static final ScreenContents HALL_OCCUPANCY_TITLE = new ScreenContents(1);
     public static final ScreenContents OPEN_TABLES_TITLE = new ScreenContents(2);

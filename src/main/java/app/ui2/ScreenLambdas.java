@@ -6,7 +6,7 @@ package app.ui2;
  * index that picks its branch in g, so adding a body means adding both a constant here and a case
  * below, with any index above 28 falling to the default branch.
  */
-public final class ScreenLambdas implements r9.e_2 {
+public final class ScreenLambdas implements r9.Function2 {
     public static final ScreenLambdas lambda_18075720 = new ScreenLambdas(0);
     public static final ScreenLambdas lambda_24553872 = new ScreenLambdas(1);
     public static final ScreenLambdas lambda_26717601 = new ScreenLambdas(2);

@@ -4,7 +4,7 @@ package app.ui2;
 import app.auth.AppViewModel;
 import org.json.JSONObject;
 
-public final class ScreenRestarter implements r9.e_2 {
+public final class ScreenRestarter implements r9.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * renders two action buttons.
  */
 @SuppressWarnings("all")
-public final class ScreenSlotContent implements Function3 {
+public final class ScreenSlotContent implements r9.Function3 {
 
 	public final int mode;
 	public final api.ApiResponse uiState;

@@ -42,7 +42,7 @@ case 2:
     ReceiptScreens.ReceiptScreen(this.state, (navigation.NavController) this.action, (Integer) this.index, (runtime.Composer) $composer, ComposeUpdater.updateChangedFlags(1));
     return UnitResult.INSTANCE;
 case 3:
-    UiHelpers.showDetail(this.state, (n4.c0_2) this.action, (Integer) this.index, (u0.o_2) $composer, ComposeUpdater.updateChangedFlags(1));
+    QuoteScreensKt.QuoteDetailScreen(this.state, (n4.c0_2) this.action, (Integer) this.index, (u0.o_2) $composer, ComposeUpdater.updateChangedFlags(1));
     return UnitResult.INSTANCE;
 case 4:
     AccountScreens.showAccountDetail(this.state, (n4.c0_2) this.action, (Integer) this.index, (u0.o_2) $composer, ComposeUpdater.updateChangedFlags(1));

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * kind 1 renders an AccountCard from a JSONObject, and any other value renders the Theme wrapper.
  * The payload must match the kind or the cast fails.
  */
-public final class SectionContent2 implements r9.e_2 {
+public final class SectionContent2 implements r9.Function2 {
    public final int kind;
    public final Object payload;
    public final boolean flag;

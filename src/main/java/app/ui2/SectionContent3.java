@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * below depend on which constructor built the instance.
  */
 @SuppressWarnings("all")
-public final class SectionContent3 implements Function2 {
+public final class SectionContent3 implements r9.Function2 {
 
 	public final int mode;
 	public final Object first;
@@ -63,7 +63,7 @@ public final class SectionContent3 implements Function2 {
 				final u0.o_2 composer = (u0.o_2) composerArg;
 				// The value 24577 passes fixed flags with bit 1 set. Callers cannot change them.
 				final int changedFlags = u0.d_2.Z(24577);
-				UiHelpers.QuoteDetails(account, jSONObject, jSONArray, enabled, onClick, callback, composer, changedFlags);
+				QuoteScreensKt.QuoteDetails(account, jSONObject, jSONArray, enabled, onClick, callback, composer, changedFlags);
 				break;
 			}
 		}

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * One class serving two screens, picked by kind: 0 fills a PullToRefreshBox with a record list, 1
  * renders a section card item. The field names do not match what each kind stores in them.
  */
-public final class SectionContent5 implements Function3 {
+public final class SectionContent5 implements r9.Function3 {
     public final int kind;
     public final Object navController;
     public final MutableState stateA;

@@ -6,7 +6,7 @@ import java.util.Locale;
 /**
  * Several composable lambda bodies merged into one class; {@code variant} selects which body runs.
  */
-public final class SelectionButtonLambda implements r9.f_2 {
+public final class SelectionButtonLambda implements r9.Function3 {
     /**
      * Chooses which body d runs. Values 0 to 4 pick a case, and any other value falls to the
      * default body.

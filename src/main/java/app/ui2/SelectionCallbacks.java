@@ -14,7 +14,7 @@ import u0.MutableState;
  * Mode 0 matches an incoming party, mode 1 matches an incoming stock line,
  * any other mode fills a lazy row with the given items.
  */
-public final class SelectionCallbacks implements r9.c_2 {
+public final class SelectionCallbacks implements r9.Function1 {
 
     public final int mode;
     public final Object dispatcher;

@@ -5,7 +5,7 @@ import app.auth.AppViewModel;
 /**
  * Two composable lambda bodies merged into one class; {@code variant} selects which body runs.
  */
-public final class SelectionItemLambda implements r9.f_2 {
+public final class SelectionItemLambda implements r9.Function3 {
     /**
      * 0 selects the top-bar body. Any other value selects the list-item body.
      */

@@ -5,7 +5,7 @@ package app.ui2;
  * Each instance runs one fixed branch chosen by kind; the receiver's expected type depends on that
  * branch, so a mismatched kind and receiver fails with a ClassCastException.
  */
-public final class SemanticsCallback implements r9.c_2 {
+public final class SemanticsCallback implements r9.Function1 {
     public final int kind;
     public final String label;
 

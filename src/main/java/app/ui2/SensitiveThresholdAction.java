@@ -7,7 +7,7 @@ import app.auth.AppViewModel;
  * kind 1 starts a document deletion. The untyped scope and state fields are cast according to
  * kind.
  */
-public final class SensitiveThresholdAction implements r9.a_2 {
+public final class SensitiveThresholdAction implements r9.Function0 {
     public final int kind;
     public final Object scope;
     public final int threshold;

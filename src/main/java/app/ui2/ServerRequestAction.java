@@ -4,7 +4,7 @@ import app.auth.AppViewModel;
 import app.auth.UpdateStatus;
 import org.json.JSONObject;
 
-public final class ServerRequestAction implements r9.a_2 {
+public final class ServerRequestAction implements r9.Function0 {
     public final int kind;
     public final boolean flag;
     public final Object subject;

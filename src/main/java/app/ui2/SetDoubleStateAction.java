@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Sets a double state to a fixed value when invoked; both mode branches do the same thing.
  */
-public final class SetDoubleStateAction implements r9.a_2 {
+public final class SetDoubleStateAction implements r9.Function0 {
     public final int mode;
     public final double value;
     public final u0.s0_2 state;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class SetValueAction implements r9.a_2 {
+public final class SetValueAction implements r9.Function0 {
     public final int value;
     public final Object target;
     public final int kind;

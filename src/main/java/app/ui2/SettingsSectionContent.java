@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Builds the rows of the settings section that belongs to a lazy list item. Rows are added
  * conditionally, in a fixed order.
  */
-public final class SettingsSectionContent implements r9.f_2 {
+public final class SettingsSectionContent implements r9.Function3 {
     public final r9.a_2 visibilityCheck;
     public final JSONObject settings;
     public final AppViewModel viewModel;

@@ -6,7 +6,7 @@ import app.auth.AppViewModel;
  * Settings row content with two arguments; variant 0 is the biometric switch, variant 1 the
  * due-date reminder switch, and any other value a clickable option row.
  */
-public final class SettingsToggleContent implements r9.e_2 {
+public final class SettingsToggleContent implements r9.Function2 {
     public final int variant;
     public final AppViewModel authenticator;
     public final u0.s0_2 toggleState;

@@ -15,7 +15,7 @@ import internal.Intrinsics;
 /**
  * Mode 1 shares the file through a chooser; every other mode opens it.
  */
-public final class ShareFileAction implements Function0 {
+public final class ShareFileAction implements r9.Function0 {
     public final int mode;
     public final Context context;
     public final File file;

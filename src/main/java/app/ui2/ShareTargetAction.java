@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Click action that passes the current text to the callback with a share target: "whatsapp" for
  * variant 0, "kopya" for any other.
  */
-public final class ShareTargetAction implements Function0 {
+public final class ShareTargetAction implements r9.Function0 {
     public final ComposableFunction callback;
     public final int variant;
     public final MutableState state;

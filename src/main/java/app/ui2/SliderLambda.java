@@ -6,7 +6,7 @@ import java.util.Locale;
  * Turns a horizontal pointer position on a track into a clamped step index and stores it in the
  * position state.
  */
-public final class SliderLambda implements r9.e_2 {
+public final class SliderLambda implements r9.Function2 {
     public final int classId;
     public final z1.x_2 $this_pointerInput;
     public final int $count;

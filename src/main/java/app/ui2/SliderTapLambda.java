@@ -1,7 +1,7 @@
 // The chart tap handler (onTap of detectTapGestures): turns the tapped x position into a clamped step index and stores it in the position state; mode picks the same rounding as SliderLambda.
 package app.ui2;
 
-public final class SliderTapLambda implements r9.c_2 {
+public final class SliderTapLambda implements r9.Function1 {
     public final int mode;
     public final z1.x_2 pointerScope;
     public final int count;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Composable content lambdas shared by several screens; the index picks which content is drawn.
  */
-public final class SlotContents implements r9.f_2 {
+public final class SlotContents implements r9.Function3 {
    public static final SlotContents notificationBadge;
    public static final SlotContents quickOperationsHeader;
    public static final SlotContents quickOperationsSection;

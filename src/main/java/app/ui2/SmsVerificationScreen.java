@@ -11,7 +11,7 @@ import app.auth.StartupAction;
  * Renders the SMS code step: header with icon and masked phone, a code field, expiry countdown, a
  * remember-this-phone checkbox, a verify button and a row of two text actions.
  */
-public final class SmsVerificationScreen implements r9.e_2 {
+public final class SmsVerificationScreen implements r9.Function2 {
     public final AppViewModel viewModel;
     public final long remainingSeconds;
     public final JSONObject payload;

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Click action that copies the item's "sira" value into the sort-index state; both variants do the
  * same thing.
  */
-public final class SortIndexSetter implements Function0 {
+public final class SortIndexSetter implements r9.Function0 {
     public final int variant;
     public final JSONObject item;
     public final MutableState sortIndex;

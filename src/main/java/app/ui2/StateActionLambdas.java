@@ -6,7 +6,7 @@ package app.ui2;
  * 22 (the top-bar buttons of the account list and the customer picker) set their flag to true,
  * which opens the form or dialog the flag stands for.
  */
-public final class StateActionLambdas implements r9.a_2 {
+public final class StateActionLambdas implements r9.Function0 {
     public final int kind;
     public final u0.s0_2 state;
 

@@ -1,7 +1,7 @@
 // Dismiss buttons of AccountUtils.LicenseScreen's dialogs, by kind: 0 "Vazgeç" closes the extension dialog (state = false), 1 "Tamam" clears the message dialog (state = null).
 package app.ui2;
 
-public final class StateComposableLambda implements r9.e_2 {
+public final class StateComposableLambda implements r9.Function2 {
     public final int kind;
     public final u0.s0_2 state;
 

@@ -4,7 +4,7 @@ import app.tasks.ComposeArrays;
 import app.tasks.Icons;
 
 // Each index selects one composable body bound to the shared state.
-public final class StateContentLambda implements r9.e_2 {
+public final class StateContentLambda implements r9.Function2 {
     /**
      * Which body g renders. Values 0 to 28 have their own branches, and any other value falls
      * through to the default branch.

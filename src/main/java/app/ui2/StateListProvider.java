@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Supplies a derived state read from the first list entry's pair.
  */
-public final class StateListProvider implements r9.a_2 {
+public final class StateListProvider implements r9.Function0 {
     // Selects whether the first or second value of the pair is read.
     public final int variant;
     public final List entries;

@@ -4,7 +4,7 @@ package app.ui2;
  * Click handler that sets a preset value on the given state. Kinds 0, 1, 2 and 4 set true, 3 and 5
  * set false, 6 and 7 set a fixed sort key, 8 sets null, and any other kind sets an empty string.
  */
-public final class StateReset implements r9.a_2 {
+public final class StateReset implements r9.Function0 {
    public final int kind;
    public final u0.s0_2 state;
 

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Sets the state to the QuoteItem given at construction, every time it is invoked. Callers use
  * this as a no-argument callback for selecting that line.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements r9.Function0 {
     public final int variant;
     public final MutableState state;
     public final QuoteItem value;

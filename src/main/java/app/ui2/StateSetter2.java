@@ -5,7 +5,7 @@ import app.client.BluetoothDevice;
 /**
  * Copies the current text of the client state into the target state; both kinds do the same thing.
  */
-public final class StateSetter2 implements r9.a_2 {
+public final class StateSetter2 implements r9.Function0 {
     public final int kind;
     public final BluetoothDevice source;
     public final u0.s0_2 target;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class StateSetterLambda implements r9.a_2 {
+public final class StateSetterLambda implements r9.Function0 {
     public final int kind;
 
     public final u0.s0_2 state;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A click callback that writes a fixed string into a mutable state. Every kind does the same
  * write, so the kind field does not change the behaviour.
  */
-public final class StateValueSetter implements Function0 {
+public final class StateValueSetter implements r9.Function0 {
     public final int kind;
     public final runtime.MutableState state;
     public final String value;

@@ -15,7 +15,7 @@ import app.auth.AppViewModel;
  * A click handler that hides the dialog, sets a progress message and starts the save coroutine,
  * handing every captured state to FormSaveJob.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements r9.Function0 {
     public final MutableState dialogVisible;
     public final CoroutineScope scope;
     public final MutableState eInvoiceState;

@@ -9,7 +9,7 @@ import org.json.JSONArray;
  * and Bankalar subtotals are shown, each only when its flag is set. amountFunc maps a JSONArray to
  * its numeric sum.
  */
-public final class SummaryList implements r9.f_2 {
+public final class SummaryList implements r9.Function3 {
    public final r9.c_2 amountFunc;
    public final JSONArray cashArray;
    public final JSONArray bankArray;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * The restart lambda of AppTheme.ThemedContent: composes the theme again with the same arguments.
  */
-public final class Swipes implements r9.e_2 {
+public final class Swipes implements r9.Function2 {
     public final boolean err;
     public final c1.a_2 content;
     public final int changed;

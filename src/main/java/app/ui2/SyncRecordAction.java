@@ -9,7 +9,7 @@ import r0.JsonUtils;
 /**
  * Opens the detail screen for the row at index, with the route prefix chosen by variant.
  */
-public final class SyncRecordAction implements Function0 {
+public final class SyncRecordAction implements r9.Function0 {
     // Selects the route prefix
     public final int variant;
     public final n4.c0_2 navController;

@@ -7,7 +7,7 @@ import app.ui.screens.InvoiceScreens;
  * Coroutine body with two variants: variant 0 runs the invoice-screen launch step and variant 1
  * runs the dialog-and-load step, each with the same captured states.
  */
-public final class SyncRunnerCoroutine extends k9.j_2 implements r9.e_2 {
+public final class SyncRunnerCoroutine extends k9.j_2 implements r9.Function2 {
     public final int variant;
     public final ga.c_2 scope;
     public final u0.s0_2 customerState;

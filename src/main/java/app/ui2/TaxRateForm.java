@@ -11,7 +11,7 @@ import u0.MutableState;
 /**
  * Form with text fields and a row of selectable VAT rate chips.
  */
-public final class TaxRateForm implements r9.e_2 {
+public final class TaxRateForm implements r9.Function2 {
 
     public final MutableState nameState;
     public final MutableState codeState;

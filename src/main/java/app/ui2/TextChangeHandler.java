@@ -7,7 +7,7 @@ import java.util.Locale;
  * One callback class for many inputs; value picks which rule is applied before the result is
  * stored in version.
  */
-public final class TextChangeHandler implements r9.c_2 {
+public final class TextChangeHandler implements r9.Function1 {
     public final int value;
     public final u0.s0_2 version;
 

@@ -4,7 +4,7 @@ package app.ui2;
  * Row made of an icon, a 10dp spacer and a 13sp label, with 12dp padding around it. Both branches
  * of the switch are identical, so kind has no effect on the output.
  */
-public final class TextContent implements r9.e_2 {
+public final class TextContent implements r9.Function2 {
    public final int kind;
    public final t1.f_2 painter;
    public final long tint;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * labeledField's, which re-invokes the composable with the same arguments when recomposition
  * restarts this scope.
  */
-public final class TextLabelContent implements r9.e_2 {
+public final class TextLabelContent implements r9.Function2 {
 
    public final int variant;
    public final String title;

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Recomposition callback that re-invokes Title with the captured size and count.
  */
-public final class TitleText implements r9.e_2 {
+public final class TitleText implements r9.Function2 {
    public final float size;
    public final int count;
 

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Composable wrapper that re-invokes ShowInputField with its captured arguments.
  */
-public final class ToolbarTextContent implements r9.e_2 {
+public final class ToolbarTextContent implements r9.Function2 {
     public final t1.f_2 icon;
     public final long tint;
     public final String text;

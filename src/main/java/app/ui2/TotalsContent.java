@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Composable body for a totals row: a weighted column holding a label and the formatted total,
  * followed by a fixed-height action button.
  */
-public final class TotalsContent implements r9.e_2 {
+public final class TotalsContent implements r9.Function2 {
     public final e1.u_2 items;
 
     public final u0.s0_2 isLoading;

@@ -3,7 +3,7 @@ package app.ui2;
 
 import app.auth.AppViewModel;
 
-public final class TransactionFormContent implements r9.e_2 {
+public final class TransactionFormContent implements r9.Function2 {
     public final double amount;
     public final boolean isTransfer;
     public final boolean isExpense;

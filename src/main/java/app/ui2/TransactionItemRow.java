@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Renders one transaction line: direction icon, a title and detail column taking the remaining
  * width, and a signed amount.
  */
-public final class TransactionItemRow implements r9.e_2 {
+public final class TransactionItemRow implements r9.Function2 {
     public final boolean isIncoming;
     public final double amount;
     public final double otherAmount;

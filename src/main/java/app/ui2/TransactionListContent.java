@@ -8,7 +8,7 @@ import java.util.List;
  * Lazy-list item that lays out account type buttons in a grid: four per row when grouped,
  * otherwise two.
  */
-public final class TransactionListContent implements r9.f_2 {
+public final class TransactionListContent implements r9.Function3 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean grouped;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * Coroutine that repairs the selected and target account ids after the account lists change.
  */
-public final class TransactionUpdateCoroutine extends k9.j_2 implements r9.e_2 {
+public final class TransactionUpdateCoroutine extends k9.j_2 implements r9.Function2 {
     public final JSONObject json;
     public final List items;
     public final List otherItems;

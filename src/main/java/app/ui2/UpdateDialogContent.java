@@ -7,7 +7,7 @@ import app.tasks.ComposeArrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class UpdateDialogContent implements r9.e_2 {
+public final class UpdateDialogContent implements r9.Function2 {
     public final int classId;
     public final boolean $required;
     public final UpdateStatus $updateInfo;

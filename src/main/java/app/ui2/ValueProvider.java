@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ValueProvider implements r9.a_2 {
+public final class ValueProvider implements r9.Function0 {
     public final int classId;
     public final int $daysLeft;
 

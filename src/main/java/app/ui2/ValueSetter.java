@@ -9,7 +9,7 @@ import runtime.MutableState;
  * Click handler that stores the captured report item into the given state; both variants behave
  * the same.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements r9.Function0 {
     public final MutableState $state$inlined;
     public final ReportItem $value;
     public final int variant;

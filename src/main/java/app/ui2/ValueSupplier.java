@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.UUID;
 
-public final class ValueSupplier implements r9.a_2 {
+public final class ValueSupplier implements r9.Function0 {
     public final int kind;
 
     public ValueSupplier(int kind) {

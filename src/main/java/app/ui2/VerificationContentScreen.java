@@ -6,7 +6,7 @@ import app.auth.AppViewModel;
  * Renders one button whose click handler is remembered and rebuilt whenever any of its captured
  * inputs changes.
  */
-public final class VerificationContentScreen implements r9.e_2 {
+public final class VerificationContentScreen implements r9.Function2 {
     public final ga.c_2 callbacks;
     public final AppViewModel owner;
     public final int mode;

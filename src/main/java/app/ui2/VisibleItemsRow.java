@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * LazyRow content that lists only the permitted transaction types.
  */
-public final class VisibleItemsRow implements r9.c_2 {
+public final class VisibleItemsRow implements r9.Function1 {
 
    public final boolean hideInactive;
    public final boolean hideLocked;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class VoiceRowContent implements r9.e_2 {
+public final class VoiceRowContent implements r9.Function2 {
     public final String title;
     public final String subtitle;
     public final r9.c_2 onClick;

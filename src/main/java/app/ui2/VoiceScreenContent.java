@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import app.auth.AppViewModel;
 
-public final class VoiceScreenContent implements r9.e_2 {
+public final class VoiceScreenContent implements r9.Function2 {
     public final r9.a_2 onClick;
     public final u0.s0_2 transcript;
     public final ga.c_2 speechController;

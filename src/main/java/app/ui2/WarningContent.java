@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import components.NoticeBanner;
 
-public final class WarningContent implements r9.f_2 {
+public final class WarningContent implements r9.Function3 {
     public final double amount;
     public final Object source;
     public final int kind;

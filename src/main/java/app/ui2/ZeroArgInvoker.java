@@ -8,7 +8,7 @@ import runtime.Composer;
  * Wraps a composable delegate so it is called with changed flags 0, meaning no inputs are marked
  * as changed.
  */
-public final class ZeroArgInvoker implements Function2 {
+public final class ZeroArgInvoker implements r9.Function2 {
     public final Function2 $delegate;
     public final int variant;
 

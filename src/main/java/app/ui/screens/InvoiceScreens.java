@@ -59,6 +59,31 @@ public final class InvoiceScreens {
         app.ui2.InvoiceDetailScreenKt.InvoiceDetailScreen(model, nav, id, composer, changed);
     }
 
+    /** Route faturalar/{yon}: the invoice list, InvoiceListScreenKt.InvoiceListScreen (only the force bit of changed is handed on). */
+    public static void showInvoiceSummary(app.auth.AppViewModel model, n4.c0_2 nav, String yon, androidx.compose.runtime.Composer composer, int changed) {
+        InvoiceListScreenKt.InvoiceListScreen(model, nav, yon, composer, changed & 1);
+    }
+
+    /** Route fatura_form/{yon}/{id}/{cari}: the invoice form, InvoiceFormScreenKt.InvoiceFormScreen (only the force bit of changed is handed on). */
+    public static void showTransactionForm(app.auth.AppViewModel model, n4.c0_2 nav, String yon, int id, int cari, androidx.compose.runtime.Composer composer, int changed) {
+        InvoiceFormScreenKt.InvoiceFormScreen(model, nav, yon, id, cari, composer, changed & 1);
+    }
+
+    /** The status pill in a document card's header row (InvoiceStatusPartsKt.DocumentStatusBadge of [summary]). */
+    public static void HeaderBadge(JSONObject summary, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.InvoiceStatusPartsKt.DocumentStatusBadge(summary, composer, changed & 0xe);
+    }
+
+    /** A document's status as a pill (InvoiceStatusPartsKt.DocumentStatusBadge). */
+    public static void showDocumentStatus(JSONObject document, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.InvoiceStatusPartsKt.DocumentStatusBadge(document, composer, changed & 0xe);
+    }
+
+    /** The invoice list's e-document credit (kontör) card: InvoiceStatusPartsKt.KontorSection. */
+    public static void showKontorSection(app.auth.AppViewModel model, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui2.InvoiceStatusPartsKt.KontorSection(model, composer, changed & 0xe);
+    }
+
     /** value rounded half-up to 2 decimals (kuruş), as line and document totals are kept. */
     public static double roundToTwoDecimals(double value) {
         return Math.round(value * 100.0d) / 100.0d;
@@ -85,7 +110,7 @@ public final class InvoiceScreens {
     }
 
     /** The card's inside: a padded column of the invoice's texts. */
-    private static final class SummaryCardContent implements r9.e_2 {
+    private static final class SummaryCardContent implements r9.Function2 {
         private final JSONObject json;
 
         SummaryCardContent(JSONObject json) {
@@ -109,7 +134,7 @@ public final class InvoiceScreens {
     }
 
     /** The column's rows. */
-    private static final class SummaryCardColumn implements r9.f_2 {
+    private static final class SummaryCardColumn implements r9.Function3 {
         private final JSONObject json;
 
         SummaryCardColumn(JSONObject json) {

@@ -3,7 +3,7 @@ package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
 
-public final class b_2 implements r9.e_2 {
+public final class b_2 implements r9.Function2 {
     private final Object prefetchState;
     private final g1.q_2 modifier;
     private final r9.e_2 measurePolicy;
