@@ -22,6 +22,7 @@ final class Documents {
         m.put("fatura_secenek", r -> options(r.user));
         m.put("fatura_kaydet", this::faturaKaydet);
         m.put("fatura_sil", this::faturaSil);
+        m.put("efatura_gonder", this::efaturaGonder);
         m.put("fatura_gorsel", r -> print(s.need("faturalar", r.id(), "Fatura"), "fatura", true));
         m.put("gelen_liste", this::gelenListe);
         m.put("gelen_cek", this::gelenCek);
@@ -221,6 +222,13 @@ final class Documents {
         put(firma, "kontor", firma.optInt("kontor") - 1);
         fill(f, o("e_durum", "gonderildi", "e_hata", "", "e_gonderim", s.today.toString(), "earsiv", earsiv));
         return o("ok", true, "earsiv", earsiv, "taslak", false, "belge_no", s(f, "belge_no"));
+    }
+
+    /** Sends a stored invoice as an e-document afterwards (the invoice detail's send button). */
+    private JSONObject efaturaGonder(Req r) {
+        JSONObject e = sendEInvoice(s.need("faturalar", r.id(), "Fatura"));
+        if (!e.optBoolean("ok")) throw fail("hata", s(e, "hata"));
+        return o("mesaj", e.optBoolean("earsiv") ? "e-Arşiv fatura gönderildi." : "e-Fatura gönderildi.", "efatura", e);
     }
 
     private JSONObject faturaSil(Req r) {

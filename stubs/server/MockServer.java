@@ -22,6 +22,7 @@ package server;
  *                    teslim_alan, plaka, aciklama}, satirlar[]} -> {mesaj, irsaliye_id, belge_no}
  *   stok_kaydet      stock card save: {islem_id, id, form{ad, kod, barkod, birim, kdv_orani, satis_fiyat, satis_fiyat_kdv_mod,
  *                    alis_fiyat, alis_fiyat_kdv_mod, min_miktar, acilis_miktar (new items only)}} -> {mesaj, stok{...}}
+ *   efatura_gonder   send a stored sales invoice as e-Fatura/e-Arşiv: {id} -> {mesaj, efatura{ok, earsiv, belge_no}}
  *
  * Login: giris -> (console "SMS <phone> <code>", also lastCode()) -> giris_dogrula {kod, hatirla} -> {oturum, ben}.
  * dogrulama.sure is the code's lifetime and dogrulama.yeniden the resend wait, both in seconds. A wrong password
