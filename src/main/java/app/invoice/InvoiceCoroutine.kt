@@ -1,4 +1,4 @@
-// The R8-merged launch block of the invoice detail's actions, one body per kind. Written: kind 2, the e-document send ActionRunner kind 1 starts (server action efatura_gonder), as InvoiceDetailScreen's send dialog does it.
+// The R8-merged launch block of the invoice detail's actions, one body per kind. Written: kind 2, the e-document send ActionRunner kind 1 starts (server action efatura_gonder); InvoiceDetailScreen's send dialog calls the same function.
 package app.invoice
 
 import androidx.compose.runtime.MutableState

@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.AppViewModel
+import app.invoice.sendEDocument
 import app.client.request
 import app.data.rememberResource
 import kotlinx.coroutines.launch
@@ -71,17 +72,7 @@ fun InvoiceDetailScreen(model: AppViewModel, nav: NavHostController, id: Int) {
                 TextButton(onClick = {
                     sendEDocument.value = false
                     busy.value = "e-Belge gönderiliyor…"
-                    scope.launch {
-                        try {
-                            val result = model.repository.request("efatura_gonder", JSONObject().put("id", id), 60)
-                            model.showMessage(result.optString("mesaj", "e-Belge gönderildi."))
-                            detail.callback()
-                        } catch (e: Exception) {
-                            model.showError(e.message)
-                        } finally {
-                            busy.value = null
-                        }
-                    }
+                    scope.launch { sendEDocument(model, id, detail, busy) }
                 }) { Text("Gönder") }
             },
             dismissButton = { TextButton(onClick = { sendEDocument.value = false }) { Text("Vazgeç") } },

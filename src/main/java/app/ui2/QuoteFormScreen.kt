@@ -185,9 +185,9 @@ private fun newQuoteLine(stock: JSONObject?, kdvIncluded: Boolean): QuoteItem {
     )
 }
 
-/** One editable line: name, quantity and price (the VAT-included price when the line has one), its total and a remove action. */
+/** One editable line (quote and invoice forms): name, quantity and price (the VAT-included price when the line has one), its total and a remove action. */
 @Composable
-private fun QuoteLineEditor(line: QuoteItem, onRemove: () -> Unit) {
+internal fun QuoteLineEditor(line: QuoteItem, onRemove: () -> Unit) {
     ClickableCard(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
             OutlinedTextField(value = line.name.value as String, onValueChange = { line.name.value = it },

@@ -1,36 +1,16 @@
-// The report section's three bodies as SalesDocumentContent.kt (kind 6) calls them. Their full Java bodies (bars, the tappable hint, the scrolling table) are ReportsKt.showRankedList/showValueBars/showTable, which do not compile yet; until then each row is shown as a labelled value (Composables.kt), and once ReportsKt is in the build each of these hands on to it.
+// The report section's three bodies under the names SalesDocumentContent.kt (kind 6) calls; the bodies are the Java ReportsKt.showRankedList/showValueBars/showTable, which take the composer by hand.
 package app.ui2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import org.json.JSONArray
 import org.json.JSONObject
 
-/** One row per entry: its name ("ad") and value text ("yazi"), with its share ("pay") in percent. */
 @Composable
-fun showRankedList(items: JSONArray) {
-    for (i in 0 until items.length()) {
-        val entry = items.optJSONObject(i) ?: continue
-        LabeledValue(entry.optString("ad"), entry.optString("yazi") + "  %" + entry.optInt("pay"))
-    }
-}
+fun showRankedList(items: JSONArray) = ReportsKt.showRankedList(items, currentComposer as u0.o_2, 0)
 
-/** One row per bar: its name and value text. */
 @Composable
-fun showValueBars(items: JSONArray) {
-    for (i in 0 until items.length()) {
-        val entry = items.optJSONObject(i) ?: continue
-        LabeledValue(entry.optString("ad"), entry.optString("yazi"))
-    }
-}
+fun showValueBars(items: JSONArray) = ReportsKt.showValueBars(items, currentComposer as u0.o_2, 0)
 
-/** The table's rows ("satirlar", arrays of cells) and totals ("toplam"): the first cell as the label, the others after it. */
 @Composable
-fun showTable(table: JSONObject) {
-    val rows = table.optJSONArray("satirlar") ?: JSONArray()
-    for (i in 0 until rows.length()) {
-        val cells = rows.optJSONArray(i) ?: continue
-        LabeledValue(cells.optString(0), (1 until cells.length()).joinToString(" · ") { cells.optString(it) })
-    }
-    val totals = table.optJSONArray("toplam") ?: return
-    LabeledValue(totals.optString(0), (1 until totals.length()).joinToString(" · ") { totals.optString(it) }, emphasized = true)
-}
+fun showTable(table: JSONObject) = ReportsKt.showTable(table, currentComposer as u0.o_2, 0)

@@ -17,7 +17,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -43,12 +42,11 @@ import app.ui2.LabeledValue
 import app.ui2.OptionQueryFetcher
 import app.ui2.ProductPickerDialog
 import app.ui2.QuoteItem
+import app.ui2.QuoteLineEditor
 import app.ui2.RemoteApiCoroutine
 import app.ui2.SectionHeader
 import app.ui2.UiHelpers
 import app.ui2.formatMoney
-import app.ui2.formatNumber
-import app.ui2.parseDoubleOrNull
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.Date
@@ -146,7 +144,7 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
                 }
                 item { SectionHeader("Kalemler (${items.size})", "Kalem ekle") { pickProduct.value = true } }
                 items(items.size) { index ->
-                    InvoiceLineEditor(items[index] as QuoteItem) { lines.removeAt(index) }
+                    QuoteLineEditor(items[index] as QuoteItem) { lines.removeAt(index) }
                 }
                 item { StateField(description, "Açıklama") }
                 item {
@@ -239,40 +237,6 @@ private fun newInvoiceLine(stock: JSONObject?, sale: Boolean, kdvIncluded: Boole
         stock.optInt("id"), stock.optString("ad"), stock.optString("birim", "Adet"), 1.0, net, gross,
         0.0, 0.0, stock.optDouble("kdv_orani", 20.0), 0.0, JSONObject(),
     )
-}
-
-/** One editable line: name, quantity and price (the VAT-included price when the line has one), its total and a remove action. */
-@Composable
-private fun InvoiceLineEditor(line: QuoteItem, onRemove: () -> Unit) {
-    ClickableCard(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            OutlinedTextField(value = line.name.value as String, onValueChange = { line.name.value = it },
-                modifier = Modifier.fillMaxWidth(), label = { Text("Ürün / hizmet") })
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                NumberInput(formatNumber(line.getAmount()), "Miktar", Modifier.weight(1f)) { line.amount.value = it }
-                val gross = line.getTaxIncludedPrice()
-                if (gross != null) {
-                    NumberInput(formatNumber(gross), "Fiyat (KDV dahil)", Modifier.weight(1f)) { line.taxIncludedPrice.value = it }
-                } else {
-                    NumberInput(formatNumber(line.getUnitPrice()), "Fiyat", Modifier.weight(1f)) { line.unitPrice.value = it }
-                }
-            }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("KDV %" + formatNumber(line.getTaxRate()) + " · " + formatMoney(line.getTotal()), Modifier.weight(1f))
-                TextButton(onClick = onRemove) { Text("Sil") }
-            }
-        }
-    }
-}
-
-/** A text field for a number: it keeps what is typed and hands on every value that parses. */
-@Composable
-private fun NumberInput(initial: String, label: String, modifier: Modifier, onNumber: (Double) -> Unit) {
-    val text = remember { mutableStateOf(initial) }
-    OutlinedTextField(value = text.value, onValueChange = { typed ->
-        text.value = typed
-        parseDoubleOrNull(typed)?.let(onNumber)
-    }, modifier = modifier, label = { Text(label) })
 }
 
 @Composable
