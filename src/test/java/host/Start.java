@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 
 import app.client.AppPreferences;
+import com.pelretro.app.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -61,8 +62,6 @@ public final class Start {
     /** One run of the app: what main starts in Robolectric's sandbox. */
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
-        /** The launcher activity, by the name the manifest gives it. */
-        static final String LAUNCHER = "com.pelretro.app.MainActivity";
         /** A step of time: the main looper's clock moves on with the wall clock. */
         static final long STEP_MS = 20;
 
@@ -73,17 +72,11 @@ public final class Start {
                 System.out.println("SERVER " + server.url());
                 // The application (PelretroUygulama) is already created from the manifest.
                 new AppPreferences(RuntimeEnvironment.getApplication()).prefs.edit().putString("sunucu", server.url()).commit();
-                Class<? extends Activity> launcher;
-                try {
-                    launcher = Class.forName(LAUNCHER).asSubclass(Activity.class);
-                } catch (ClassNotFoundException e) {
-                    throw new IllegalStateException(LAUNCHER + " is not in the build yet", e);
-                }
-                ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher).setup();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
                 Activity activity = controller.get();
                 ComposeHost screen = ComposeHost.of(activity);
                 if (screen == null) {
-                    throw new IllegalStateException(LAUNCHER + " showed no composed content");
+                    throw new IllegalStateException("MainActivity showed no composed content");
                 }
                 settle(screen);
                 print(screen);
