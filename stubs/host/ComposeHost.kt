@@ -193,6 +193,14 @@ class ComposeHost @JvmOverloads constructor(
         flush()
     }
 
+    /** Swipes the first lazy column on screen up by a screen's rows, so the next ones come into view. */
+    fun scroll() {
+        val target = root.walk().firstOrNull { it.kind == "LazyColumn" && it.payload is androidx.compose.foundation.lazy.LazyListState }
+            ?: throw NoSuchElementException("No list to scroll on screen:\n" + dump())
+        (target.payload as androidx.compose.foundation.lazy.LazyListState).swipe()
+        flush()
+    }
+
     /** Pulls to refresh (the first pull-to-refresh container on screen). */
     fun refresh() {
         val target = root.walk().firstOrNull { it.onRefresh != null }

@@ -1,9 +1,11 @@
 package host;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 
 import app.client.AppPreferences;
+import app.client.AppTasks;
 import com.pelretro.app.MainActivity;
 
 import java.io.BufferedReader;
@@ -37,6 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   press LABEL        press the button, row or item showing LABEL
  *   type FIELD TEXT    replace the text of the field labelled FIELD ("..." around a label with spaces)
  *   back               the back key
+ *   scroll             swipe the list on screen up: its next rows come into view (and its next page loads)
+ *   open TARGET        a tap on a notification whose target is TARGET ("ana", "bildirimler", "destek:1" ...)
  *   wait MS            let MS milliseconds pass
  *   quit               stop (as does the end of the input)
  * </pre>
@@ -92,7 +96,7 @@ public final class Start {
                         break;
                     }
                     try {
-                        run(screen, line);
+                        run(controller, screen, line);
                         settle(screen);
                     } catch (RuntimeException e) {
                         System.out.println("! " + e);
@@ -106,7 +110,7 @@ public final class Start {
         }
 
         /** One command. */
-        static void run(ComposeHost screen, String line) {
+        static void run(ActivityController<MainActivity> controller, ComposeHost screen, String line) {
             int space = line.indexOf(' ');
             String verb = space < 0 ? line : line.substring(0, space);
             String rest = space < 0 ? "" : line.substring(space + 1).strip();
@@ -122,11 +126,18 @@ public final class Start {
                 case "back":
                     screen.back();
                     break;
+                case "scroll":
+                    screen.scroll();
+                    break;
+                case "open":
+                    // What a tap on a posted notification delivers (AppTasks builds that intent).
+                    controller.newIntent(new Intent(controller.get(), MainActivity.class).putExtra(AppTasks.EXTRA_TARGET, unquote(rest)));
+                    break;
                 case "wait":
                     pass(Long.parseLong(rest));
                     break;
                 default:
-                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, type, back, wait, quit)");
+                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, type, back, scroll, open, wait, quit)");
             }
         }
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's LazyListState and layout info: every composed item counts as visible (nothing is measured).
+// Stand-in: Compose foundation's LazyListState and layout info: every item is composed, a window of VIEW_ROWS from the first one counts as in view (nothing is measured).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.MutatePriority
@@ -35,7 +35,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     private var first by mutableIntStateOf(firstVisibleItemIndex)
     private var info: ListLayoutInfo by mutableStateOf(ListLayoutInfo(emptyList<Any>(), 0))
 
-    /** The first item shown: the one scrolled to (all after it are shown too). */
+    /** The first item in view: the one scrolled to (the VIEW_ROWS from it are in view). */
     val firstVisibleItemIndex: Int get() = first
     val firstVisibleItemScrollOffset: Int get() = 0
     open val layoutInfo: LazyListLayoutInfo get() = info
@@ -51,8 +51,19 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     private fun update() {
         val from = first.coerceIn(0, maxOf(0, keys.size - 1))
-        val next = ListLayoutInfo(keys.indices.drop(from).map { i -> VisibleItem(i, keys[i]) }, keys.size)
+        val next = ListLayoutInfo((from until minOf(keys.size, from + VIEW_ROWS)).map { i -> VisibleItem(i, keys[i]) }, keys.size)
         if (next != info) info = next
+    }
+
+    /** A user's swipe: the next window of rows comes into view (the last row stays in view). */
+    fun swipe() {
+        first = minOf(first + VIEW_ROWS, maxOf(0, keys.size - VIEW_ROWS))
+        update()
+    }
+
+    companion object {
+        /** The rows a phone's screen shows at once. */
+        const val VIEW_ROWS = 5
     }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
