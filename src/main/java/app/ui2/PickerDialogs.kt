@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import api.ApiResponse
@@ -90,9 +91,13 @@ fun ProductPickerDialog(model: AppViewModel, withStock: Boolean, onDismiss: () -
     showPickerDialog(onDismiss, content)
     val name = newProduct.value
     if (name != null) {
-        // The saved stock card is picked like a listed one; the search text prefills its name.
-        EntityFormsKt.ProductFormDialog(model, "", r9.a_2 { newProduct.value = null; Unit }, name, r9.c_2 { onPick(it); Unit },
-            currentComposer as u0.o_2, 0, 0)
+        // The saved stock card (its id) is loaded and picked like a listed one; the search text prefills its name.
+        val scope = rememberCoroutineScope()
+        EntityFormsKt.ProductFormDialog(model, "", r9.a_2 { newProduct.value = null; Unit }, name, r9.c_2 { id ->
+            newProduct.value = null
+            ba.a0_2.o(scope, null, fa.o_2(r9.c_2 { onPick(it); Unit }, model, id as Int, null, 3), 3)
+            Unit
+        }, currentComposer as u0.o_2, 0, 0)
     }
 }
 

@@ -71,7 +71,7 @@ class SaveRecordJob private constructor(private val job: suspend () -> Unit) : s
 
     /**
      * Stock card save: the card fields go out as stok_kaydet (the opening stock only for a new
-     * card); the saved card is handed to the callback. The saving flag is cleared on every path.
+     * card); the saved card's id is handed to the callback. The saving flag is cleared on every path.
      */
     @Suppress("UNUSED_PARAMETER")
     constructor(
@@ -114,7 +114,7 @@ class SaveRecordJob private constructor(private val job: suspend () -> Unit) : s
                 JSONObject().put("islem_id", t).put("id", id).put("form", form),
             )
             host.showMessage(response.optString("mesaj"))
-            callback(response.getJSONObject("stok"))
+            callback(response.getJSONObject("stok").getInt("id"))
         } catch (error: Exception) {
             host.showError(error.message)
         } finally {
