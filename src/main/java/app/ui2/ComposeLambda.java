@@ -98,12 +98,12 @@ public final class ComposeLambda implements functions.Callback2 {
             case 12:
                 u0.o_2 composer13 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
-                ProductStockScreensKt.StockListScreen(viewModel, navController, composer13, changedFlags);
+                ProductStockScreensKt.StockListScreen(viewModel, navController, "", composer13, changedFlags, 0);
                 break;
             case 13:
                 u0.o_2 composer14 = (u0.o_2) obj;
                 changedFlags = runtime.RuntimeHelpers.updateChangedFlags(1);
-                ProductStockScreensKt.StockListScreen(viewModel, navController, composer14, changedFlags);
+                ProductStockScreensKt.StockListScreen(viewModel, navController, "", composer14, changedFlags, 0);
                 break;
             // Every variant from 14 upward opens the quote list screen.
             default:

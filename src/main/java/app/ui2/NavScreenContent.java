@@ -189,7 +189,10 @@ public final class NavScreenContent implements r9.g_2 {
                 n4.k_2 entry14 = (n4.k_2) obj2;
                 u0.o_2 composer14 = (u0.o_2) obj3;
                 util.JsonUtils.checkComposableArgs((Number) obj4, composable14, "$this$composable", entry14, "it");
-                ProductStockScreensKt.StockListScreen(this.repository, this.navController, composer14, 0);
+                // "stoklar" opens the whole list, "stoklar/{sd}" the list on that filter.
+                BaseBundle arguments14 = entry14.c();
+                String stockFilter = arguments14 != null ? arguments14.getString("sd", "") : "";
+                ProductStockScreensKt.StockListScreen(this.repository, this.navController, stockFilter, composer14, 0, 0);
                 return e9.p_2.a;
             case 14:
                 s.j_2 composable15 = (s.j_2) obj;

@@ -356,6 +356,9 @@ public final class NavigationLambda implements r9.Function1 {
                     a.a_2.l(NavHost, "makbuz/{id}", listOf8, new c1.a_2(navScreenContent14, true, -462714653), 252);
                     NavScreenContent navScreenContent15 = new NavScreenContent(appViewModel2, navController, 13);
                     a.a_2.l(NavHost, "stoklar", null, new c1.a_2(navScreenContent15, true, -329127742), 254);
+                    // The same list opened on one of its filters ("kritik" from the dashboard's critical stock card).
+                    List stockFilterArgs = Icons.listOf(new n4.e_2("sd", new n4.f_2(navTypeDefaults)));
+                    a.a_2.l(NavHost, "stoklar/{sd}", stockFilterArgs, new c1.a_2(new NavScreenContent(appViewModel2, navController, 13), true, -329127741), 252);
                     la.g_2 navTypeHolder21 = (la.g_2) new la.g_2(6).f;
                     navTypeHolder21.f = navTypeDefaults3;
                     n4.k0_2 navTypeDefaults24 = (n4.k0_2) navTypeHolder21.f;

@@ -77,7 +77,7 @@ fun ProductDetailScreen(productId: Int, barcode: String?, nav: NavHostController
         model.loadStock(productId, barcode)
     }
     val result = resource.state
-    val scan = rememberScanLauncher { code -> nav.navigate("stok?barkod=$code") }
+    val scan = rememberScanLauncher { code -> ApiRequestHandler(nav as n4.c0_2, 1).j(code) }
     Column(Modifier.fillMaxSize()) {
         // Before a successful load this is null, and the title then falls back to the barcode,
         // then to a fixed text.
@@ -97,7 +97,7 @@ fun ProductDetailScreen(productId: Int, barcode: String?, nav: NavHostController
                         EmptyState("\u00dcr\u00fcn bulunamad\u0131", msg, ProductNotFoundIcon)
                         if (barcode != null) {
                             Button(
-                                onClick = { nav.navigate("stok/yeni?barkod=$barcode") },
+                                onClick = { OpenDocumentAction3(nav as n4.c0_2, barcode, 2).invoke() },
                                 shape = RoundedCornerShape(14.dp),
                             ) { Text("Kaydet") }
                         }
@@ -123,10 +123,10 @@ fun ProductDetailScreen(productId: Int, barcode: String?, nav: NavHostController
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun StockListScreen(model: AppViewModel, nav: NavHostController) {
+fun StockListScreen(model: AppViewModel, nav: NavHostController, sd: String = "") {
     var query by rememberSaveable { mutableStateOf("") }
     var debouncedQuery by rememberSaveable { mutableStateOf("") }
-    var filter by rememberSaveable { mutableStateOf("") }
+    var filter by rememberSaveable { mutableStateOf(sd) }
     LaunchedEffect(query) { debouncedQuery = query }
     // Changing the search or the filter creates new list, page and status holders, so paging
     // restarts at page 1 with an empty list.
@@ -137,7 +137,7 @@ fun StockListScreen(model: AppViewModel, nav: NavHostController) {
     val loading = remember(debouncedQuery, filter) { mutableStateOf(true) }
     val error = remember(debouncedQuery, filter) { mutableStateOf<String?>(null) }
     val refresh = remember { mutableIntStateOf(0) }
-    val scan = rememberScanLauncher { code -> nav.navigate("stok?barkod=$code") }
+    val scan = rememberScanLauncher { code -> ApiRequestHandler(nav as n4.c0_2, 2).j(code) }
     if (!model.hasModule("STOK")) {
         Column(Modifier.fillMaxSize()) {
             AppTopBar("Stoklar")

@@ -87,7 +87,7 @@ public final class RouteNavigator implements Function0 {
                 NavController.m(this.navigator, "cariler", null, 6);
                 break;
             case 21:
-                NavController.m(this.navigator, "stoklar", null, 6);
+                NavController.m(this.navigator, "stoklar/kritik", null, 6);
                 break;
             case 22:
                 NavController.m(this.navigator, "cekler/vade", null, 6);
