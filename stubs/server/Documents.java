@@ -79,11 +79,16 @@ final class Documents {
 
     static final List<String> BIRIMLER = List.of("Adet", "Kg", "Lt", "Mt", "Paket", "Koli", "Saat");
 
-    /** The form object shared by invoice/waybill/quote edit screens: the header keys named, cari{id,unvan} and satirlar. */
+    /**
+     * The form object shared by invoice/waybill/quote edit screens: the header keys named, cari{id,unvan} and satirlar
+     * (each line with both discounts, 0 where the stored line has none).
+     */
     private JSONObject form(JSONObject doc, String... keys) {
+        List<JSONObject> lines = new ArrayList<>();
+        for (JSONObject l : list(doc.optJSONArray("satirlar"))) lines.add(fill(o("iskonto_oran", 0, "iskonto_tutar", 0), l));
         JSONObject f = o("id", doc.optInt("id"), "yon", s(doc, "yon"), "cari", o("id", doc.optInt("cari_id"), "unvan", unvan(doc)),
                 "cari_id", doc.optInt("cari_id"), "tarih", doc.has("tarih") ? s(doc, "tarih") : s.today.toString(), "belge_no", s(doc, "belge_no"),
-                "depo_id", Math.max(1, doc.optInt("depo_id")), "aciklama", s(doc, "aciklama"), "satirlar", list(doc.optJSONArray("satirlar")));
+                "depo_id", Math.max(1, doc.optInt("depo_id")), "aciklama", s(doc, "aciklama"), "satirlar", lines);
         for (String k : keys) put(f, k, doc.opt(k) == null ? "" : doc.opt(k));
         return f;
     }
@@ -452,7 +457,8 @@ final class Documents {
             for (JSONObject h : hits) alt.add(o("id", h.optInt("id"), "ad", s(h, "ad")));
             lines.add(o("metin", t, "ad", s(st, "ad"), "miktar", miktar == null ? JSONObject.NULL : miktar, "fiyat", fiyat == null ? JSONObject.NULL : fiyat,
                     "stok", o("id", st.optInt("id"), "ad", s(st, "ad"), "birim", s(st, "birim"), "kdv_orani", num(st, "kdv_orani"),
-                            "otv_orani", num(st, "otv_orani"), "satis_haric", num(st, "satis_fiyat"), "alis_haric", num(st, "alis_fiyat")),
+                            "otv_orani", num(st, "otv_orani"), "satis_haric", num(st, "satis_fiyat"),
+                            "satis_dahil", r2(num(st, "satis_fiyat") * (1 + num(st, "kdv_orani") / 100)), "alis_haric", num(st, "alis_fiyat")),
                     "adaylar", alt));
         }
         boolean alis = text.contains("alış") || text.contains("aldım") || text.contains("alis") || text.contains("satın al");
