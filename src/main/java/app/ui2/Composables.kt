@@ -68,13 +68,15 @@ fun formatNumber(value: Double): String =
 
 /**
  * A number typed by the user or shown by [formatNumber]: spaces and the lira sign are dropped; with a
- * comma, dots are grouping and the comma is the decimal point ("1.234,5"), else a dot is ("12.5").
+ * comma, dots are grouping and the comma is the decimal point ("1.234,5"); without one, dots before
+ * groups of three digits are grouping too ("1.500" is 1500), any other dot is the decimal point ("12.5").
  * Null for blank or unreadable text.
  */
 fun parseDoubleOrNull(text: String?): Double? {
     val t = text?.trim()?.replace(" ", "")?.replace("₺", "") ?: return null
     if (t.isEmpty()) return null
-    val normal = if (t.contains(',')) t.replace(".", "").replace(',', '.') else t
+    val grouped = t.contains(',') || t.matches(Regex("-?\\d{1,3}(\\.\\d{3})+"))
+    val normal = if (grouped) t.replace(".", "").replace(',', '.') else t
     return normal.toDoubleOrNull()
 }
 
