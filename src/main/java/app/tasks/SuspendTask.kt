@@ -100,7 +100,7 @@ class SuspendTask private constructor(
      */
     private suspend fun markAllRead(list: ApiResponse, model: AppViewModel) {
         try {
-            model.repository.request("bildirim_okundu", JSONObject().put("id", 0))
+            unread(model, model.repository.request("bildirim_okundu", JSONObject().put("id", 0)))
             list.callback()
         } catch (e: Exception) {
             model.showError(e.message)
@@ -113,11 +113,19 @@ class SuspendTask private constructor(
      */
     private suspend fun markRead(list: ApiResponse, model: AppViewModel, notification: JSONObject) {
         try {
-            model.repository.request("bildirim_okundu", JSONObject().put("id", notification.optInt("id")))
+            unread(model, model.repository.request("bildirim_okundu", JSONObject().put("id", notification.optInt("id"))))
             list.callback()
         } catch (e: Exception) {
             model.showError(e.message)
         }
+    }
+
+    /** The answer's unread count (okunmamis) becomes the user's, which the bottom bar's badge shows. */
+    private fun unread(model: AppViewModel, answer: JSONObject) {
+        if (!answer.has("okunmamis")) return
+        val user = JSONObject(model.user.toString()).put("okunmamis", answer.optInt("okunmamis"))
+        model.prefs.putString("ben", user.toString())
+        model.user = user
     }
 
     /** Shows the current snackbar text until it times out or is dismissed, then clears it. */
