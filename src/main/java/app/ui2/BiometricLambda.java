@@ -78,9 +78,10 @@ public final class BiometricLambda implements r9.Function2 {
                 if (appViewModel.prefs.prefs.getBoolean("hassas_dogrulama", true) && mainActivity != null) {
                     c4.m_2 injector = new c4.m_2(context, 2);
                     // The prompt is shown only when k5.m_2 reports 0 for authenticator flags 33023
-                    // and at least 60000 ms (one minute) have passed since lastAuthTime. Any other
-                    // result runs the action straight away.
-                    if (new k5.m_2(injector).b(33023) == 0 && SystemClock.elapsedRealtime() - AuthListenerBase.lastAuthTime >= 60000) {
+                    // and there was no check yet (lastAuthTime 0) or at least 60000 ms (one minute)
+                    // have passed since the last one. Any other result runs the action straight away.
+                    long lastAuthTime = AuthListenerBase.lastAuthTime;
+                    if (new k5.m_2(injector).b(33023) == 0 && (lastAuthTime == 0 || SystemClock.elapsedRealtime() - lastAuthTime >= 60000)) {
                         // From API 28 the context's main executor is used. Earlier versions post
                         // through a Handler on the main looper.
                         Executor executor = Build.VERSION.SDK_INT >= 28 ? i3.e_2.a(context) : new o3.e_2(new Handler(context.getMainLooper()));
