@@ -27,7 +27,7 @@ import u0.x0_2;
  * One click action per kind. The fields are untyped and get cast per case, so each constructor
  * must fill them in the layout that its kind reads.
  */
-public final class StateUpdater implements r9.Function0 {
+public final class StateUpdater implements functions.ComposableFunction0 {
     public final int kind;
 
     public final s0_2 state;
