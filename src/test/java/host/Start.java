@@ -42,6 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   scroll             swipe the list on screen up: its next rows come into view (and its next page loads)
  *   open TARGET        a tap on a notification whose target is TARGET ("ana", "bildirimler", "destek:1" ...)
  *   wait MS            let MS milliseconds pass
+ *   scan CODE          the camera's next barcode scan reads CODE
+ *   sensor ok|cancel   the device has an enrolled biometric sensor; its prompts recognise the user, or are cancelled
  *   quit               stop (as does the end of the input)
  * </pre>
  * The server prints each SMS code it sends as "SMS &lt;phone&gt; &lt;code&gt;". Robolectric runs
@@ -136,8 +138,19 @@ public final class Start {
                 case "wait":
                     pass(Long.parseLong(rest));
                     break;
+                case "scan":
+                    com.journeyapps.barcodescanner.ScanContract.answer(unquote(rest), "EAN_13");
+                    break;
+                case "sensor":
+                    k5.m_2.answer(k5.m_2.SUCCESS);
+                    if (rest.equals("ok")) {
+                        f4.z_2.answerSuccess();
+                    } else {
+                        f4.z_2.answerError(f4.z_2.ERROR_USER_CANCELED);
+                    }
+                    break;
                 default:
-                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, type, back, scroll, open, wait, quit)");
+                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, type, back, scroll, open, wait, scan, sensor, quit)");
             }
         }
 
