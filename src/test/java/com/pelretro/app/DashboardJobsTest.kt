@@ -105,6 +105,7 @@ class DashboardJobsTest {
         screen.type("Söylenen", "Ali Demir'e fatura kes, 2 adet çay 1500 liradan")
         screen.press("Çözümle")
         assertTrue(screen.dump(), until { screen.has("Fatura taslağını aç") })
+        assertFalse(screen.dump(), screen.dump().contains("NaN"))
         screen.press("Fatura taslağını aç")
         val tea = fixture.server.records("stoklar").single { it.getString("ad") == "Çay 1 kg" }
         val total = app.ui2.formatMoney(2 * 1500 * (1 + tea.getDouble("kdv_orani") / 100))
