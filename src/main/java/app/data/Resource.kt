@@ -3,19 +3,14 @@ package app.data
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import api.ApiResponse
-import app.client.ApiException
-import app.client.NetworkException
+import app.flow.refreshCheque
 import app.ui2.ChequeResult
 import app.ui2.ChequeResultLoading
-import app.ui2.ChequeResultSuccess
-import app.ui2.ErrorResult
-import kotlinx.coroutines.CancellationException
 
 /**
  * Remembers a load: [load] runs when the screen first shows, again whenever one of [keys] changes,
@@ -30,7 +25,7 @@ fun rememberResource(vararg keys: Any?, load: suspend () -> Any?): ApiResponse {
     val reloads = remember { mutableIntStateOf(0) }
     val currentLoad = rememberUpdatedState(load)
     LaunchedEffect(*keys, reloads.intValue) {
-        loadInto(state, refreshing) { currentLoad.value() }
+        refreshCheque(state, refreshing) { currentLoad.value() }
     }
     val callback = remember { Reload(reloads) }
     val current = state.value
@@ -44,28 +39,4 @@ private class Reload(private val reloads: MutableIntState) : r9.a_2 {
         reloads.intValue += 1
         return Unit
     }
-}
-
-/**
- * One load into [state]: loading first (or refreshing while a loaded result is shown), then the
- * result. Without a connection (NetworkException) a loaded result is kept; otherwise the failure
- * becomes an ErrorResult with the server's code ("baglanti" for no connection, "" when unknown).
- */
-suspend fun loadInto(state: MutableState<ChequeResult>, refreshing: MutableState<Boolean>, load: suspend () -> Any?) {
-    if (state.value !is ChequeResultSuccess) state.value = ChequeResultLoading
-    else refreshing.value = true
-    val outcome: ChequeResult = try {
-        ChequeResultSuccess(load())
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: NetworkException) {
-        val shown = state.value
-        if (shown is ChequeResultSuccess) shown else ErrorResult(e.message ?: "Bağlantı yok.", "baglanti")
-    } catch (e: ApiException) {
-        ErrorResult(e.message ?: "İşlem yapılamadı.", e.code ?: "")
-    } catch (e: Exception) {
-        ErrorResult(e.message ?: "Beklenmeyen hata.", "")
-    }
-    state.value = outcome
-    refreshing.value = false
 }
