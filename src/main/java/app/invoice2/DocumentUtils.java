@@ -51,7 +51,7 @@ import g1.g_2;
 import g1.n_2;
 import g1.q_2;
 
-import app.support.i3_2;
+import app.support.AnimationScaleObserver;
 import app.support.t2_2;
 
 import java.io.File;
@@ -1368,7 +1368,7 @@ public abstract class DocumentUtils  {
      */
     public static final void processInvoice(ga.c_2 coroutineScope, s0_2 progressMessage, AppViewModel appViewModel, String invoiceId, ApiResponse response, String action, JSONObject payload, String note) {
         progressMessage.setValue("İşleniyor…");
-        ba.a0_2.o(coroutineScope, null, new i3_2(appViewModel, action, payload, invoiceId, note, response, progressMessage, null, 2), 3);
+        ba.a0_2.o(coroutineScope, null, new AnimationScaleObserver(appViewModel, action, payload, invoiceId, note, response, progressMessage, 2), 3);
     }
 
     public static final void InboxScreen(AppViewModel model, c0_2 nav, u0.o_2 composer, int changedFlags) {

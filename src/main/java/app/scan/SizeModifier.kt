@@ -1,10 +1,10 @@
-// The invoice-QR scan handler under the name the Java calls it by (app.scan.SizeModifier.handleScan, ScreenBuilder kind 1): reads the GİB code and matches its supplier (API fatura_tara_eslestir).
+// The invoice-QR scan handler under the name the Java calls it by (app.scan.SizeModifier.handleScan, ScreenBuilder kind 1): reads the GİB code and matches its supplier (AnimationScaleObserver.matchInvoice, API fatura_tara_eslestir).
 package app.scan
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.auth.AppViewModel
-import app.client.request
+import app.support.AnimationScaleObserver
 import app.ui2.ScannedInvoice
 import app.ui2.TaxLine
 import kotlinx.coroutines.CoroutineScope
@@ -39,25 +39,8 @@ object SizeModifier {
         selectedId.intValue = 0
         errorState.value = null
         loadingState.value = "Tedarikçi aranıyor…"
-        scope.launch {
-            try {
-                val result = model.repository.request(
-                    "fatura_tara_eslestir",
-                    JSONObject().put("vkn", invoice.sellerTaxId).put("ettn", invoice.ettn).put("belge_no", invoice.documentNumber),
-                )
-                matchState.value = result
-                val accounts = result.optJSONArray("cariler")
-                // A single match is selected at once.
-                if (accounts != null && accounts.length() == 1) {
-                    selectedId.intValue = accounts.getJSONObject(0).optInt("id")
-                    titleState.value = accounts.getJSONObject(0).optString("unvan")
-                }
-            } catch (e: Exception) {
-                errorState.value = e.message
-            } finally {
-                loadingState.value = null
-            }
-        }
+        // The supplier match: AnimationScaleObserver kind 1 (matchInvoice).
+        scope.launch { AnimationScaleObserver(model, invoice, matchState, selectedId, titleState, errorState, loadingState as u0.s0_2, 1)(this) }
     }
 
     /**
