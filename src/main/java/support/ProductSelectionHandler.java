@@ -27,14 +27,14 @@ public final class ProductSelectionHandler implements r9.Function1 {
         this.response = response;
     }
 
-    /** stockId is the chosen stock card's id; the line is sent as its "sira" with it. */
+    /** stockId is the chosen stock card (its "id" is sent); the line is sent as its "sira" with it. */
     @Override
     public final Object j(Object stockId) {
         // The picker closes before the request is built, so it closes even if the request fails.
         this.selectedLine.setValue(null);
         JSONObject body;
         try {
-            body = new JSONObject().put("sira", this.line).put("stok_id", ((Number) stockId).intValue());
+            body = new JSONObject().put("sira", this.line).put("stok_id", ((JSONObject) stockId).optInt("id"));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
