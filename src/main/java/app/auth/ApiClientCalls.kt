@@ -7,8 +7,8 @@ import app.client.request
 import org.json.JSONObject
 
 /*
- * The two ApiClient calls AppViewModel makes as members. They are extensions in the view model's
- * package, so AppViewModel needs no import for them (Kotlin takes an extension when the class has
+ * The ApiClient call AppViewModel makes as a member. It is an extension in the view model's
+ * package, so AppViewModel needs no import for it (Kotlin takes an extension when the class has
  * no member of that name and shape).
  */
 
@@ -28,7 +28,3 @@ suspend fun ApiClient.getConfig(): JSONObject = try {
         else -> ServerException(e.code ?: "hata", message)
     }
 }
-
-/** API giris_dogrula {kod, hatirla}: the SMS code; answers {oturum, ben}. Refusals stay ApiException. */
-suspend fun ApiClient.kodGonder(kod: String, hatirla: Boolean): JSONObject =
-    request("giris_dogrula", JSONObject().put("kod", kod).put("hatirla", hatirla))

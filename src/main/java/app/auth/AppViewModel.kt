@@ -15,6 +15,7 @@ import app.client.AppPreferences
 import app.client.AppTasks
 import app.client.NetworkException
 import app.client.request
+import app.flow.verifyLoginCode
 import app.ui2.StockDetailFetcher
 
 import com.google.firebase.FirebaseApp
@@ -210,12 +211,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             loading = true
             errorMessage = null
             try {
-                completeLogin(repository.kodGonder(kod, passkey))
+                verifyLoginCode(kod, passkey)
             } catch (e: ApiException) {
                 errorMessage = e.message
             }
-            // Runs after both success and ApiException, but any other exception skips it and
-            // leaves loading true.
+            // verifyLoginCode shows its own errors and clears loading; this only repeats it.
             loading = false
         }
     }

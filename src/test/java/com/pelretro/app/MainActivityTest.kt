@@ -54,4 +54,25 @@ class MainActivityTest {
         assertTrue(fixture.prefs.prefs.getString("oturum", "")!!.isNotEmpty())
         assertEquals("ayse@yildizticaret.com.tr", fixture.prefs.prefs.getString("son_eposta", null))
     }
+
+    @Test
+    fun fiveWrongCodesBringTheLoginFormBackWithTheServersMessage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = ComposeHost.of(activity)!!
+        assertTrue(screen.dump(), until { screen.has("Giriş yap") })
+        screen.type("E-posta", "ayse@yildizticaret.com.tr")
+        screen.type("Şifre", "Pelretro123")
+        screen.press("Giriş yap")
+        assertTrue(screen.dump(), until { screen.has("SMS doğrulama") && !screen.dump().contains("CircularProgressIndicator") })
+
+        val wrong = (1..5).map { "%06d".format((fixture.server.lastCode().toInt() + it) % 1_000_000) }
+        for (left in 4 downTo 1) {
+            screen.type("6 haneli kod", wrong[4 - left])
+            assertTrue(screen.dump(), until { screen.has("Kod hatalı. Kalan deneme: $left") })
+        }
+        // The fifth: the server answers yeniden_giris and the login form comes back with its message.
+        screen.type("6 haneli kod", wrong[4])
+        assertTrue(screen.dump(), until { screen.has("Çok fazla hatalı deneme, lütfen yeniden giriş yapın.") && !screen.has("SMS doğrulama") })
+        assertTrue(screen.has("Şifre"))
+    }
 }
