@@ -1,7 +1,8 @@
-// The app's Bluetooth printer helpers: the serial-port (SPP) service UUID, the BLUETOOTH_CONNECT permission check and the list of paired devices.
+// The app's Bluetooth printer helpers: the serial-port (SPP) service UUID, the BLUETOOTH_CONNECT permission check and the list of paired devices (printers first).
 package app.client;
 
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -24,7 +25,13 @@ public final class BluetoothHelpers {
                 && context.checkSelfPermission("android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED;
     }
 
-    /** The paired devices (name and address); empty without an adapter, with Bluetooth off or without the permission. */
+    /** True for a device whose Bluetooth class is a printer's (major class imaging). */
+    public static Boolean isPreferred(android.bluetooth.BluetoothDevice device) {
+        BluetoothClass type = device.getBluetoothClass();
+        return type != null && type.getMajorDeviceClass() == BluetoothClass.Device.Major.IMAGING;
+    }
+
+    /** The paired devices (name and address), printers first; empty without an adapter, with Bluetooth off or without the permission. */
     public static List<BluetoothDevice> deviceAddress(Context context) {
         List<BluetoothDevice> devices = new ArrayList<>();
         if (needsPermission(context)) {
@@ -36,7 +43,10 @@ public final class BluetoothHelpers {
             return devices;
         }
         try {
-            for (android.bluetooth.BluetoothDevice device : adapter.getBondedDevices()) {
+            List<android.bluetooth.BluetoothDevice> bonded = new ArrayList<>(adapter.getBondedDevices());
+            // Printers first (SortingComparator 1).
+            bonded.sort(new SortingComparator(1));
+            for (android.bluetooth.BluetoothDevice device : bonded) {
                 String name = device.getName();
                 String address = device.getAddress();
                 devices.add(new BluetoothDevice(name == null || name.isEmpty() ? address : name, address));

@@ -25,10 +25,10 @@ public final class SortingComparator implements Comparator {
                 // reversed operands: preferred devices come first
                 BluetoothDevice bluetoothDevice = (BluetoothDevice) obj2;
                 s9.i_2.c(bluetoothDevice);
-                Boolean preferred = BluetoothDevices.isPreferred(bluetoothDevice);
+                Boolean preferred = BluetoothHelpers.isPreferred(bluetoothDevice);
                 BluetoothDevice bluetoothDevice2 = (BluetoothDevice) obj;
                 s9.i_2.c(bluetoothDevice2);
-                return a.a_2.k(preferred, BluetoothDevices.isPreferred(bluetoothDevice2));
+                return a.a_2.k(preferred, BluetoothHelpers.isPreferred(bluetoothDevice2));
         }
     }
 }
