@@ -494,7 +494,7 @@ final class Documents {
         JSONObject w = s.need("irsaliyeler", r.id(), "İrsaliye");
         JSONObject d = put(waybill(w), "satirlar", calcLines(w));
         boolean open = w.optInt("fatura_id") == 0;
-        return o("irsaliye", d, "izin", o("duzenle", open, "sil", open, "faturala", open), "satirlar", calcLines(w));
+        return o("irsaliye", d, "izin", o("duzenle", open, "sil", open, "faturalandir", open), "satirlar", calcLines(w));
     }
 
     private JSONObject irsaliyeCari(Req r) {

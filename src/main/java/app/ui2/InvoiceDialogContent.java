@@ -3,7 +3,6 @@ package app.ui2;
 import app.auth.AppViewModel;
 import app.functions.ComposableFunction;
 import kotlin.jvm.functions.Function0;
-import app.invoice.InvoiceModel;
 import kotlin.Unit;
 import app.material.ModalSheet;
 import app.nav.NavController;
@@ -17,7 +16,7 @@ import app.runtime.MutableState;
  */
 public final class InvoiceDialogContent implements ComposableFunction {
     public final int mode;
-    public final InvoiceModel model;
+    public final ga.c_2 model;
     public final AppViewModel navigator;
     public final int index;
     public final NavController colors;
@@ -26,7 +25,7 @@ public final class InvoiceDialogContent implements ComposableFunction {
     /**
      * Argument order differs from field order: n is the index and n2 the mode.
      */
-    public InvoiceDialogContent(int n, int n2, InvoiceModel invoiceModel, NavController navController, AppViewModel navigator, MutableState mutableState) {
+    public InvoiceDialogContent(int n, int n2, ga.c_2 invoiceModel, NavController navController, AppViewModel navigator, MutableState mutableState) {
         this.mode = n2;
         this.model = invoiceModel;
         this.navigator = navigator;
@@ -48,7 +47,7 @@ public final class InvoiceDialogContent implements ComposableFunction {
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceGroup(649087669);
-                InvoiceModel invoiceModel = this.model;
+                ga.c_2 invoiceModel = this.model;
                 // The action is rebuilt whenever the model, navigator, index or controller
                 // instance changes, so the remembered lambda never captures stale values. The
                 // state field is not compared, so a new state object alone keeps the old action.
@@ -58,7 +57,7 @@ public final class InvoiceDialogContent implements ComposableFunction {
                 if (dirty || l == ComposerCache.EMPTY) {
                     // The second argument 0 tells DocumentAction it came from mode 0; the other
                     // branch passes 1.
-                    DocumentAction action = new DocumentAction(this.index, 0, invoiceModel, this.colors, this.navigator, this.state);
+                    DocumentAction action = new DocumentAction(this.index, 0, invoiceModel, (n4.c0_2) this.colors, this.navigator, (u0.s0_2) this.state);
                     composer.updateRememberedValue(action);
                     l = action;
                 }
@@ -66,7 +65,7 @@ public final class InvoiceDialogContent implements ComposableFunction {
                 // Closes the replace group opened above; it must balance startReplaceGroup before
                 // the sheet is emitted.
                 composer.end(false);
-                ModalSheet.show(function0, null, false, null, null, null, ComposableCache.buttonContent, composer, 805306368, 510);
+                ModalSheet.show(function0, null, false, null, null, null, ComposableCache.cachedLambda14, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
         }
@@ -78,17 +77,17 @@ public final class InvoiceDialogContent implements ComposableFunction {
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(485576258);
-        InvoiceModel invoiceModel = this.model;
+        ga.c_2 invoiceModel = this.model;
         boolean dirty = composer.changedInstance(invoiceModel) | composer.changedInstance(this.navigator) | composer.changed(this.index) | composer.changedInstance(this.colors);
         Object l = composer.rememberedValue();
         if (dirty || l == ComposerCache.EMPTY) {
-            DocumentAction action = new DocumentAction(this.index, 1, invoiceModel, this.colors, this.navigator, this.state);
+            DocumentAction action = new DocumentAction(this.index, 1, invoiceModel, (n4.c0_2) this.colors, this.navigator, (u0.s0_2) this.state);
             composer.updateRememberedValue(action);
             l = action;
         }
         Function0 function0 = (Function0)l;
         composer.end(false);
-        ModalSheet.show(function0, null, false, null, null, null, DialogLambdas.buttonContent, composer, 805306368, 510);
+        ModalSheet.show(function0, null, false, null, null, null, AuthIcons.iconShare, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

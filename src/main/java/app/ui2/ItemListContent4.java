@@ -1,6 +1,5 @@
 package app.ui2;
 
-import callbacks.ItemCallback;
 import composable.ComposableLambda;
 import functions.ResultCallback;
 import internal.Intrinsics;
@@ -35,9 +34,9 @@ public final class ItemListContent4 implements ResultCallback {
     public final MutableState selectedItem;
     public final MutableState emptyState;
     public final NavController navController;
-    public final ItemCallback onItemClick;
+    public final ga.c_2 onItemClick;
 
-    public ItemListContent4(ItemList items, MutableState headerTitle, MutableState headerSubtitle, MutableState searchState, MutableState selectedItem, MutableState errorMessage, ItemCallback onItemClick, AppViewModel viewModel, MutableState loadingState, MutableState emptyState, IntState firstVisibleIndex, IntState lastVisibleIndex, MutableState isBusy, NavController navController) {
+    public ItemListContent4(ItemList items, MutableState headerTitle, MutableState headerSubtitle, MutableState searchState, MutableState selectedItem, MutableState errorMessage, ga.c_2 onItemClick, AppViewModel viewModel, MutableState loadingState, MutableState emptyState, IntState firstVisibleIndex, IntState lastVisibleIndex, MutableState isBusy, NavController navController) {
         this.variant = 0;
         this.items = items;
         this.headerTitle = headerTitle;
@@ -59,7 +58,7 @@ public final class ItemListContent4 implements ResultCallback {
      * Variant 1 stores the JSONArray in isBusy; its busy flag comes from emptyState instead, so
      * emptyState plays the role isBusy plays in variant 0.
      */
-    public ItemListContent4(JSONArray array, ItemList items, MutableState headerTitle, MutableState headerSubtitle, MutableState searchState, MutableState selectedItem, MutableState errorMessage, ItemCallback onItemClick, AppViewModel viewModel, MutableState loadingState, IntState firstVisibleIndex, IntState lastVisibleIndex, MutableState emptyState, NavController navController) {
+    public ItemListContent4(JSONArray array, ItemList items, MutableState headerTitle, MutableState headerSubtitle, MutableState searchState, MutableState selectedItem, MutableState errorMessage, ga.c_2 onItemClick, AppViewModel viewModel, MutableState loadingState, IntState firstVisibleIndex, IntState lastVisibleIndex, MutableState emptyState, NavController navController) {
         this.variant = 1;
         this.isBusy = array;
         this.items = items;
@@ -103,10 +102,10 @@ public final class ItemListContent4 implements ResultCallback {
                     // The empty placeholder shows only when not busy and the list is empty, so it
                     // never competes with the loading row or the error row.
                     if (!((Boolean) this.emptyState.getValue()).booleanValue() && itemList.isEmpty()) {
-                        LazyListScope.item(listScope, LoginScreenKt.emptyItem);
+                        LazyListScope.item(listScope, AuthIcons.iconWarning);
                     }
                 } else {
-                    LazyListScope.item(listScope, new ComposableLambda(new InvoiceButtonItem(this.onItemClick, this.loadingState, this.onItemLongClick, itemList, this.headerSubtitle, this.searchState, this.selectedItem, this.errorMessage, this.firstVisibleIndex, this.lastVisibleIndex, this.emptyState, 2), true, -941230899));
+                    LazyListScope.item(listScope, new ComposableLambda(new InvoiceButtonItem(this.onItemClick, (u0.s0_2) this.loadingState, this.onItemLongClick, (e1.u_2) itemList, (u0.s0_2) this.headerSubtitle, (u0.s0_2) this.searchState, (u0.s0_2) this.selectedItem, (u0.s0_2) this.errorMessage, (u0.x0_2) this.firstVisibleIndex, (u0.x0_2) this.lastVisibleIndex, (u0.s0_2) this.emptyState, 2), true, -941230899));
                 }
                 // One lazy item per list entry, rendered by index; the count is read here, so
                 // entries added later appear on the next recomposition.
@@ -114,14 +113,14 @@ public final class ItemListContent4 implements ResultCallback {
                 // While busy, the loading row takes the tail slot and the load-more row is not
                 // offered.
                 if (((Boolean) this.emptyState.getValue()).booleanValue()) {
-                    LazyListScope.item(listScope, LoginScreenKt.loadingItem);
+                    LazyListScope.item(listScope, AuthIcons.iconError);
                 } else {
                     int lastIndex = this.lastVisibleIndex.getIntValue();
                     int firstIndex = this.firstVisibleIndex.getIntValue();
                     // Load-more row needs firstVisibleIndex at least 1 and strictly below
                     // lastVisibleIndex; for example 1 and 3 shows it, 0 and 3 or 3 and 3 do not.
                     if (1 <= firstIndex && firstIndex < lastIndex) {
-                        LazyListScope.item(listScope, new ComposableLambda(new InvoiceButtonItem(this.onItemClick, this.loadingState, this.onItemLongClick, itemList, this.headerSubtitle, this.searchState, this.selectedItem, this.errorMessage, this.firstVisibleIndex, this.lastVisibleIndex, this.emptyState, 3), true, 854966563));
+                        LazyListScope.item(listScope, new ComposableLambda(new InvoiceButtonItem(this.onItemClick, (u0.s0_2) this.loadingState, this.onItemLongClick, (e1.u_2) itemList, (u0.s0_2) this.headerSubtitle, (u0.s0_2) this.searchState, (u0.s0_2) this.selectedItem, (u0.s0_2) this.errorMessage, (u0.x0_2) this.firstVisibleIndex, (u0.x0_2) this.lastVisibleIndex, (u0.s0_2) this.emptyState, 3), true, 854966563));
                     }
                 }
                 return Unit.INSTANCE;
@@ -145,13 +144,13 @@ public final class ItemListContent4 implements ResultCallback {
                 }
                 if (showErrorRow) {
                     // isBusy is passed here as the MutableState, which holds only in variant 0.
-                    LazyListScope.item(scope, new ComposableLambda(new ScreenContent2(0, listItems, this.onItemClick, this.onItemLongClick, this.loadingState, this.emptyState, this.headerSubtitle, this.searchState, this.selectedItem, this.errorMessage, this.isBusy, this.firstVisibleIndex, this.lastVisibleIndex), true, -935791283));
+                    LazyListScope.item(scope, new ComposableLambda(new ScreenContent2(0, (e1.u_2) listItems, this.onItemClick, this.onItemLongClick, (u0.s0_2) this.loadingState, (u0.s0_2) this.emptyState, (u0.s0_2) this.headerSubtitle, (u0.s0_2) this.searchState, (u0.s0_2) this.selectedItem, (u0.s0_2) this.errorMessage, (u0.s0_2) this.isBusy, (u0.x0_2) this.firstVisibleIndex, (u0.x0_2) this.lastVisibleIndex), true, -935791283));
                 } else if (!((Boolean) ((MutableState) this.isBusy).getValue()).booleanValue() && listItems.isEmpty()) {
                     LazyListScope.item(scope, new ComposableLambda(new InvoiceFilterContent(21, (u0.s0_2) this.loadingState), true, -265117386));
                 }
                 LazyListScope.items(scope, listItems.size(), new ComposableLambda(new JsonItemsRenderer((e1.u_2) listItems, (n4.c0_2) this.navController, 1), true, 335288251));
                 if (((Boolean) ((MutableState) this.isBusy).getValue()).booleanValue()) {
-                    LazyListScope.item(scope, LLMEngineService.loadingItem);
+                    LazyListScope.item(scope, ComposableCache.cachedLambda23);
                 } else {
                     int lastVisible = this.lastVisibleIndex.getIntValue();
                     int firstVisible = this.firstVisibleIndex.getIntValue();
@@ -161,7 +160,7 @@ public final class ItemListContent4 implements ResultCallback {
                     IntState intState = this.firstVisibleIndex;
                     IntState intState2 = this.lastVisibleIndex;
                     if (showMore) {
-                        LazyListScope.item(scope, new ComposableLambda(new ScreenContent2(1, listItems, this.onItemClick, this.onItemLongClick, this.loadingState, this.emptyState, this.headerSubtitle, this.searchState, this.selectedItem, this.errorMessage, this.isBusy, intState, intState2), true, 202820909));
+                        LazyListScope.item(scope, new ComposableLambda(new ScreenContent2(1, (e1.u_2) listItems, this.onItemClick, this.onItemLongClick, (u0.s0_2) this.loadingState, (u0.s0_2) this.emptyState, (u0.s0_2) this.headerSubtitle, (u0.s0_2) this.searchState, (u0.s0_2) this.selectedItem, (u0.s0_2) this.errorMessage, (u0.s0_2) this.isBusy, (u0.x0_2) intState, (u0.x0_2) intState2), true, 202820909));
                     }
                 }
                 return Unit.INSTANCE;

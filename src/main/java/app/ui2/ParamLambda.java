@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.auth.AppViewModel;
 import app.ui.screens.InvoiceScreens;
-import editor.TransactionEditor;
 
 /**
  * A two-argument callback that shows one screen, chosen by mode.
@@ -70,7 +69,7 @@ public final class ParamLambda implements r9.Function2 {
             case 1: {
                 final u0.o_2 composer = (u0.o_2) nav;
                 final int changedFlags = u0.d_2.Z( 1 );
-                TransactionEditor.showTransactionEditor(
+                app.ui.irsaliye.IrsaliyeKt.IrsaliyeForm(
                         source,
                         options,
                         label,
@@ -85,7 +84,7 @@ public final class ParamLambda implements r9.Function2 {
                 final u0.o_2 composer = (u0.o_2) nav;
                 // Ors in the force bit on top of the stored flags so the screen is never skipped.
                 final int changedFlags = u0.d_2.Z( this.flags | 0x1 );
-                Screens.show(
+                EntityFormsKt.ProductFormScreen(
                         index,
                         changedFlags,
                         label,

@@ -57,14 +57,14 @@ public final class PaymentForm implements r9.Function2 {
             boolean z10 = composer.changedInstance(quoteItem) | composer.changed(this.enabled) | composer.changed(this.onClick);
             Object rememberedValue = composer.rememberedValue();
             if (z10 || rememberedValue == ComposerCache.EMPTY) {
-                rememberedValue = new ItemSaveAction(quoteItem, this.enabled, this.onClick, this.amountText, this.discountText, this.priceText, this.taxText, this.noteText, this.dateText);
+                rememberedValue = new ItemSaveAction(quoteItem, this.enabled, (r9.a_2) this.onClick, (u0.s0_2) this.amountText, (u0.s0_2) this.discountText, (u0.s0_2) this.priceText, (u0.s0_2) this.taxText, (u0.s0_2) this.noteText, (u0.s0_2) this.dateText);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endGroup(false);
             // 805306368 and 506 mark the arguments left at their defaults; they must match the
             // argument list.
-            FormButton.show(function0, null, z9, null, null, null, Tokens.buttonContent, composer, 805306368, 506);
+            FormButton.show(function0, null, z9, null, null, null, Tokens.lambda43, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -244,7 +244,7 @@ public final class QuoteScreenContent implements r9.Function2 {
 					null,
 					null,
 					null,
-					ComposableCache.submitButtonContent,
+					ComposableCache.cachedLambda22,
 					composer,
 					805306416,
 					480);

@@ -122,7 +122,7 @@ public final class ResultItemRenderer implements Function3 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     it.q(false);
-                    q0.f7_2.e(onClick, null, false, null, ComposableLambdaCache.composable14, it, 196614, 30);
+                    q0.f7_2.e(onClick, null, false, null, ComposableCache.cachedLambda37, it, 196614, 30);
                 }
                 break;
             }

@@ -45,7 +45,7 @@ public final class ScanButtonContent implements r9.Function2 {
                     composer.q(false);
                     // 805306368 and 510 are the changed and defaults masks for this call; they
                     // must match the arguments passed as null or false.
-                    q0.f7_2.h((r9.a_2) cached, null, false, null, null, null, Tokens.style40, composer, 805306368, 510);
+                    q0.f7_2.h((r9.a_2) cached, null, false, null, null, null, Tokens.lambda40, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }

@@ -70,7 +70,7 @@ public final class SyncCoroutine extends ContinuationImpl implements ComposableF
         MutableState selection = this.selection;
         // The leading 1 is passed as the first argument, in the same position as the page number
         // RefreshAction passes to its loader.
-        ResultKt.j(1, this.context, this.repository, this.settingsStore, this.userState, this.loading, this.errorMessage, this.dialogOpen, this.items, this.filter, selection, this.sortOrder, this.pageState);
+        app.ui.irsaliye.IrsaliyeKt.launchLoad(1, (e1.u_2) this.context, (ga.c_2) this.repository, this.settingsStore, (u0.s0_2) this.userState, (u0.s0_2) this.loading, (u0.s0_2) this.errorMessage, (u0.s0_2) this.dialogOpen, (u0.s0_2) this.items, (u0.s0_2) this.filter, (u0.s0_2) selection, (u0.x0_2) this.sortOrder, (u0.x0_2) this.pageState);
         return Unit.a;
     }
 }

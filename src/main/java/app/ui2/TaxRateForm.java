@@ -88,7 +88,7 @@ public final class TaxRateForm implements r9.Function2 {
             }
             r9.c_2 onNameChange = (r9.c_2) rememberedName;
             composer.q(false);
-            q0.p6_2.a(name, onNameChange, nameModifier, false, false, null, Tokens.style45, null, null, null, null, null, false, null, null, null, false, 0, 0, nameShape, null, composer, 1573296, 0, 0, 6291384);
+            q0.p6_2.a(name, onNameChange, nameModifier, false, false, null, Tokens.lambda45, null, null, null, null, null, false, null, null, null, false, 0, 0, nameShape, null, composer, 1573296, 0, 0, 6291384);
             // Code and price share one row with an 8 dp gap, each taking equal weight 1, so each
             // gets half of what is left after the gap.
             z.b1_2 rowMeasurePolicy = z.a1_2.b(new z.f_2(8), g1.b_2.n, composer, 6);
@@ -120,7 +120,7 @@ public final class TaxRateForm implements r9.Function2 {
             }
             r9.c_2 onCodeChange = (r9.c_2) rememberedCode;
             composer.q(false);
-            q0.p6_2.a(str, onCodeChange, codeModifier, false, false, null, Tokens.style46, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, codeShape, null, composer, 1572912, 12779520, 0, 6127544);
+            q0.p6_2.a(str, onCodeChange, codeModifier, false, false, null, Tokens.lambda46, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, codeShape, null, composer, 1572912, 12779520, 0, 6127544);
             String price = (String) priceState.getValue();
             f0.d_2 priceShape = f0.e_2.a(cornerRadius);
             Modifier priceModifier = rowScope.b(modifierCompanion, 1.0f);
@@ -132,7 +132,7 @@ public final class TaxRateForm implements r9.Function2 {
             }
             r9.c_2 onPriceChange = (r9.c_2) rememberedPrice;
             composer.q(false);
-            q0.p6_2.a(price, onPriceChange, priceModifier, false, false, null, Tokens.style47, null, null, null, null, null, false, null, null, null, true, 0, 0, priceShape, null, composer, 1572912, 12582912, 0, 6160312);
+            q0.p6_2.a(price, onPriceChange, priceModifier, false, false, null, Tokens.lambda47, null, null, null, null, null, false, null, null, null, true, 0, 0, priceShape, null, composer, 1572912, 12582912, 0, 6160312);
             // Closes the code and price row before the note field, which spans the full width
             // again.
             composer.q(true);
@@ -163,7 +163,7 @@ public final class TaxRateForm implements r9.Function2 {
             }
             r9.c_2 onRateTextChange = (r9.c_2) rememberedRate;
             composer.q(false);
-            q0.p6_2.a(str3, onRateTextChange, rateModifier, false, false, null, Tokens.style48, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, rateShape, null, composer, 1573296, 12779520, 0, 6127544);
+            q0.p6_2.a(str3, onRateTextChange, rateModifier, false, false, null, Tokens.lambda48, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, rateShape, null, composer, 1573296, 12779520, 0, 6127544);
             q0.x9_2.b("KDV oranı", null, AppTheme.getHighlightColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             z.f_2 horizontalArrangement = new z.f_2(6);
             g1.h_2 verticalAlignment = g1.b_2.n;

@@ -41,13 +41,13 @@ public final class VerificationContentScreen implements r9.Function2 {
             boolean changedAny = changed | composer.i(viewState);
             Object cached = composer.L();
             if (changedAny || cached == u0.l_2.a) {
-                ContentButtonClick click = new ContentButtonClick(mode, viewState, callbacks, navigation, owner, sheetOpen, expanded);
+                CreateInvoiceAction click = new CreateInvoiceAction(mode, viewState, callbacks, navigation, owner, sheetOpen, expanded);
                 composer.e0(click);
                 cached = click;
             }
             r9.a_2 action = (r9.a_2) cached;
             composer.q(false);
-            q0.f7_2.b(action, null, false, null, null, null, null, null, ContentSingletons.buttonContent, composer, 805306368, 510);
+            q0.f7_2.b(action, null, false, null, null, null, null, null, ComposableCache.cachedLambda04, composer, 805306368, 510);
         }
         return e9.p_2.a;
     }

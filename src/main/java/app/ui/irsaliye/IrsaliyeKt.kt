@@ -43,18 +43,19 @@ import app.ui2.JsonItemParser
 import ui.AppColors
 import app.ui2.StateSetterLambda
 import ui.CommonKt
-import ui.DatePickerConfirm
+import app.ui2.ScanButtonContent
 import app.ui2.DatePickerContent
 import ui.DetailRestart
-import ui.DetailTopActions
+import app.ui2.ResultItemRenderer
+import app.ui2.ComposableCache
 import app.ui2.ChequeResult
 import app.ui2.ErrorResult
 import app.ui2.ChequeResultSuccess
 import app.ui2.ChequeResultLoading
 import app.ui2.PrinterSettingsContent
 import app.ui2.WaybillDetailLoader
-import ui.FormRestart
-import ui.FormSaveBar
+import app.ui2.ParamLambda
+import app.ui2.QuoteScreenContent
 import app.client.ReceiptRenderer
 import app.ui2.InitialStateFactory
 import ui.InitialValue
@@ -64,23 +65,23 @@ import app.ui2.DispatchNoteLoader
 import ui.IrsaliyeSingletons
 import app.ui2.QuoteItem
 import ui.LineRowContent
-import ui.ListContent
-import ui.ListLoadEffect
+import app.ui2.ItemListContent4
+import app.ui2.SyncCoroutine
 import ui.ListRestart
 import app.ui2.RemoteApiCoroutine
 import ui.NavAction
 import app.ui2.NavigateAction
 import app.ui2.ReportQueryFetcher
 import ui.PartyCardContent
-import ui.RefreshAction
+import app.ui2.SelectionButtonLambda
 import ui.RetryAction
-import ui.SecondDialogConfirm
+import app.ui2.VerificationContentScreen
 import app.ui.screens.InvoiceScreens
 import ui.StateAction
-import ui.StateLambda
+import app.ui2.StateContentLambda
 import ui.StateSetter
 import ui.StateSyncEffect
-import ui.ThirdDialogConfirm
+import app.ui2.InvoiceDialogContent
 import ui.TopBarKt
 import z.a1_2
 import z.c1_2
@@ -783,7 +784,7 @@ object IrsaliyeKt {
             }
             composer.q(false)
             TopBarKt.TopBar(title, documentNo, back as r9.a_2,
-                c1.f_2.b(1270021074, DetailTopActions(irsaliye, showFirstDialog, 3), composer), composer, 3072, 0)
+                c1.f_2.b(1270021074, ResultItemRenderer(irsaliye, showFirstDialog, 3), composer), composer, 3072, 0)
             if (state is ChequeResultLoading) {
                 composer.U(648782662)
                 CommonKt.LoadingView(null, composer, 0, 1)
@@ -842,9 +843,9 @@ object IrsaliyeKt {
                     composer.e0(dismiss)
                 }
                 composer.q(false)
-                f7_2.a(dismiss as r9.a_2, IrsaliyeSingletons.firstDialogConfirm, null,
-                    c1.f_2.b(-415448161, StateLambda(18, showFirstDialog), composer),
-                    IrsaliyeSingletons.firstDialogIcon, IrsaliyeSingletons.firstDialogTitle,
+                f7_2.a(dismiss as r9.a_2, ComposableCache.cachedLambda02, null,
+                    c1.f_2.b(-415448161, StateContentLambda(18, showFirstDialog), composer),
+                    ComposableCache.cachedLambda03, ComposableCache.cachedLambda13,
                     c1.f_2.b(1956260706, PrinterSettingsContent(id, nav, showFirstDialog), composer), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1797174, 16260)
             }
@@ -858,10 +859,10 @@ object IrsaliyeKt {
                 composer.q(false)
                 f7_2.a(dismiss as r9.a_2,
                     c1.f_2.b(1134735366,
-                        SecondDialogConfirm(id, loader, scope, nav, model, showSecondDialog, errorMessage), composer),
-                    null, c1.f_2.b(1622782472, StateLambda(19, showSecondDialog), composer),
-                    IrsaliyeSingletons.secondDialogIcon, IrsaliyeSingletons.secondDialogTitle,
-                    IrsaliyeSingletons.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260)
+                        VerificationContentScreen(id, loader, scope, nav, model, showSecondDialog, errorMessage), composer),
+                    null, c1.f_2.b(1622782472, StateContentLambda(19, showSecondDialog), composer),
+                    ComposableCache.cachedLambda15, ComposableCache.cachedLambda19,
+                    ComposableCache.cachedLambda20, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 16260)
             }
             if (r0.v_2.i(composer, false, 1707595986, showThirdDialog) as Boolean) {
                 composer.U(1707597005)
@@ -872,9 +873,9 @@ object IrsaliyeKt {
                 }
                 composer.q(false)
                 f7_2.a(dismiss as r9.a_2,
-                    c1.f_2.b(1120485221, ThirdDialogConfirm(id, 0, scope, nav, model, showThirdDialog), composer),
-                    null, c1.f_2.b(1608532327, StateLambda(17, showThirdDialog), composer), null,
-                    IrsaliyeSingletons.thirdDialogTitle, IrsaliyeSingletons.thirdDialogText, null, 0L, 0L, 0L, 0L,
+                    c1.f_2.b(1120485221, InvoiceDialogContent(id, 0, scope, nav, model, showThirdDialog), composer),
+                    null, c1.f_2.b(1608532327, StateContentLambda(17, showThirdDialog), composer), null,
+                    ComposableCache.cachedLambda21, ComposableCache.cachedLambda24, null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1772598, 16276)
             }
             composer.q(false)
@@ -1224,8 +1225,8 @@ object IrsaliyeKt {
                     composer.e0(ignoreDateInput)
                 }
                 composer.t()
-                val dateLabel = IrsaliyeSingletons.dateLabel
-                val dateIcon = c1.f_2.b(1710841047, StateLambda(20, datePickerTarget), composer)
+                val dateLabel = ComposableCache.cachedLambda25
+                val dateIcon = c1.f_2.b(1710841047, StateContentLambda(20, datePickerTarget), composer)
                 p6_2.a(dateText, ignoreDateInput as r9.c_2, dateModifier, false, true, null, dateLabel, null, null,
                     dateIcon, null, null, false, null, null, null, false, 0, 0, dateShape, null, composer, 806903856,
                     0, 0, 6290856)
@@ -1240,8 +1241,8 @@ object IrsaliyeKt {
                     composer.e0(ignoreShipDateInput)
                 }
                 composer.t()
-                val shipDateLabel = IrsaliyeSingletons.shipDateLabel
-                val shipDateIcon = c1.f_2.b(-147494528, StateLambda(21, datePickerTarget), composer)
+                val shipDateLabel = ComposableCache.cachedLambda27
+                val shipDateIcon = c1.f_2.b(-147494528, StateContentLambda(21, datePickerTarget), composer)
                 p6_2.a(shipDateText, ignoreShipDateInput as r9.c_2, shipDateModifier, false, true, null, shipDateLabel,
                     null, null, shipDateIcon, null, null, false, null, null, null, false, 0, 0, shipDateShape, null,
                     composer, 806903856, 0, 0, 6290856)
@@ -1257,7 +1258,7 @@ object IrsaliyeKt {
                 }
                 composer.t()
                 p6_2.a(documentValue, setDocument as r9.c_2, documentModifier, false, false, null,
-                    IrsaliyeSingletons.documentNoLabel, IrsaliyeSingletons.documentNoPlaceholder, null, null, null,
+                    ComposableCache.cachedLambda30, ComposableCache.cachedLambda06, null, null, null,
                     null, false, null, null, null, true, 0, 0, documentShape, null, composer, 14156208, 12582912, 0,
                     6160184)
                 val warehouses = options?.optJSONArray("depolar")
@@ -1287,7 +1288,7 @@ object IrsaliyeKt {
                     composer.e0(setAddress)
                 }
                 composer.t()
-                val addressLabel = IrsaliyeSingletons.addressLabel
+                val addressLabel = ComposableCache.cachedLambda07
                 p6_2.a(addressValue, setAddress as r9.c_2, addressModifier, false, false, null, addressLabel, null,
                     null, null, null, null, false, null, null, null, false, 0, 2, addressShape, null, composer,
                     1573296, 805306368, 0, 5767096)
@@ -1319,7 +1320,7 @@ object IrsaliyeKt {
                     composer.e0(setTaxInfo)
                 }
                 composer.t()
-                val taxInfoLabel = IrsaliyeSingletons.taxInfoLabel
+                val taxInfoLabel = ComposableCache.cachedLambda31
                 p6_2.a(taxInfoValue, setTaxInfo as r9.c_2, taxInfoModifier, false, false, null, taxInfoLabel, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, taxInfoShape, null, composer,
                     1572912, 12582912, 0, 6160312)
@@ -1333,7 +1334,7 @@ object IrsaliyeKt {
                     composer.e0(setSideInfo)
                 }
                 composer.t()
-                val sideInfoLabel = IrsaliyeSingletons.sideInfoLabel
+                val sideInfoLabel = ComposableCache.cachedLambda32
                 p6_2.a(sideInfoValue, setSideInfo as r9.c_2, sideInfoModifier, false, false, null, sideInfoLabel,
                     null, null, null, null, null, false, null, null, null, true, 0, 0, sideInfoShape, null, composer,
                     1572912, 12582912, 0, 6160312)
@@ -1400,7 +1401,7 @@ object IrsaliyeKt {
                 f7_2.f(openProductPicker as r9.a_2,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(modifierEmpty),
                         50f),
-                    false, f0.e_2.a(padding), null, null, null, IrsaliyeSingletons.addLineButton, composer, 805306422)
+                    false, f0.e_2.a(padding), null, null, null, ComposableCache.cachedLambda18, composer, 805306422)
                 val infoColor = AppColors.muted()
                 val infoSize = a.a_2.u(12)
                 x9_2.b("Sat\u0131\u015f irsaliyesi stoktan d\u00fc\u015fer, al\u0131\u015f irsaliyesi sto\u011fa girer. Cari bakiyesi irsaliye faturalan\u0131nca de\u011fi\u015fir.",
@@ -1416,7 +1417,7 @@ object IrsaliyeKt {
                     composer.e0(setNote)
                 }
                 composer.t()
-                p6_2.a(noteValue, setNote as r9.c_2, noteModifier, false, false, null, IrsaliyeSingletons.noteLabel,
+                p6_2.a(noteValue, setNote as r9.c_2, noteModifier, false, false, null, ComposableCache.cachedLambda34,
                     null, null, null, null, null, false, null, null, null, false, 0, 2, noteShape, null, composer,
                     1573296, 805306368, 0, 5767096)
                 composer.s()
@@ -1432,7 +1433,7 @@ object IrsaliyeKt {
             if (formReady.value as Boolean) {
                 val surfaceColor = AppColors.surface()
                 val saveBar = c1.f_2.b(-1154450317,
-                    FormSaveBar(lines, isSale, scope, id, type, model, requestKey, nav, roundedTotal, selectedPartyId,
+                    QuoteScreenContent(lines, isSale, scope, id, type, model, requestKey, nav, roundedTotal, selectedPartyId,
                         errorMessage, date, shipDate, documentNo, warehouseId, partyAddress, partyTaxInfo, sideInfo,
                         note), composer)
                 v8_2.a(null, null, surfaceColor, 0L, 0.0f, 10f, null, saveBar, composer, 12779520, 91)
@@ -1527,8 +1528,8 @@ object IrsaliyeKt {
                 composer.t()
                 a2_2.a(dismissPicker as r9.a_2,
                     c1.f_2.b(-628553768,
-                        DatePickerConfirm(pickerState, pickerTarget, shipDate, date, datePickerTarget, 1), composer),
-                    null, c1.f_2.b(-1444600998, StateLambda(22, datePickerTarget), composer), null, 0.0f, null, null,
+                        ScanButtonContent(pickerState, pickerTarget, shipDate, date, datePickerTarget, 1), composer),
+                    null, c1.f_2.b(-1444600998, StateContentLambda(22, datePickerTarget), composer), null, 0.0f, null, null,
                     c1.f_2.b(322028463, DatePickerContent(pickerState, 2), composer), composer, 100666422)
             }
             composer.t()
@@ -1541,7 +1542,7 @@ object IrsaliyeKt {
         }
         val restartScope = composer.u()
         if (restartScope != null) {
-            restartScope.f(FormRestart(model, nav, type, id, linkedId, changed, 1))
+            restartScope.f(ParamLambda(model, nav, type, id, linkedId, changed, 1))
         }
     }
 
@@ -1677,7 +1678,7 @@ object IrsaliyeKt {
                 composer.g(loadedCount) or composer.g(page) or composer.g(listSummary)
             var loadEffect = composer.L()
             if (effectChanged || loadEffect === empty) {
-                loadEffect = ListLoadEffect(scope, loading, model, items, tab, searchQuery, dateFrom, dateTo, listError,
+                loadEffect = SyncCoroutine(scope, loading, model, items, tab, searchQuery, dateFrom, dateTo, listError,
                     loadedCount, page, listSummary, null)
                 composer.e0(loadEffect)
             }
@@ -1743,10 +1744,10 @@ object IrsaliyeKt {
             }
             composer.q(false)
             TopBarKt.TopBar("\u0130rsaliyeler", null, back as r9.a_2,
-                c1.f_2.b(-1560826266, RefreshAction(refreshCounter, 1), composer), composer, 3078, 2)
+                c1.f_2.b(-1560826266, SelectionButtonLambda(refreshCounter, 1), composer), composer, 3078, 2)
             // "satis" is tab 0; any other value shows tab 1.
             s9_2.c(if (tab.value as String != "satis") 1 else 0, null, AppColors.surface(), AppColors.accent(), null,
-                null, c1.f_2.b(564261174, StateLambda(23, tab), composer), composer, 1572864)
+                null, c1.f_2.b(564261174, StateContentLambda(23, tab), composer), composer, 1572864)
             val sidePadding = 12f
             // The bottom padding is far larger than the other sides because the floating button
             // sits over the list's bottom end in the same box.
@@ -1758,7 +1759,7 @@ object IrsaliyeKt {
                 composer.g(page) or composer.i(nav)
             var content = composer.L()
             if (contentChanged || content === empty) {
-                content = ListContent(items, searchInput, dateFrom, dateTo, listError, listSummary, scope, model, tab,
+                content = ItemListContent4(items, searchInput, dateFrom, dateTo, listError, listSummary, scope, model, tab,
                     searchQuery, loadedCount, page, loading, nav)
                 composer.e0(content)
             }
@@ -1771,7 +1772,7 @@ object IrsaliyeKt {
             val bottomEnd = g1.b_2.m
             val fabModifier = androidx.compose.foundation.layout.b_2.i(
                 androidx.compose.foundation.layout.a_2.a.a(bottomEnd), 20f)
-            val fabText = c1.f_2.b(1729822012, StateLambda(24, tab), composer)
+            val fabText = c1.f_2.b(1729822012, StateContentLambda(24, tab), composer)
             val fabIcon = IrsaliyeSingletons.fabIcon
             composer.U(-751054238)
             val fabChanged = composer.i(nav) or composer.g(tab)
