@@ -163,7 +163,9 @@ class ComposeHost @JvmOverloads constructor(
     /** Presses the clickable thing labelled label (the innermost one showing that text); toggles a switch. */
     @JvmOverloads
     fun press(label: String, index: Int = 0) {
-        val target = pick(root.walk().filter { it.isClickable }.toList(), label, index) { it.texts() + it.label }
+        // A dialog, sheet or menu is modal: while one is shown, only what it holds can be pressed.
+        val shown = root.walk().lastOrNull { it.onDismiss != null && it.kind != "Snackbar" } ?: root
+        val target = pick(shown.walk().filter { it.isClickable }.toList(), label, index) { it.texts() + it.label }
             ?: throw NoSuchElementException("Nothing to press labelled \"$label\" on screen:\n" + dump())
         check(target.enabled) { "\"$label\" is disabled:\n" + dump() }
         val click = target.onClick
