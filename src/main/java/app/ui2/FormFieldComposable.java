@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import api.ApiResponse;
-import data.Catalog;
 import helpers.NodeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +28,6 @@ import runtime.Slots;
 import runtime.Updaters;
 import shapes.RoundedShape;
 import shapes.Shapes;
-import strings.StringConcat;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -44,7 +42,7 @@ import app.auth.AppViewModel;
 public final class FormFieldComposable implements r9.Function2 {
     // Selects which composable body invoke renders.
     public final int variant;
-    public final Catalog catalog;
+    public final ga.c_2 catalog;
     public final AppViewModel onSave;
     public final int catalogState;
     public final Object target;
@@ -55,7 +53,7 @@ public final class FormFieldComposable implements r9.Function2 {
      * This constructor sets variant 1, where target holds an ApiResponse and extra holds a
      * MutableState.
      */
-    public FormFieldComposable(int index, ApiResponse response, Catalog catalog, AppViewModel appViewModel, MutableState nameState, MutableState extraState) {
+    public FormFieldComposable(int index, ApiResponse response, ga.c_2 catalog, AppViewModel appViewModel, MutableState nameState, MutableState extraState) {
         this.variant = 1;
         this.catalog = catalog;
         this.onSave = appViewModel;
@@ -114,7 +112,7 @@ public final class FormFieldComposable implements r9.Function2 {
                         RoundedShape shape = Shapes.rounded(20);
                         // Inlined weight validation
                         if (!(1.0F > 0.0)) {
-                            String message = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = b5.r_2.g("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -130,18 +128,18 @@ public final class FormFieldComposable implements r9.Function2 {
                         // slot is empty on first composition; otherwise the remembered one is
                         // reused.
                         if (textChanged || remembered == empty) {
-                            remembered = new StateSetter(8, textState);
+                            remembered = new FilterSelectLambda(8, (u0.MutableState) textState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.end(false);
-                        TextFields.outlinedTextField(value, onValueChange, element, false, false, null, null, RowContents.fieldLabel, null, null, null, null, false,
+                        TextFields.outlinedTextField(value, onValueChange, element, false, false, null, null, ComposableLambdaCache2.emptyStateLambda, null, null, null, null, false,
                                 null, null, null, false, 4, 0, shape, null, composer, 12582912, 100663296, 0, 6029176);
                         // The save button is enabled only for non-blank text while no save is
                         // running; for example, text made only of spaces keeps it disabled.
                         boolean enabled = !StringsKt.isBlank((String) textState.getValue()) && !(Boolean) savingState.getValue();
                         composer.startReplaceGroup(-213178097);
-                        Catalog catalog = this.catalog;
+                        ga.c_2 catalog = this.catalog;
                         boolean catalogChanged = composer.changedInstance(catalog);
                         AppViewModel viewModel = this.onSave;
                         boolean viewModelChanged = catalogChanged | composer.changedInstance(viewModel);
@@ -152,13 +150,13 @@ public final class FormFieldComposable implements r9.Function2 {
                         boolean anyChanged = viewModelChanged | composer.changedInt(index) | composer.changed(textState);
                         Object rememberedAction = composer.rememberedValue();
                         if (anyChanged || rememberedAction == empty) {
-                            ActionRunner actionRunner = new ActionRunner(index, catalog, viewModel, savingState, textState, targetState);
+                            ActionRunner actionRunner = new ActionRunner(index, catalog, viewModel, (u0.s0_2) savingState, (u0.s0_2) textState, (u0.s0_2) targetState);
                             composer.updateRememberedValue(actionRunner);
                             rememberedAction = actionRunner;
                         }
                         Function0 onClick = (Function0) rememberedAction;
                         composer.end(false);
-                        Buttons.textButton(onClick, null, enabled, null, RowContents.submitButtonContent, composer, 196608, 26);
+                        Buttons.textButton(onClick, null, enabled, null, ComposableLambdaCache2.actionLambda, composer, 196608, 26);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;
@@ -171,7 +169,7 @@ public final class FormFieldComposable implements r9.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(871260685);
-                        Catalog catalog = this.catalog;
+                        ga.c_2 catalog = this.catalog;
                         // The saved action is recreated when catalog, view model, index or
                         // response change; nameState and extraState are captured without being
                         // compared.
@@ -179,7 +177,7 @@ public final class FormFieldComposable implements r9.Function2 {
                         MutableState extraState = (MutableState) extra;
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Slots.EMPTY) {
-                            remembered = new ActionRunner(catalogState, response, catalog, this.onSave, nameState, extraState);
+                            remembered = new ActionRunner(catalogState, response, catalog, this.onSave, (u0.s0_2) nameState, (u0.s0_2) extraState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -187,7 +185,7 @@ public final class FormFieldComposable implements r9.Function2 {
                         // The enabled argument is false and the mask 510 marks the following
                         // optionals as defaults; the literal false sits at a defaulted position,
                         // so the mask decides the value used.
-                        Buttons.iconButton(onClick, null, false, null, null, null, null, null, Tokens.iconButtonContent, composer, 805306368, 510);
+                        Buttons.iconButton(onClick, null, false, null, null, null, null, null, Tokens.lambda17, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -201,18 +199,18 @@ public final class FormFieldComposable implements r9.Function2 {
                         // Besides the callback, the comparison uses catalog, view model, index and
                         // nav controller; nameState is captured but left out of the check.
                         boolean callbackChanged = composer.changed((Function2) extra);
-                        Catalog catalog = this.catalog;
+                        ga.c_2 catalog = this.catalog;
                         boolean changed = callbackChanged | composer.changedInstance(catalog) | composer.changedInstance(this.onSave) | composer.changedInt(catalogState) | composer.changedInstance((NavController) this.target);
                         Function2 callback = (Function2) extra;
                         NavController navController = (NavController) this.target;
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == Slots.EMPTY) {
-                            remembered = new ActionRunner(catalogState, catalog, navController, this.onSave, callback, nameState);
+                            remembered = new ActionRunner(catalogState, catalog, (n4.c0_2) navController, this.onSave, (r9.e_2) callback, (u0.s0_2) nameState);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Buttons.tonalIconButton(onClick, null, false, null, null, null, Tokens.tonalButtonContent, composer, 805306368, 510);
+                        Buttons.tonalIconButton(onClick, null, false, null, null, null, Tokens.lambda16, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -223,7 +221,7 @@ public final class FormFieldComposable implements r9.Function2 {
      * This constructor sets variant 2, where extra holds a Function2 callback and target holds a
      * NavController.
      */
-    public FormFieldComposable(int index, Catalog catalog, NavController navController, AppViewModel appViewModel, Function2 callback, MutableState nameState) {
+    public FormFieldComposable(int index, ga.c_2 catalog, NavController navController, AppViewModel appViewModel, Function2 callback, MutableState nameState) {
         this.variant = 2;
         this.extra = callback;
         this.catalog = catalog;
@@ -237,7 +235,7 @@ public final class FormFieldComposable implements r9.Function2 {
      * This constructor sets variant 0, where extra holds the saving state and target holds a
      * MutableState; the argument order differs from the other two constructors.
      */
-    public FormFieldComposable(int index, Catalog catalog, AppViewModel appViewModel, MutableState nameState, MutableState savingState, MutableState targetState) {
+    public FormFieldComposable(int index, ga.c_2 catalog, AppViewModel appViewModel, MutableState nameState, MutableState savingState, MutableState targetState) {
         this.variant = 0;
         this.nameState = nameState;
         this.catalog = catalog;

@@ -231,7 +231,7 @@ public abstract class SupportScreen {
                 } else {
                     composer.U(-1285257342);
                     q0.v8_2.a(null, null, ColorsTheme.surface(), 0L, 0.0F, 6, null,
-                            c1.f_2.b(-684719014, new ReplyBarContent(ticketId, scope, model, reply, sending, detail), composer), composer, 12779520, 91);
+                            c1.f_2.b(-684719014, new FormFieldComposable(ticketId, scope, model, reply, sending, detail), composer), composer, 12779520, 91);
                     composer.q(false);
                 }
                 composer.q(false);

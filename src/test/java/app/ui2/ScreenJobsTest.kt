@@ -1,0 +1,69 @@
+package app.ui2
+
+import android.content.Intent
+import android.os.Looper
+import app.client.AppTasks
+import com.pelretro.app.MainActivity
+import host.ComposeHost
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.ServerFixture
+
+/** Screens reached as a user reaches them: the login, a notification tap, presses. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenJobsTest {
+    private lateinit var fixture: ServerFixture
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var screen: ComposeHost
+
+    @Before
+    fun start() {
+        fixture = ServerFixture()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        screen = ComposeHost.of(controller.get())!!
+        assertTrue(screen.dump(), until { screen.has("Giriş yap") })
+        screen.type("E-posta", "ayse@yildizticaret.com.tr")
+        screen.type("Şifre", "Pelretro123")
+        screen.press("Giriş yap")
+        assertTrue(screen.dump(), until { screen.has("6 haneli kod") })
+        screen.type("6 haneli kod", fixture.server.lastCode())
+        assertTrue(screen.dump(), until { !screen.has("6 haneli kod") })
+    }
+
+    @After
+    fun stop() = fixture.close()
+
+    /** Runs the main looper until the condition holds, up to 10 s. */
+    private fun until(condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** A tap on a notification whose target is [target], then waits for [label]. */
+    private fun open(target: String, label: String) {
+        controller.newIntent(Intent(controller.get(), MainActivity::class.java).putExtra(AppTasks.EXTRA_TARGET, target))
+        assertTrue(screen.dump(), until { screen.has(label) })
+    }
+
+    @Test
+    fun aReplyIsAddedToTheTicket() {
+        open("destek:1", "Yanıtınızı yazın")
+        screen.type("Yanıtınızı yazın", "Sorun sürüyor")
+        screen.press("Gönder")
+        assertTrue(screen.dump(), until { screen.has("Sorun sürüyor") })
+        val messages = fixture.server.records("destek").first { it.getInt("id") == 1 }.getJSONArray("mesajlar")
+        assertTrue(messages.toString().contains("Sorun sürüyor"))
+    }
+}
