@@ -29,11 +29,11 @@ public final class LazySectionBuilder implements Function1 {
         final boolean showDetails = this.showDetails;
         final TitleRowContent titleRow = new TitleRowContent(this.title, showDetails, 4);
         LazyListScope.item(scope, new ComposableLambdaImpl(titleRow, true, 818043672));
-        LazyListScope.item(scope, ListItemLambdas.sectionItem);
+        LazyListScope.item(scope, ComposableLambdaCacheTwo.composableB5);
         // With showDetails true the list has two items; with it false it has three, and the extra
         // row gets stateHolder.
         if (!showDetails) {
-            final NavigationRowContent navigationRow = new NavigationRowContent(this.stateHolder, 3);
+            final HomeListItems navigationRow = new HomeListItems((n4.c0_2) this.stateHolder, 3);
             LazyListScope.item(scope, new ComposableLambdaImpl(navigationRow, true, -988011341));
         }
         return Unit.INSTANCE;

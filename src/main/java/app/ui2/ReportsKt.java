@@ -1604,7 +1604,7 @@ public abstract class ReportsKt {
             boolean contentChanged = (dirtyWithText & 0x380) == 256 | composer.h(licensed) | composer.i(nav);
             Object content = composer.L();
             if (contentChanged || content == u0.l_2.a) {
-                content = new ReportLicenseContent(licensed, shownText, nav);
+                content = new LazySectionBuilder(licensed, shownText, nav);
                 composer.e0(content);
             }
             r9.c_2 contentBlock = (r9.c_2) content;

@@ -67,7 +67,7 @@ public abstract class RestaurantComposables {
         u0.h1_2 scope = composer.u();
         if (scope != null) {
             // The restart object gets the original changed, not dirty.
-            scope.d = new LabeledValueRestart(changed, 1, label, value);
+            scope.d = new TextLabelContent(changed, 1, label, value);
         }
     }
 

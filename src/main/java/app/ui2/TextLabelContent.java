@@ -73,7 +73,7 @@ public final class TextLabelContent implements r9.Function2 {
          }
          default: {
             int updatedFlags = u0.d_2.Z(7);
-            MessageLabels.MessageLabel(title, message, composer, updatedFlags);
+            RestaurantComposables.LabeledValue(title, message, composer, updatedFlags);
             break;
          }
       }
