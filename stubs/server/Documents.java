@@ -452,7 +452,8 @@ final class Documents {
             for (JSONObject h : hits) alt.add(o("id", h.optInt("id"), "ad", s(h, "ad")));
             lines.add(o("metin", t, "ad", s(st, "ad"), "miktar", miktar == null ? JSONObject.NULL : miktar, "fiyat", fiyat == null ? JSONObject.NULL : fiyat,
                     "stok", o("id", st.optInt("id"), "ad", s(st, "ad"), "birim", s(st, "birim"), "kdv_orani", num(st, "kdv_orani"),
-                            "otv_orani", num(st, "otv_orani"), "satis_haric", num(st, "satis_fiyat"), "alis_haric", num(st, "alis_fiyat")),
+                            "otv_orani", num(st, "otv_orani"), "satis_haric", num(st, "satis_fiyat"), "alis_haric", num(st, "alis_fiyat"),
+                            "satis_dahil", r2(num(st, "satis_fiyat") * (1 + num(st, "kdv_orani") / 100)), "alis_fiyat", num(st, "alis_fiyat")),
                     "adaylar", alt));
         }
         boolean alis = text.contains("alış") || text.contains("aldım") || text.contains("alis") || text.contains("satın al");

@@ -91,8 +91,8 @@ public final class InvoiceListBuilder implements r9.Function1 {
             int size = this.$lines.size();
             r0.f0_2 itemContentProvider = new r0.f0_2(itemTypeProvider, 3, this.$lines);
             e1.a_2 itemKeyProvider = new e1.a_2(21, this.$lines);
-            // The lines list is passed twice, matching the two list parameters of LineItemContent.
-            LineItemContent lineItemContent = new LineItemContent(this.$lines, this.$adIndicatorVisible, this.$selectedCurrency, this.$showManualCurrencyEntry, this.$isQuickAddActive, this.$lines);
+            // The lines list is passed twice, matching the two list parameters of RestaurantRecordItems.
+            RestaurantRecordItems lineItemContent = new RestaurantRecordItems(this.$lines, this.$adIndicatorVisible, (u0.s0_2) this.$selectedCurrency, (u0.s0_2) this.$showManualCurrencyEntry, (u0.s0_2) this.$isQuickAddActive, this.$lines);
             lazyListScope.X(size, itemContentProvider, itemKeyProvider, new c1.a_2(lineItemContent, true, -1091073711));
             // The closing section follows the line rows, so it always sits below the last invoice
             // line.

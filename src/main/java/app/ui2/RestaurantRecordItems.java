@@ -43,7 +43,7 @@ public final class RestaurantRecordItems extends s9.j_2 implements r9.g_2 {
             composer.P();
         } else {
             // index must be within items; otherwise get throws.
-            RestaurantRecord record = (RestaurantRecord) items.get(index);
+            ReportItem record = (ReportItem) items.get(index);
             composer.U(58074143);
             String selected = (String) selectedKey.getValue();
             composer.U(694611076);
@@ -54,7 +54,7 @@ public final class RestaurantRecordItems extends s9.j_2 implements r9.g_2 {
             Object editValue = composer.L();
             u0.n0 empty = u0.l_2.a;
             if (editChanged || editValue == empty) {
-                editValue = new RecordTargetAction(record, editTarget, 0);
+                editValue = new ValueSetter(record, editTarget, 0);
                 composer.e0(editValue);
             }
             r9.a_2 onEdit = (r9.a_2) editValue;
@@ -63,7 +63,7 @@ public final class RestaurantRecordItems extends s9.j_2 implements r9.g_2 {
             boolean removeChanged = composer.i(record);
             Object removeValue = composer.L();
             if (removeChanged || removeValue == empty) {
-                removeValue = new RecordTargetAction(record, removeTarget, 1);
+                removeValue = new ValueSetter(record, removeTarget, 1);
                 composer.e0(removeValue);
             }
             r9.a_2 onRemove = (r9.a_2) removeValue;
@@ -72,12 +72,12 @@ public final class RestaurantRecordItems extends s9.j_2 implements r9.g_2 {
             boolean listChanged = composer.i(record);
             Object listValue = composer.L();
             if (listChanged || listValue == empty) {
-                listValue = new RecordListAction(records, 3, record);
+                listValue = new ConnectionTask(records, 3, record);
                 composer.e0(listValue);
             }
             r9.a_2 onListAction = (r9.a_2) listValue;
             composer.q(false);
-            RestaurantRecordRow.Row(record, selected, enabled, onEdit, onRemove, onListAction, composer, 0);
+            VoiceInvoiceKt.ShowSpeechResult(record, selected, enabled, onEdit, onRemove, onListAction, composer, 0);
             composer.q(false);
         }
         return e9.p_2.a;

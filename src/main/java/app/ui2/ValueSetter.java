@@ -28,14 +28,14 @@ public final class ValueSetter implements r9.Function0 {
         MutableState state = this.$state$inlined;
         switch (variant) {
             case 0: {
-                Locale locale = ReportFormats.locale;
+                Locale locale = VoiceInvoiceKt.TURKISH_LOCALE;
                 // Replaces the state's value with this item, so observers of that state see the
                 // new selection.
                 state.setValue(value);
                 return unit;
             }
             default: {
-                Locale locale = ReportFormats.locale;
+                Locale locale = VoiceInvoiceKt.TURKISH_LOCALE;
                 state.setValue(value);
                 return unit;
             }

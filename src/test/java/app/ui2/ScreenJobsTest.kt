@@ -28,17 +28,21 @@ class ScreenJobsTest {
         fixture = ServerFixture()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         screen = ComposeHost.of(controller.get())!!
+    }
+
+    @After
+    fun stop() = fixture.close()
+
+    /** The login form and its SMS code, as the seed user [email]. */
+    private fun login(email: String = "ayse@yildizticaret.com.tr") {
         assertTrue(screen.dump(), until { screen.has("Giriş yap") })
-        screen.type("E-posta", "ayse@yildizticaret.com.tr")
+        screen.type("E-posta", email)
         screen.type("Şifre", "Pelretro123")
         screen.press("Giriş yap")
         assertTrue(screen.dump(), until { screen.has("6 haneli kod") })
         screen.type("6 haneli kod", fixture.server.lastCode())
         assertTrue(screen.dump(), until { !screen.has("6 haneli kod") })
     }
-
-    @After
-    fun stop() = fixture.close()
 
     /** Runs the main looper until the condition holds, up to 10 s. */
     private fun until(condition: () -> Boolean): Boolean {
@@ -53,6 +57,7 @@ class ScreenJobsTest {
 
     /** A tap on a notification whose target is [target], then waits for [label]. */
     private fun open(target: String, label: String) {
+        if (screen.has("Giriş yap")) login()
         controller.newIntent(Intent(controller.get(), MainActivity::class.java).putExtra(AppTasks.EXTRA_TARGET, target))
         assertTrue(screen.dump(), until { screen.has(label) })
     }
@@ -65,5 +70,28 @@ class ScreenJobsTest {
         assertTrue(screen.dump(), until { screen.has("Sorun sürüyor") })
         val messages = fixture.server.records("destek").first { it.getInt("id") == 1 }.getJSONArray("mesajlar")
         assertTrue(messages.toString().contains("Sorun sürüyor"))
+    }
+
+    @Test
+    fun theVoiceInvoiceShowsTheSpokenLines() {
+        open("ana", "Sesle fatura")
+        screen.press("Sesle fatura")
+        screen.type("Söylenen", "Kaya İnşaat'a fatura kes, 4 adet çay 400 liradan, 5 adet şeker 450 liradan")
+        screen.press("Çözümle")
+        assertTrue(screen.dump(), until { screen.has("Kalemler (2)") })
+        assertTrue(screen.dump(), screen.has("Çay 1 kg") && screen.has("Şeker 5 kg"))
+        screen.press("Kalemi sil")
+        assertTrue(screen.dump(), until { screen.has("Kalemler (1)") && !screen.has("Çay 1 kg") })
+    }
+
+    @Test
+    fun withoutTheRestaurantModuleTheReportsShowTheLicenceRows() {
+        login("can@yildizticaret.com.tr")
+        open("ana", "Daha fazla")
+        screen.press("Daha fazla")
+        screen.press("Restoran raporları")
+        assertTrue(screen.dump(), until { screen.has("Satış raporu") && screen.has("Lisansım") })
+        screen.press("Lisansım")
+        assertTrue(screen.dump(), until { !screen.has("Satış raporu") })
     }
 }
