@@ -82,7 +82,7 @@ public final class AmountFieldContent implements functions.ComposableFunction {
             // Weight is a constant 1.0 here, so this check never throws; it keeps the rule that a
             // weight must be above zero.
             if (!(1.0f > 0.0d)) {
-                String message = util.StringTemplates.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = b5.r_2.g("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight is clamped to Float.MAX_VALUE; fill true makes the column take all space left
@@ -107,8 +107,8 @@ public final class AmountFieldContent implements functions.ComposableFunction {
             String amountLabel = "Tutar";
             material.SupportTitleText.text(amountLabel, null, ColorsTheme.mutedText(), units.Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             // The amount is shown formatted and read-only; no editing happens in this row.
-            String amountFormatted = AmountFormat.format(this.value);
-            typography.TextColor textColor = typography.TextColor.strong;
+            String amountFormatted = Composables.formatAmount(this.value);
+            t2.k_2 textColor = t2.k_2.j;
             long readTextSize = units.Dimens.sp(20);
             material.SupportTitleText.text(amountFormatted, null, ColorsTheme.text(), readTextSize, null, textColor, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the column node; the row stays open until the final end call.
@@ -136,14 +136,14 @@ public final class AmountFieldContent implements functions.ComposableFunction {
             // EMPTY means nothing was remembered yet, so the first composition always creates the
             // action.
             if (colorDirty || colorDraft == runtime.ComposerCache.EMPTY) {
-                colorDraft = new AmountConfirmAction(isReadOnly, this.value, this.amount, this.onChange, this.validator, selectedItemState, this.label, colorsLocal, this.text, errorStateLocal, focusStateLocal, this.hint, this.keyboard, this.cursor);
+                colorDraft = new SaveRecordAction(isReadOnly, this.value, this.amount, (r9.Function2) this.onChange, (ba.CoroutineScope) this.validator, (u0.MutableState) selectedItemState, this.label, (n4.c0_2) colorsLocal, (u0.MutableState) this.text, (u0.x0_2) errorStateLocal, (u0.x0_2) focusStateLocal, (u0.MutableState) this.hint, (u0.MutableState) this.keyboard, (u0.MutableState) this.cursor);
                 composer.updateRememberedValue(colorDraft);
             }
             functions.Function0 colorAction = (functions.Function0) colorDraft;
             // Closes the replace group opened above with the same key; start and end must stay
             // paired.
             composer.end(false);
-            material.Buttons.button(colorAction, scope, isFormValid, loadingTracker, actionColors, null, null, null, ComposableLambdas2.lambda17, composer, 805306416, 480);
+            q0.f7_2.b(colorAction, scope, isFormValid, loadingTracker, (q0.b0_2) actionColors, null, null, null, ComposableLambdas2.lambda17, composer, 805306416, 480);
             // Closes the outer row node.
             composer.end(true);
         }

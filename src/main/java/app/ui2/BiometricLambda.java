@@ -12,7 +12,7 @@ import com.pelretro.app.MainActivity;
 import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
-public final class BiometricLambda implements r9.Function2 {
+public final class BiometricLambda implements r9.Function2, functions.ComposableFunction {
     public final int kind;
 
     public final Object first;

@@ -996,7 +996,7 @@ public abstract class CashBankScreens {
             // The submit bar appears only once form data has loaded. It reads every field state
             // when submitting.
             if (data != null) {
-                q0.v8_2.a(null, null, ColorsTheme.surface(), 0L, 0.0f, 10, null, c1.f_2.b(-93018437, new TransactionFormContent(amount, isTransfer, isExpense, model, submit, scope, clientToken, type, sourceIndex, targetIndex, dateText, note, category, nav, errorMessage), composer), composer, 12779520, 91);
+                q0.v8_2.a(null, null, ColorsTheme.surface(), 0L, 0.0f, 10, null, c1.f_2.b(-93018437, new AmountFieldContent(amount, isTransfer, isExpense, model, (functions.ComposableFunction) submit, scope, clientToken, type, sourceIndex, targetIndex, dateText, note, category, nav, errorMessage), composer), composer, 12779520, 91);
             }
             composer.t();
             composer.s();

@@ -14,7 +14,7 @@ import u0.MutableState;
  * threshold, it opens an identity-confirmation dialog instead of saving. Otherwise it starts the
  * save directly.
  */
-public final class SaveRecordAction implements Function0 {
+public final class SaveRecordAction implements Function0, functions.Function0 {
     public final MutableState $base;
     public final String $customerId;
     public final Function2 $dialogHost;

@@ -94,4 +94,18 @@ class ScreenJobsTest {
         screen.press("Lisansım")
         assertTrue(screen.dump(), until { !screen.has("Satış raporu") })
     }
+
+    @Test
+    fun aCashToBankTransferOfTheTypedAmountIsSaved() {
+        open("ana", "Daha fazla")
+        screen.press("Daha fazla")
+        screen.press("Kasa ve banka")
+        assertTrue(screen.dump(), until { screen.has("Kasadan bankaya") })
+        screen.press("Kasadan bankaya")
+        assertTrue(screen.dump(), until { screen.has("Kaydet") })
+        screen.type("Tutar", "1250")
+        assertTrue(screen.dump(), screen.has("1.250,00 ₺"))
+        screen.press("Kaydet")
+        assertTrue(screen.dump(), until { screen.has("2.640,00 ₺") && screen.has("64.500,00 ₺") })
+    }
 }
