@@ -51,7 +51,7 @@ public final class InvoiceLinesContent implements r9.Function1 {
         a0.i_2.W(list, new c1.a_2(new AccountCard(this), true, 1848217430));
         a0.i_2.W(list, ComposableLambdas.composable12);
         a0.i_2.Y(list, this.lines.length(), new c1.a_2(new LazyItemContent4(this.lines, this.scope, this.model,
-                this.invoiceId, this.response, this.progressMessage, this.selectedLine), true, -1002931787));
+                this.invoiceId, this.response, this.selectedLine, this.progressMessage), true, -1002931787));
         return e9.p_2.a;
     }
 

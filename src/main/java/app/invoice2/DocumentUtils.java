@@ -117,7 +117,7 @@ import app.ui2.OptionQueryFetcher;
 import app.ui2.DispatchLambda2;
 import support.InvoiceLinesContent;
 import app.ui2.OpenDocumentAction3;
-import support.InvoiceSummaryCard;
+import app.ui2.InvoiceScreen;
 import app.ui2.NavigationKt;
 import app.ui2.NavigationLambda;
 import app.ui2.FetchAction;
@@ -1286,7 +1286,7 @@ public abstract class DocumentUtils  {
                         composer.q(false);
                         a.a_2.d(weightElement, null, padding, spacedBy, null, null, false, listContent, composer, 24960, 234);
                         v8_2.a(null, null, AppTheme.getSurfaceColor(), 0L, 0.0f, spacing, null,
-                                c1.f_2.b(1991586847, new InvoiceSummaryCard(invoice, allMatched, hasSerialTracked, scope, lines, model, invoiceId, account, nav, progressMessage), composer),
+                                c1.f_2.b(1991586847, new InvoiceScreen(invoice, allMatched, hasSerialTracked, scope, lines, model, invoiceId, account, nav, progressMessage), composer),
                                 composer, 12779520, 91);
                         composer.q(false);
                         composer.q(false);

@@ -35,8 +35,8 @@ import org.json.JSONObject
 @Composable
 fun InvoiceDetailScreen(model: AppViewModel, nav: NavHostController, id: Int) {
     val detail = rememberResource(id, model.counter) { model.repository.request("fatura_detay", JSONObject().put("id", id)) }
-    val sendEDocument = remember { mutableStateOf(false) }
-    val confirmDelete = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST") val sendEDocument = remember { u0.d_2.O(false) as androidx.compose.runtime.MutableState<Boolean> }
+    @Suppress("UNCHECKED_CAST") val confirmDelete = remember { u0.d_2.O(false) as androidx.compose.runtime.MutableState<Boolean> }
     val busy = remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val data = (detail.state as? ChequeResultSuccess)?.data as? JSONObject

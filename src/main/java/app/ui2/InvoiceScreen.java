@@ -167,7 +167,7 @@ public final class InvoiceScreen implements r9.Function2 {
                 null,
                 null,
                 null,
-                ComposableLambdas.saveButtonContent,
+                ComposableLambdas.composable16,
                 updateChangedFlags,
                 805306416,
                 480

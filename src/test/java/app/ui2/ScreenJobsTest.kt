@@ -108,4 +108,18 @@ class ScreenJobsTest {
         screen.press("Kaydet")
         assertTrue(screen.dump(), until { screen.has("2.640,00 ₺") && screen.has("64.500,00 ₺") })
     }
+
+    @Test
+    fun anIncomingInvoiceIsProcessedIntoAPurchaseInvoice() {
+        open("ana", "Gelen e-fatura")
+        screen.press("Gelen e-fatura")
+        assertTrue(screen.dump(), until { screen.has("Öztürk Kırtasiye") })
+        screen.press("Öztürk Kırtasiye")
+        assertTrue(screen.dump(), until { screen.has("İşlemek için cariyi ve tüm kalemlerin stoğunu eşleyin.") })
+        screen.press("A4 Fotokopi Kağıdı 500'lü")
+        assertTrue(screen.dump(), until { !screen.has("İşlemek için cariyi ve tüm kalemlerin stoğunu eşleyin.") })
+        screen.press("Alış faturası olarak işle")
+        assertTrue(screen.dump(), until { fixture.server.records("faturalar").any { it.optString("belge_no") == "OKR2025000311" } })
+        assertTrue(screen.dump(), until { screen.has("Öztürk Kırtasiye") && screen.has("Alış faturası olarak işle").not() })
+    }
 }
