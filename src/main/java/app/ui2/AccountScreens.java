@@ -828,7 +828,7 @@ public abstract class AccountScreens {
                 loadHolder = new ReminderCoroutine(model, items, loading, debouncedQuery, filter, page, lastPage, summary, error, null);
                 composer.e0(loadHolder);
             }
-            r9.e_2 load = (r9.e_2) loadHolder;
+            kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) loadHolder;
             composer.q(false);
             u0.d_2.h(loadKeys, load, composer);
             a0.d0_2 listState = a0.g0_2.a(0, 3, composer);
@@ -1008,7 +1008,7 @@ public abstract class AccountScreens {
             double debit = account.optDouble("borc");
             double credit = account.optDouble("alacak");
             Composables.showCard(androidx.compose.foundation.layout.c_2.e(g1.n_2.a, 1.0F), onClick,
-                    c1.f_2.b(-102219694, new BalanceCardContent(account, onClick, debit, credit), composer), composer,
+                    c1.f_2.b(-102219694, new ReceiptCardContent(account, (r9.Function0) onClick, debit, credit), composer), composer,
                     dirty & 0x70 | 0x186, 0);
         }
         u0.h1_2 restartScope = composer.u();

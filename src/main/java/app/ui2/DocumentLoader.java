@@ -14,7 +14,7 @@ import r9.Function0;
 import u0.MutableState;
 
 // Mode 0 launches the document task; mode 1 stores the document and, if requested, launches a follow-up task.
-public final class DocumentLoader implements Function0 {
+public final class DocumentLoader implements Function0, functions.NoArgFunction {
     /**
      * Selects which constructor built the instance; the shared fields hold different types
      * depending on this value.

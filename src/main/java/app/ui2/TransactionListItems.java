@@ -71,7 +71,7 @@ public final class TransactionListItems extends s9.j_2 implements r9.g_2 {
                             onClick = null;
                         }
                         composer.q(false);
-                        StatementRowKt.TransactionRow(item, onClick, composer, 0);
+                        AccountScreens.showBalanceSummary(item, (r9.a_2) onClick, composer, 0);
                         composer.q(false);
                     }
                     return e9.p_2.a;

@@ -122,4 +122,17 @@ class ScreenJobsTest {
         assertTrue(screen.dump(), until { fixture.server.records("faturalar").any { it.optString("belge_no") == "OKR2025000311" } })
         assertTrue(screen.dump(), until { screen.has("Öztürk Kırtasiye") && screen.has("Alış faturası olarak işle").not() })
     }
+
+    @Test
+    fun theAccountStatementShowsItsRowsAndTotals() {
+        open("ana", "Cariler")
+        screen.press("Cariler")
+        assertTrue(screen.dump(), until { screen.has("C0001") })
+        screen.press("C0001")
+        assertTrue(screen.dump(), until { screen.has("Ayrıntılı") })
+        screen.press("Ayrıntılı")
+        assertTrue(screen.dump(), until { screen.has("+4.140,00 ₺") })
+        assertTrue(screen.dump(), screen.has("−4.140,00 ₺") && screen.has("  · Makbuz") && screen.has("Bakiye 1.260,00 ₺"))
+        assertTrue(screen.dump(), screen.has("20 Paket · A4 Fotokopi Kağıdı 500'lü") && screen.has("SF2025000001 tahsilatı · Nakit"))
+    }
 }
