@@ -1,4 +1,4 @@
-// Host: runs a composition through u0.o_2 on the main looper, keeps its node tree and acts on it (press, type, back).
+// Host: runs a composition through u0.o_2 on the main looper, keeps its node tree and acts on it (press, type, tap, back).
 package host
 
 import android.app.Activity
@@ -94,6 +94,7 @@ class ComposeHost @JvmOverloads constructor(
         val reads = HashSet<Any>()
         Snapshot.observe(readObserver = { reads.add(it) }) {
             composer.compose(rootContent as (Composer, Int) -> Unit, root)
+            root.walk().forEach { it.recordDrawnTexts() }
         }
         lastReads = reads
     }
@@ -152,8 +153,8 @@ class ComposeHost @JvmOverloads constructor(
 
     fun findAll(label: String): List<UiNode> {
         val nodes = root.walk().toList()
-        val exact = nodes.filter { it.text == label || it.description == label }
-        return exact.ifEmpty { nodes.filter { n -> n.text?.contains(label) == true || n.description?.contains(label) == true } }
+        val exact = nodes.filter { it.text == label || it.description == label || label in it.drawn }
+        return exact.ifEmpty { nodes.filter { n -> n.text?.contains(label) == true || n.description?.contains(label) == true || n.drawn.any { label in it } } }
     }
 
     fun has(label: String): Boolean = find(label) != null
@@ -168,6 +169,15 @@ class ComposeHost @JvmOverloads constructor(
         check(target.enabled) { "\"$label\" is disabled:\n" + dump() }
         val click = target.onClick
         if (click != null) click() else target.onCheckedChange?.invoke(!(target.checked ?: false))
+        flush()
+    }
+
+    /** Taps the pointerInput area labelled label (a chart by its description) at fraction of its width. */
+    @JvmOverloads
+    fun tap(label: String, fraction: Float, index: Int = 0) {
+        val target = pick(root.walk().filter { it.isTappable }.toList(), label, index) { it.texts() + it.label }
+            ?: throw NoSuchElementException("Nothing to tap labelled \"$label\" on screen:\n" + dump())
+        target.tapAt(fraction)
         flush()
     }
 

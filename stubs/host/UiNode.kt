@@ -4,6 +4,7 @@ package host
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.selection.ToggleableElement
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 
 /**
  * A node of the screen. [kind] names the component ("Text", "Button", "Column" ...); [text] is a
@@ -25,6 +26,8 @@ class UiNode(@JvmField var kind: String) {
     @JvmField var onRefresh: (() -> Unit)? = null
     @JvmField var onDismiss: (() -> Unit)? = null
     @JvmField var payload: Any? = null
+    /** The texts its drawBehind blocks draw (set after each pass). */
+    @JvmField var drawn: List<String> = emptyList()
     @JvmField val props = LinkedHashMap<String, Any?>()
     @JvmField val children = ArrayList<UiNode>()
     @JvmField var parent: UiNode? = null
@@ -62,11 +65,14 @@ class UiNode(@JvmField var kind: String) {
                     onCheckedChange = e.onValueChange
                     if (!e.enabled) enabled = false
                 }
+                is SuspendPointerInputElement -> props["tap"] = true
+                is m2.m_2.Element -> if (description == null) description = e.contentDescription()
             }
         }
     }
 
     val isClickable: Boolean get() = onClick != null || onCheckedChange != null
+    val isTappable: Boolean get() = props["tap"] == true
     val isField: Boolean get() = onValueChange != null
 
     /** Composed but not shown (a field's placeholder while it holds text). */
@@ -81,7 +87,7 @@ class UiNode(@JvmField var kind: String) {
     }
 
     /** Texts and icon names/descriptions of this node and all below it, in order. */
-    fun texts(): List<String> = walk().flatMap { listOfNotNull(it.text, it.description).asSequence() }.toList()
+    fun texts(): List<String> = walk().flatMap { listOfNotNull(it.text, it.description).asSequence() + it.drawn }.toList()
 
     /** The texts shown inside, joined by spaces: what a person reads on it. */
     val label: String get() = texts().joinToString(" ")
@@ -97,7 +103,7 @@ class UiNode(@JvmField var kind: String) {
     fun dump(): String = StringBuilder().also { dump(it, 0) }.toString()
 
     fun dump(sb: StringBuilder, indent: Int) {
-        if (kind == "Spacer" && children.isEmpty() || isHidden) return
+        if (kind == "Spacer" && children.isEmpty() && description == null && drawn.isEmpty() || isHidden) return
         repeat(indent) { sb.append("  ") }
         if (role != null) sb.append(role).append(": ")
         sb.append(kind)
@@ -107,11 +113,16 @@ class UiNode(@JvmField var kind: String) {
         checked?.let { sb.append(if (it) " [on]" else " [off]") }
         if (props["selected"] == true) sb.append(" [selected]")
         if (onClick != null) sb.append(" [click]")
+        if (isTappable) sb.append(" [tap]")
         if (onValueChange != null) sb.append(" [edit]")
         if (onRefresh != null) sb.append(" [refresh]")
         if (onDismiss != null) sb.append(" [dismiss]")
         if (!enabled) sb.append(" [disabled]")
         sb.append('\n')
+        for (t in drawn) {
+            repeat(indent + 1) { sb.append("  ") }
+            sb.append("drawn: Text \"").append(t).append("\"\n")
+        }
         for (c in children) c.dump(sb, indent + 1)
     }
 

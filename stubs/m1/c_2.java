@@ -1,8 +1,12 @@
-// Stand-in: Compose UI's Offset helpers under the obfuscated name m1.c_2 (an Offset is two floats packed in a long: x high, y low).
+// Stand-in: Compose UI's Offset under the obfuscated name m1.c_2 (an Offset is two floats packed in a long: x high, y low; a = the boxed value, as a generic callback gets it).
 package m1;
 
 public final class c_2 {
-    private c_2() {
+    /** The packed value of a boxed Offset. */
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
     }
 
     /** Offset.x */

@@ -38,6 +38,7 @@ import static org.robolectric.Shadows.shadowOf;
  * <pre>
  *   press LABEL        press the button, row or item showing LABEL
  *   type FIELD TEXT    replace the text of the field labelled FIELD ("..." around a label with spaces)
+ *   tap LABEL X        tap the chart (pointerInput area) labelled LABEL at X, a fraction of its width (0 to 1)
  *   back               the back key
  *   scroll             swipe the list on screen up: its next rows come into view (and its next page loads)
  *   open TARGET        a tap on a notification whose target is TARGET ("ana", "bildirimler", "destek:1" ...)
@@ -123,6 +124,11 @@ public final class Start {
                     screen.type(fieldAndText[0], fieldAndText[1]);
                     break;
                 }
+                case "tap": {
+                    int cut = rest.lastIndexOf(' ');
+                    screen.tap(unquote(rest.substring(0, cut).strip()), Float.parseFloat(rest.substring(cut + 1)));
+                    break;
+                }
                 case "back":
                     screen.back();
                     break;
@@ -137,7 +143,7 @@ public final class Start {
                     pass(Long.parseLong(rest));
                     break;
                 default:
-                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, type, back, scroll, open, wait, quit)");
+                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, type, tap, back, scroll, open, wait, quit)");
             }
         }
 

@@ -49,12 +49,12 @@ public final class CashFlowSection implements functions.LazyItemContent {
                 if ((intValue & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    builders.ItemsBuilder items = Icons.newList();
+                    g9.b_2 items = Icons.newListBuilder();
                     JSONObject inputObject = invoice;
                     // Each series is added only when its flag is true in the object, so with both
                     // flags off the chart gets an empty series list.
                     if (inputObject.optBoolean("satis")) {
-                        material.Typography typography = AppTheme.typography;
+                        q0.ca_2 typography = AppTheme.showSendProtocol;
                         long color = ULong.toColor(4279080072L);
                         ArrayList values = Dimens.collectValues(lines, "satis");
                         items.add(new TimedList("Satış", color, values));
@@ -66,7 +66,7 @@ public final class CashFlowSection implements functions.LazyItemContent {
                         ArrayList values2 = Dimens.collectValues(lines, "tahsilat");
                         items.add(new TimedList("Tahsilat", color2, values2));
                     }
-                    builders.ItemsBuilder built = Icons.build(items);
+                    g9.b_2 built = Icons.build(items);
                     IntState intState = state;
                     ArrayList items2 = this.items;
                     TextDisplay.Section(modifier, null, ComposableLambdasKt.composableLambda(1675807642, new ScreenContent(built, items2, intState, 0), composer), composer, (intValue & 14) | 384, 2);

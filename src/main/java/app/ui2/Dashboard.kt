@@ -147,13 +147,13 @@ object DashboardItems {
 private val ReportPeriods = listOf(7, 30, 90)
 
 /**
- * The dashboard's reports section (the Java's a.a_2.h): the chosen period's totals from API
- * grafik (fetchChart): sales (with the invoice module), collections (with the account module) and
- * cash/bank in and out, each day with a movement listed; on a wide screen the totals share a row.
+ * The dashboard's reports section (the Java's a.a_2.h): the chosen period's chart data (API
+ * grafik, fetchChart) drawn by CashFlowSection, sales and collections (mode 0) and cash/bank in and
+ * out (mode 1), side by side on a wide screen.
  */
 @Composable
 fun ModuleReports(model: AppViewModel, wide: Boolean) {
-    val days = remember { mutableIntStateOf(30) }
+    val days = remember { u0.d_2.M(30) }
     val chart = rememberResource(days.intValue, model.counter) { fetchChart(model, days) }
     Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         SectionHeader("Raporlar")
@@ -167,49 +167,18 @@ fun ModuleReports(model: AppViewModel, wide: Boolean) {
             is ChequeResultSuccess -> {
                 val data = state.data as JSONObject
                 val rows = data.optJSONArray("gunler") ?: JSONArray()
-                var sales = 0.0
-                var collections = 0.0
-                for (i in 0 until rows.length()) {
-                    sales += rows.getJSONObject(i).optDouble("satis", 0.0)
-                    collections += rows.getJSONObject(i).optDouble("tahsilat", 0.0)
-                }
-                val totals = mutableListOf<Pair<String, Double>>()
-                if (data.optBoolean("satis")) totals += "Satış" to sales
-                if (data.optBoolean("tahsilat")) totals += "Tahsilat" to collections
-                totals += "Kasa/banka giriş" to data.optDouble("giris", 0.0)
-                totals += "Kasa/banka çıkış" to data.optDouble("cikis", 0.0)
+                // The chart's x labels: each day's date (yyyy-MM-dd).
+                val dates = ArrayList<Any?>()
+                for (i in 0 until rows.length()) dates += rows.getJSONObject(i).optString("tarih")
                 if (wide) {
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        for ((label, amount) in totals) ReportTotal(label, amount, Modifier.weight(1f))
+                        for (mode in 0..1) CashFlowSection(data, rows, dates, days, mode).invoke(Modifier.weight(1f), currentComposer, 0)
                     }
                 } else {
-                    for ((label, amount) in totals) ReportTotal(label, amount, Modifier.fillMaxWidth())
-                }
-                ClickableCard(Modifier.fillMaxWidth()) {
-                    Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                        var any = false
-                        for (i in 0 until rows.length()) {
-                            val day = rows.getJSONObject(i)
-                            val moved = listOf("satis", "tahsilat", "giris", "cikis").any { day.optDouble(it, 0.0) != 0.0 }
-                            if (!moved) continue
-                            any = true
-                            LabeledValue(day.optString("kisa"), formatMoney(day.optDouble("satis", 0.0)) + " · " + formatMoney(day.optDouble("tahsilat", 0.0)))
-                        }
-                        if (!any) Text("Bu dönemde hareket yok.", color = AppTheme.highlightColor, fontSize = 13.sp)
-                    }
+                    for (mode in 0..1) CashFlowSection(data, rows, dates, days, mode).invoke(Modifier.fillMaxWidth(), currentComposer, 0)
                 }
             }
             else -> FullLoading()
-        }
-    }
-}
-
-@Composable
-private fun ReportTotal(label: String, amount: Double, modifier: Modifier) {
-    ClickableCard(modifier) {
-        Column(Modifier.padding(12.dp)) {
-            Text(label, color = AppTheme.highlightColor, fontSize = 12.sp)
-            Text(formatMoney(amount), fontWeight = FontWeight.Bold)
         }
     }
 }

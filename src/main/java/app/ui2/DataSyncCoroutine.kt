@@ -22,11 +22,11 @@ class DataSyncCoroutine(
 // Cases pair up: 0/1, 2/3 and 4/5 pass mode 0, 1 and 2; any index above 4 falls into the last
 // gesture case.
 when(caseIndex) {
-                0 -> w.s1_2.d(scope, SliderTapLambda(scope, startIndex, minValue, maxValue, settings, 0))
+                0 -> w.s1_2.d(scope, SliderValueChange(scope, startIndex, minValue, maxValue, settings, 0))
                 1 -> w.a0_2.d(scope, {}, SliderLambda(scope, startIndex, minValue, maxValue, settings, 0))
-                2 -> w.s1_2.d(scope, SliderTapLambda(scope, startIndex, minValue, maxValue, settings, 1))
+                2 -> w.s1_2.d(scope, SliderValueChange(scope, startIndex, minValue, maxValue, settings, 1))
                 3 -> w.a0_2.d(scope, {}, SliderLambda(scope, startIndex, minValue, maxValue, settings, 1))
-                4 -> w.s1_2.d(scope, SliderTapLambda(scope, startIndex, minValue, maxValue, settings, 2))
+                4 -> w.s1_2.d(scope, SliderValueChange(scope, startIndex, minValue, maxValue, settings, 2))
                 else -> w.a0_2.d(scope, {}, SliderLambda(scope, startIndex, minValue, maxValue, settings, 2))
             }
     }

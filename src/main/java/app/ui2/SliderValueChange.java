@@ -1,25 +1,23 @@
 package app.ui2;
 
 import e9.Unit;
-import m1.PointerOffset;
 import r9.ResultCallback;
 import u0.MutableState;
 import u9.AuthListenerBase;
 import java.util.Locale;
-import z1.IntSize;
 
 /**
  * Maps a tap position on a track to a bucket index and toggles it as the selection.
  */
 public final class SliderValueChange implements ResultCallback {
     public final int kind;
-    public final IntSize size;
+    public final z1.x_2 size;
     public final int count;
     public final float minValue;
     public final float padding;
     public final MutableState selectedIndex;
 
-    public SliderValueChange(IntSize intSize, int count, float minValue, float padding, MutableState mutableState, int kind) {
+    public SliderValueChange(z1.x_2 intSize, int count, float minValue, float padding, MutableState mutableState, int kind) {
         this.kind = kind;
         this.size = intSize;
         this.count = count;
@@ -37,14 +35,14 @@ public final class SliderValueChange implements ResultCallback {
         float padding = this.padding;
         float minValue = this.minValue;
         int count = this.count;
-        IntSize intSize = this.size;
-        PointerOffset pointerOffset = (PointerOffset) obj;
+        z1.x_2 intSize = this.size;
+        m1.c_2 pointerOffset = (m1.c_2) obj;
         switch (this.kind) {
             case 0: {
-                float x = PointerOffset.d(pointerOffset.a);
+                float x = m1.c_2.d(pointerOffset.a);
                 // The width is taken from the high 32 bits of the packed size value.
                 float width = (int) (intSize.z >> 32);
-                Locale locale = NumberFormats.locale;
+                Locale locale = ChartUtils.turkeyLocale;
                 if (count > 1) {
                     int last = count - 1;
                     // With count steps the track has count-1 gaps, so the position is rounded; for
@@ -60,9 +58,9 @@ public final class SliderValueChange implements ResultCallback {
                 return unit;
             }
             case 1: {
-                float x = PointerOffset.d(pointerOffset.a);
+                float x = m1.c_2.d(pointerOffset.a);
                 float width = (int) (intSize.z >> 32);
-                Locale locale = NumberFormats.locale;
+                Locale locale = ChartUtils.turkeyLocale;
                 if (count != 0) {
                     // Here the track is split into count equal buckets and truncated; the clamp
                     // keeps the right edge at count-1. With count 0 the index stays 0.
@@ -73,9 +71,9 @@ public final class SliderValueChange implements ResultCallback {
                 return unit;
             }
             default: {
-                float x = PointerOffset.d(pointerOffset.a);
+                float x = m1.c_2.d(pointerOffset.a);
                 float width = (int) (intSize.z >> 32);
-                Locale locale = NumberFormats.locale;
+                Locale locale = ChartUtils.turkeyLocale;
                 if (count != 0) {
                     index = AccountUtils.coerceIn((int) ((x - minValue) / (width - minValue - padding) * count), 0, count - 1);
                 }

@@ -135,4 +135,15 @@ class ScreenJobsTest {
         assertTrue(screen.dump(), screen.has("−4.140,00 ₺") && screen.has("  · Makbuz") && screen.has("Bakiye 1.260,00 ₺"))
         assertTrue(screen.dump(), screen.has("20 Paket · A4 Fotokopi Kağıdı 500'lü") && screen.has("SF2025000001 tahsilatı · Nakit"))
     }
+
+    @Test
+    fun aTapOnTheDashboardChartSelectsABucketAndASecondTapClearsIt() {
+        open("ana", "Satış ve tahsilat")
+        assertTrue(screen.dump(), until { screen.has("Nakit akışı") && screen.has("satış ve tahsilat grafiği") })
+        // The last bucket is today, whose sales the seed puts at 1.260,00 ₺.
+        screen.tap("satış ve tahsilat grafiği", 0.97f)
+        assertTrue(screen.dump(), screen.has("Satış: 1.260,00 ₺") && screen.has("Tahsilat: 0,00 ₺"))
+        screen.tap("satış ve tahsilat grafiği", 0.97f)
+        assertTrue(screen.dump(), !screen.has("Satış: 1.260,00 ₺"))
+    }
 }
