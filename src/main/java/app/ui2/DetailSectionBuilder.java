@@ -6,6 +6,7 @@ import e9.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import r0.SharedHelpers;
+import support.ReceiptScreenContent;
 import r9.Function1;
 import s9.Intrinsics;
 
@@ -27,21 +28,21 @@ public final class DetailSectionBuilder implements Function1 {
         final LazyListScope scope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
         final JSONObject details = this.details;
-        final DetailHeaderContent header = new DetailHeaderContent(details, this.amount);
+        final WarningContent header = new WarningContent(details, this.amount);
         LazyListScope.item(scope, new ComposableLambdaImpl(header, true, -931666351));
-        final DetailFieldContent fields = new DetailFieldContent(details, 15);
+        final ReceiptScreenContent fields = new ReceiptScreenContent(details, 15);
         LazyListScope.item(scope, new ComposableLambdaImpl(fields, true, -791116216));
         final JSONArray optJSONArray2 = details.optJSONArray("depolar");
         // A missing or empty "depolar" array drops both the warehouse header and the warehouse
         // list, so the header never appears by itself.
         if (optJSONArray2 != null && optJSONArray2.length() > 0) {
-            LazyListScope.item(scope, DetailItemLambdas.warehousesHeaderItem);
-            final WarehouseListContent warehouses = new WarehouseListContent(optJSONArray2, 8, details);
+            LazyListScope.item(scope, OptionKeys.itemEight);
+            final ContentLambda3 warehouses = new ContentLambda3(optJSONArray2, 8, details);
             LazyListScope.item(scope, new ComposableLambdaImpl(warehouses, true, 765244579));
         }
         // The note item is added only when "aciklama" is present and not blank.
         if (!SharedHelpers.isOptStringBlank(details, "aciklama", "optString(...)")) {
-            final DetailFieldContent note = new DetailFieldContent(details, 16);
+            final ReceiptScreenContent note = new ReceiptScreenContent(details, 16);
             LazyListScope.item(scope, new ComposableLambdaImpl(note, true, -2043829597));
         }
         return Unit.INSTANCE;

@@ -156,7 +156,7 @@ public final class InvoiceSection implements r9.Function2 {
                     u0.d_2.V(rowModifier, f2.j_2.d, composer);
                     String stockText = ComposeArrays.concatParts(Composables.formatQuantity(amount), " ", product.optString("birim"));
                     // Zero or negative stock is shown in the negative colour.
-                    long stockColor = amount <= 0.0d ? AppTheme.getNegativeColor() : AppTheme.getPositiveColor();
+                    long stockColor = amount <= 0.0d ? AppTheme.getOnSurfaceColor() : AppTheme.getErrorColor();
                     z.d1_2 rowScope = z.d1_2.a;
                     ProductStockScreensKt.showInfoCard("Stok", stockText, stockColor, rowScope.b(modifierCompanion, 1.0f), composer, 6);
                     ProductStockScreensKt.showInfoCard("Satış (KDV dahil)", Composables.formatDecimal(product.optDouble("satis_dahil")), AppTheme.getIconColor(), rowScope.b(modifierCompanion, 1.0f), composer, 6);

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -31,6 +32,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -83,8 +85,10 @@ fun ProductDetailScreen(productId: Int, barcode: String?, nav: NavHostController
         // then to a fixed text.
         val detail = (result as? ChequeResultSuccess)?.data as JSONObject?
         val screenTitle = detail?.optString("ad") ?: barcode?.let { "Barkod: $it" } ?: "Stok"
+        // The scan button, and once the card has loaded the button to its form (stok_form).
+        val onScan = remember(scan) { object : r9.Function0 { override fun invoke(): Any? = scan().let { Unit } } }
         AppTopBar(screenTitle, onBack = { nav.popBackStack() }, actions = {
-            IconButton(onClick = scan) { Icon(Icons.Rounded.QrCodeScanner, null) }
+            ScreenContentLambda2(onScan, nav, detail, 14).d(this, currentComposer, 0)
         })
         when (result) {
             is ChequeResultLoading -> FullLoading()
@@ -109,13 +113,12 @@ fun ProductDetailScreen(productId: Int, barcode: String?, nav: NavHostController
             is ChequeResultSuccess -> {
                 val stock = result.data as JSONObject
                 val need = stock.optDouble("miktar")
+                @Suppress("UNCHECKED_CAST")
                 LazyColumn(
                     contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp),
                     verticalArrangement = Arrangement.spacedBy(12.dp),
-                ) {
-                    item { Text(stock.optString("ad")) }
-                    item { Text(need.toString()) }
-                }
+                    content = DetailSectionBuilder(stock, need) as LazyListScope.() -> Unit,
+                )
             }
         }
     }

@@ -9,7 +9,7 @@ public final class WarningContent implements r9.Function3 {
     public final Object source;
     public final int kind;
 
-    public WarningContent(double amount, ParsedInvoice source) {
+    public WarningContent(double amount, ScannedInvoice source) {
         this.kind = 0;
         this.amount = amount;
         this.source = source;
@@ -37,7 +37,7 @@ public final class WarningContent implements r9.Function3 {
                 }
                 // The banner shows the draft total next to the invoice total so the user can
                 // compare the two amounts.
-                NoticeBanner.Content(q6.a_2.E(), AppColors.warning(), "Taslak toplamı " + UiHelpers.formatAmount(this.amount) + ", faturadaki " + UiHelpers.formatAmount(((ParsedInvoice) this.source).total) + ". Fark ÖTV, konaklama vergisi ya da iskontodan olabilir; satırları kontrol edin.", composer, 0);
+                NoticeBanner.Content(q6.a_2.E(), AppColors.warning(), "Taslak toplamı " + UiHelpers.formatAmount(this.amount) + ", faturadaki " + UiHelpers.formatAmount(((ScannedInvoice) this.source).totalWithTax) + ". Fark ÖTV, konaklama vergisi ya da iskontodan olabilir; satırları kontrol edin.", composer, 0);
                 return e9.p_2.a;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -50,7 +50,7 @@ public final class WarningContent implements r9.Function3 {
                 }
                 // The section gets the row content built from the JSON source and amount with kind
                 // 1.
-                UiHelpers.Section(androidx.compose.foundation.layout.c_2.e(g1.n_2.a, 1.0f), null, c1.f_2.b(-1525371208, new ItemRowContent((JSONObject) this.source, this.amount, 1), composer2), composer2, 390, 2);
+                UiHelpers.Section(androidx.compose.foundation.layout.c_2.e(g1.n_2.a, 1.0f), null, c1.f_2.b(-1525371208, new InvoiceSection((JSONObject) this.source, this.amount, 1), composer2), composer2, 390, 2);
                 return e9.p_2.a;
         }
     }

@@ -12,7 +12,6 @@ import androidx.navigation.navArgument
 import app.auth.AppViewModel
 import app.client.ApiClient
 import host.ComposeHost
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ServerFixture
 
-/** The stock list (stok_liste) and a stock card's detail (stok_detay) against the server replacement. */
+/** The stock list (stok_liste) and a stock card's detail (stok_detay: prices, warehouses, the button to its form) against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ProductStockScreensTest {
     private lateinit var fixture: ServerFixture
@@ -62,6 +61,7 @@ class ProductStockScreensTest {
                 composable("stok/{id}", listOf(navArgument("id") { type = NavType.IntType })) { entry ->
                     ProductDetailScreen(entry.arguments!!.getInt("id"), null, controller, model)
                 }
+                composable("stok_form/{id}/{barkod}") {}
             }
         }
         val seed = fixture.server.records("stoklar").map { it.getString("ad") }
@@ -69,9 +69,11 @@ class ProductStockScreensTest {
         assertTrue(host.has("${seed.size} ürün"))
 
         host.press("Kurşun Kalem HB")
-        val stok = ServerFixture.call(ApiClient(fixture.prefs), "stok_detay", JSONObject().put("id", 2)).getJSONObject("stok")
         assertEquals("stok/2", nav!!.currentRoute)
-        assertTrue(host.dump(), until { host.has(stok.getDouble("miktar").toString()) })
-        assertTrue(host.has("Kurşun Kalem HB"))
+        // The card's stock and prices, its quantity in each warehouse, and the button to its form.
+        assertTrue(host.dump(), until { host.has("Depolara göre") })
+        assertTrue(host.dump(), host.has("750 Adet") && host.has("Satış fiyatı") && host.has("4,50 ₺") && host.has("Merkez Depo"))
+        host.press("Kartı düzenle / fiyat güncelle")
+        assertEquals("stok_form/2/-", nav!!.currentRoute)
     }
 }
