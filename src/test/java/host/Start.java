@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import app.client.AppPreferences;
 import app.client.AppTasks;
+import com.journeyapps.barcodescanner.ScanContract;
 import com.pelretro.app.MainActivity;
 
 import java.io.BufferedReader;
@@ -39,6 +40,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   press LABEL        press the button, row or item showing LABEL
  *   type FIELD TEXT    replace the text of the field labelled FIELD ("..." around a label with spaces)
  *   tap LABEL X        tap the chart (pointerInput area) labelled LABEL at X, a fraction of its width (0 to 1)
+ *   scan TEXT          the camera's next barcode / QR scan reads TEXT (the scanner is a stand-in)
  *   back               the back key
  *   scroll             swipe the list on screen up: its next rows come into view (and its next page loads)
  *   open TARGET        a tap on a notification whose target is TARGET ("ana", "bildirimler", "destek:1" ...)
@@ -129,6 +131,9 @@ public final class Start {
                     screen.tap(unquote(rest.substring(0, cut).strip()), Float.parseFloat(rest.substring(cut + 1)));
                     break;
                 }
+                case "scan":
+                    ScanContract.answer(rest);
+                    break;
                 case "back":
                     screen.back();
                     break;
@@ -143,7 +148,7 @@ public final class Start {
                     pass(Long.parseLong(rest));
                     break;
                 default:
-                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, type, tap, back, scroll, open, wait, quit)");
+                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, type, tap, scan, back, scroll, open, wait, quit)");
             }
         }
 

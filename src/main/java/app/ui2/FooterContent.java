@@ -1,13 +1,15 @@
 package app.ui2;
 
+import components.NoticeBanner;
+
 /**
  * Lazy-list footer items for an invoice type; kind selects the summary, currency or type notice.
  */
 public final class FooterContent implements r9.Function3 {
     public final int kind;
-    public final InvoiceType invoiceType;
+    public final ScannedInvoice invoiceType;
 
-    public FooterContent(InvoiceType invoiceType, int kind) {
+    public FooterContent(ScannedInvoice invoiceType, int kind) {
         this.kind = kind;
         this.invoiceType = invoiceType;
     }
@@ -40,7 +42,7 @@ public final class FooterContent implements r9.Function3 {
                 } else {
                     // Warns that invoices in a foreign currency are entered from the web panel and
                     // names the invoice currency inside the message.
-                    k5.f_2.h(q6.a_2.E(), AppTheme.warningColors(),
+                    NoticeBanner.Content(q6.a_2.E(), AppColors.warning(),
                             u0.t0_2.a("Dövizli fatura (", this.invoiceType.currency,
                                     "). Dövizli alış faturası Hesapmatik web panelinden girilir."), composer1, 0);
                 }
@@ -56,8 +58,8 @@ public final class FooterContent implements r9.Function3 {
                 } else {
                     // For a special invoice type, warns that the draft opens as a normal purchase
                     // invoice and that the details still need checking.
-                    k5.f_2.h(q6.a_2.E(), AppTheme.infoColors(),
-                            this.invoiceType.type.concat(" tipli fatura: taslak normal alış faturası olarak açılır; tevkifat / iade / istisna ayrıntılarını kontrol edin."),
+                    NoticeBanner.Content(q6.a_2.E(), ColorsTheme.linkColor(),
+                            this.invoiceType.invoiceType.concat(" tipli fatura: taslak normal alış faturası olarak açılır; tevkifat / iade / istisna ayrıntılarını kontrol edin."),
                             composer2, 0);
                 }
                 return e9.p_2.a;

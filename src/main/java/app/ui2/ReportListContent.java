@@ -55,24 +55,24 @@ public final class ReportListContent implements r9.Function1 {
         s9.i_2.f("$this$LazyColumn", lazyListScope);
         u0.s0_2 reportState = this.reportState;
         u0.s0_2 errorState = this.errorState;
-        ReportHeaderItem headerItem = new ReportHeaderItem(this.launcher, reportState, this.context, this.first, this.second, this.third, this.filterState, errorState);
+        SectionContent5 headerItem = new SectionContent5(this.launcher, reportState, this.context, this.first, this.second, this.third, this.filterState, errorState);
         a0.i_2.W(lazyListScope, new c1.a_2(headerItem, true, 1150705944));
         // The error item is added in addition to the invoice content and does not replace it.
         String errorMessage = (String) errorState.getValue();
         if (errorMessage != null) {
-            MessageItem messageItem = new MessageItem(errorMessage, 0);
+            ContentLambda messageItem = new ContentLambda(errorMessage, 0);
             a0.i_2.W(lazyListScope, new c1.a_2(messageItem, true, 1509700600));
         }
-        Invoice invoice = (Invoice) reportState.getValue();
+        ScannedInvoice invoice = (ScannedInvoice) reportState.getValue();
         n4.c0_2 session = this.session;
         if (invoice == null) {
-            EmptyReportItem emptyItem = new EmptyReportItem(session, 0);
+            HomeListItems emptyItem = new HomeListItems(session, 0);
             a0.i_2.W(lazyListScope, new c1.a_2(emptyItem, true, -2008876813));
         } else {
-            double totalAmount = invoice.totalAmount;
-            String type = invoice.type;
+            double totalAmount = invoice.totalWithTax;
+            String type = invoice.invoiceType;
             JSONObject summary = (JSONObject) this.summaryState.getValue();
-            InvoiceSectionItem overviewItem = new InvoiceSectionItem(invoice, 0);
+            FooterContent overviewItem = new FooterContent(invoice, 0);
             a0.i_2.W(lazyListScope, new c1.a_2(overviewItem, true, -80944945));
             ArrayList taxLines = invoice.taxLines;
             // Only tax lines with a positive base are kept; zero or negative bases are dropped
@@ -91,7 +91,7 @@ public final class ReportListContent implements r9.Function1 {
             // With no usable tax lines, one line is built from the net amount, or from the total
             // when the net amount is not positive.
             if (positiveLines.isEmpty()) {
-                double netAmount = invoice.netAmount;
+                double netAmount = invoice.subtotal;
                 double base = netAmount > 0.0d ? netAmount : totalAmount;
                 // When both amounts are zero or below, the line list stays empty, which also
                 // suppresses the mismatch check.
@@ -140,21 +140,21 @@ public final class ReportListContent implements r9.Function1 {
                 TaxLine taxLine = (TaxLine) lineIterator.next();
                 // Base and tax are rounded separately before they are summed, so the total follows
                 // per-line rounding rather than rounding the overall sum.
-                double roundedBase = k5.f_2.Q(taxLine.base);
-                linesTotal = k5.f_2.Q(k5.f_2.Q(taxLine.base) * taxLine.rate / 100) + roundedBase + linesTotal;
+                double roundedBase = app.ui.screens.InvoiceScreens.roundToTwoDecimals(taxLine.base);
+                linesTotal = app.ui.screens.InvoiceScreens.roundToTwoDecimals(app.ui.screens.InvoiceScreens.roundToTwoDecimals(taxLine.base) * taxLine.rate / 100) + roundedBase + linesTotal;
             }
             if (!invoice.currency.equals("TRY")) {
-                InvoiceSectionItem currencyItem = new InvoiceSectionItem(invoice, 1);
+                FooterContent currencyItem = new FooterContent(invoice, 1);
                 a0.i_2.W(lazyListScope, new c1.a_2(currencyItem, true, 101903850));
             }
             if (type.equals("IADE") || aa.i_2.h0(type, "TEVKIFAT", false) || aa.i_2.h0(type, "ISTISNA", false)) {
-                InvoiceSectionItem typeItem = new InvoiceSectionItem(invoice, 2);
+                FooterContent typeItem = new FooterContent(invoice, 2);
                 a0.i_2.W(lazyListScope, new c1.a_2(typeItem, true, 1386966379));
             }
             // A mismatch shows only when the difference exceeds 0.05, so small rounding drift is
             // tolerated.
             if (!lines.isEmpty() && totalAmount > 0.0d && Math.abs(linesTotal - totalAmount) > 0.05d) {
-                TotalMismatchItem mismatchItem = new TotalMismatchItem(linesTotal, invoice);
+                WarningContent mismatchItem = new WarningContent(linesTotal, invoice);
                 a0.i_2.W(lazyListScope, new c1.a_2(mismatchItem, true, -1622938388));
             }
             // Without a summary, the spacer, accounts and detail items are all omitted, including
@@ -162,24 +162,24 @@ public final class ReportListContent implements r9.Function1 {
             if (summary != null) {
                 JSONObject incoming = summary.optJSONObject("gelen");
                 if (incoming != null) {
-                    JsonSectionItem incomingItem = new JsonSectionItem(incoming, session, 2);
+                    LazyItemBuilder incomingItem = new LazyItemBuilder(incoming, session, 2);
                     a0.i_2.W(lazyListScope, new c1.a_2(incomingItem, true, -1422322235));
                 }
                 JSONObject duplicate = summary.optJSONObject("mukerrer");
                 if (duplicate != null) {
-                    JsonSectionItem duplicateItem = new JsonSectionItem(session, duplicate, 3);
+                    LazyItemBuilder duplicateItem = new LazyItemBuilder(session, duplicate, 3);
                     a0.i_2.W(lazyListScope, new c1.a_2(duplicateItem, true, -137259706));
                 }
-                a0.i_2.W(lazyListScope, ReportStaticItems.emptySlot);
+                a0.i_2.W(lazyListScope, ComposableSlots.emptySlot);
                 JSONArray accounts = summary.optJSONArray("cariler");
                 // A missing accounts array becomes an empty one, so the accounts item is always
                 // added.
                 if (accounts == null) {
                     accounts = new JSONArray();
                 }
-                InvoiceDetailItem accountsItem = new InvoiceDetailItem(accounts, this.listState, this.paymentState, this.sortState, this.groupState);
+                InvoiceSectionContent accountsItem = new InvoiceSectionContent(accounts, this.listState, this.paymentState, this.sortState, this.groupState);
                 a0.i_2.W(lazyListScope, new c1.a_2(accountsItem, true, -1805787183));
-                InvoiceDetailItem detailItem = new InvoiceDetailItem(invoice, lines, this.repository, session, this.listState);
+                InvoiceSectionContent detailItem = new InvoiceSectionContent(invoice, lines, this.repository, session, this.listState);
                 a0.i_2.W(lazyListScope, new c1.a_2(detailItem, true, -520724654));
             }
         }

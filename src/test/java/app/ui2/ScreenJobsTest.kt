@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Intent
 import android.os.Looper
 import app.client.AppTasks
+import com.journeyapps.barcodescanner.ScanContract
 import com.pelretro.app.MainActivity
 import host.ComposeHost
 import org.junit.After
@@ -145,5 +146,19 @@ class ScreenJobsTest {
         assertTrue(screen.dump(), screen.has("Satış: 1.260,00 ₺") && screen.has("Tahsilat: 0,00 ₺"))
         screen.tap("satış ve tahsilat grafiği", 0.97f)
         assertTrue(screen.dump(), !screen.has("Satış: 1.260,00 ₺"))
+    }
+
+    @Test
+    fun aScannedQrInvoiceOfAKnownSupplierBecomesADraftPurchaseInvoice() {
+        open("ana", "Fatura tara")
+        screen.press("Fatura tara")
+        ScanContract.answer(
+            """{"vkntckn":"3456789012","no":"OKR2025000400","tarih":"2025-06-10","parabirimi":"TRY","malhizmettoplam":"1000,00",""" +
+                """"kdvmatrah(20)":"1000,00","hesaplanankdv(20)":"200,00","vergidahil":"1200,00","odenecek":"1200,00"}""",
+        )
+        screen.press("Kamerayla karekodu okut")
+        assertTrue(screen.dump(), until { screen.has("Öztürk Kırtasiye") && screen.has("Başka fatura okut") })
+        screen.press("Alış faturası taslağı oluştur")
+        assertTrue(screen.dump(), until { screen.has("Yeni alış faturası") && screen.has("KDV %20 · 1.200,00 ₺") })
     }
 }

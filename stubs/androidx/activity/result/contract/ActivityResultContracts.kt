@@ -1,4 +1,4 @@
-// Stand-in: androidx.activity.result.contract.ActivityResultContracts (RequestPermission and CreateDocument; the permission request intent's action and extras).
+// Stand-in: androidx.activity.result.contract.ActivityResultContracts (RequestPermission, CreateDocument, TakePicture and PickVisualMedia; the permission request intent's action and extras).
 package androidx.activity.result.contract
 
 import android.app.Activity
@@ -29,6 +29,23 @@ class ActivityResultContracts private constructor() {
     open class CreateDocument(private val mimeType: String) : ActivityResultContract<String, android.net.Uri?>() {
         override fun createIntent(context: Context, input: String): Intent =
             Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): android.net.Uri? =
+            intent.takeIf { resultCode == Activity.RESULT_OK }?.data
+    }
+
+    /** Takes a picture into the given Uri; the answer is whether one was saved. */
+    open class TakePicture : ActivityResultContract<android.net.Uri, Boolean>() {
+        override fun createIntent(context: Context, input: android.net.Uri): Intent =
+            Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE).putExtra(android.provider.MediaStore.EXTRA_OUTPUT, input)
+
+        override fun parseResult(resultCode: Int, intent: Intent?): Boolean = resultCode == Activity.RESULT_OK
+    }
+
+    /** Lets the user pick a picture (the request, f.j_2, says which media); the answer is its Uri (null when cancelled). */
+    open class PickVisualMedia : ActivityResultContract<f.j_2, android.net.Uri?>() {
+        override fun createIntent(context: Context, input: f.j_2): Intent =
+            Intent(Intent.ACTION_GET_CONTENT).setType(input.mimeType())
 
         override fun parseResult(resultCode: Int, intent: Intent?): android.net.Uri? =
             intent.takeIf { resultCode == Activity.RESULT_OK }?.data
