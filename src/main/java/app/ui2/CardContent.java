@@ -3,9 +3,8 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
-import draw.ClipModifier;
 import functions.ComposableFunction;
-import geometry.Shape;
+import shapes.Shape;
 import graphics.RectUtils;
 import helpers.StateHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,6 @@ import layouts.RowDefaults;
 import layouts.RowMeasurePolicy;
 import layouts.SpacedArrangement;
 import layouts.Spacers;
-import messages.Messages;
 import nodes.ComposeNodeSetters;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
@@ -82,7 +80,7 @@ public final class CardContent implements ComposableFunction {
             ComposerKt.set(rowModifier, setModifier, composer);
             Modifier iconSize = androidx.compose.foundation.layout.c_2.o(companion, 40);
             float corner = 12;
-            Modifier iconClip = ClipModifier.clip(iconSize, RoundedShapes.rounded(corner));
+            Modifier iconClip = k5.f_2.n(iconSize, RoundedShapes.rounded(corner));
             long j8 = this.color;
             Shape shape = RectUtils.rectangleShape;
             Boxes.box(androidx.compose.foundation.a_2.b(iconClip, j8, shape), composer, 0);
@@ -91,7 +89,7 @@ public final class CardContent implements ComposableFunction {
             // The weight is a constant 1.0, so this check never throws. It keeps the rule that a
             // weight must be greater than zero.
             if (!(1.0F > 0.0)) {
-                String message = Messages.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = b5.r_2.g("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight is clamped to Float.MAX_VALUE. The true flag means the column fills its
@@ -120,14 +118,14 @@ public final class CardContent implements ComposableFunction {
             Modifier firstLine = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                     i % 2 == 0 ? 0.62F : 0.48F), 13);
             float smallCorner = 6;
-            Boxes.box(androidx.compose.foundation.a_2.b(ClipModifier.clip(firstLine, RoundedShapes.rounded(smallCorner)), j8, shape), composer, 0);
-            Boxes.box(androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
+            Boxes.box(androidx.compose.foundation.a_2.b(k5.f_2.n(firstLine, RoundedShapes.rounded(smallCorner)), j8, shape), composer, 0);
+            Boxes.box(androidx.compose.foundation.a_2.b(k5.f_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion,
                     i % 3 == 0 ? 0.38F : 0.3F), 10), RoundedShapes.rounded(5)), j8, shape), composer, 0);
             // This closes the column, and the last end call closes the row. The two end calls must
             // match the two startReusableNode calls.
             composer.end(true);
             Spacers.spacer(androidx.compose.foundation.layout.c_2.s(companion, corner), composer);
-            Boxes.box(androidx.compose.foundation.a_2.b(ClipModifier.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.s(companion,
+            Boxes.box(androidx.compose.foundation.a_2.b(k5.f_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.s(companion,
                     64), f), RoundedShapes.rounded(smallCorner)), j8, shape), composer, 0);
             composer.end(true);
         }

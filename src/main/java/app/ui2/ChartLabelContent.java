@@ -4,7 +4,7 @@ import e9.Unit;
 import r9.e_2;
 
 /**
- * Recomposition lambda that calls ChartLabels.d again with the captured arguments.
+ * Recomposition lambda that calls Composables.BalanceText again with the captured arguments.
  */
 public final class ChartLabelContent implements e_2 {
     public final double value;
@@ -24,7 +24,7 @@ public final class ChartLabelContent implements e_2 {
         u0.o_2 p1c = (u0.o_2) p1;
         ((Number) p2).intValue();
         // The flags are ORed with 1 before the call, so bit 0 is always set.
-        ChartLabels.d(this.value, this.enabled, p1c, u0.d_2.Z(this.flags | 1), this.count);
+        Composables.BalanceText(this.value, this.enabled, p1c, u0.d_2.Z(this.flags | 1), this.count);
         return Unit.a;
     }
 }

@@ -88,7 +88,7 @@ public final class ComposeActionWrapper implements ComposableFunction {
                 ComposeActionWrapper composeActionWrapper = this;
                 // Here changedBits, not flags, gets bit 1 set, because flags is passed as a plain
                 // value.
-                InvoiceScreens.showWarehouseChooser((String)composeActionWrapper.first, (List)composeActionWrapper.third, composeActionWrapper.flags, (ResultCallback)composeActionWrapper.second, composer, ComposerKt.updateChangedFlags(composeActionWrapper.changedBits | 1));
+                dialogs.Dialogs.SelectField((String)composeActionWrapper.first, (List)composeActionWrapper.third, composeActionWrapper.flags, (ResultCallback)composeActionWrapper.second, composer, ComposerKt.updateChangedFlags(composeActionWrapper.changedBits | 1));
             }
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * This shows the text as a tag and forwards the caller's changed flags to showTag.
+ * This shows the text as the busy overlay's message and forwards the caller's changed flags to LoadingOverlay.
  */
 public final class TextComposable2 implements ComposableFunction {
     public final String text;
@@ -23,7 +23,7 @@ public final class TextComposable2 implements ComposableFunction {
         // Setting bit 1 forces the content to recompose when it is invoked again from the
         // recompose scope.
         int iZ = ComposerKt.updateChangedFlags(this.flags | 1);
-        InvoiceScreens.showTag(this.text, (Composer) obj, iZ);
+        InvoiceScreens.LoadingOverlay(this.text, (u0.o_2) obj, iZ);
         return Unit.INSTANCE;
     }
 }
