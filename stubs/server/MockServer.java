@@ -31,7 +31,8 @@ package server;
  * Module gates: an action of an area the user's ben.moduller lacks answers kod "modul".
  * Seed: data.json; its dates are moved so that its "bugun" is today. Lists page by 10 (Store.PAGE).
  * Licence: ben.lisans.pasif and config's pasif_lisans are always true; lisans shows the (passive) licence,
- * lisans_teklif and lisans_talep are refused with kod "lisans".
+ * extendable by the firm's main user; lisans_teklif prices an extension at the last request's monthly price;
+ * lisans_talep is refused with kod "lisans".
  */
 
 import com.sun.net.httpserver.HttpExchange;
@@ -105,7 +106,7 @@ public final class MockServer {
         actions.put("destek_yeni", this::destekYeni);
         actions.put("destek_yanit", this::destekYanit);
         actions.put("lisans", this::lisans);
-        actions.put("lisans_teklif", r -> { throw fail("lisans", "Lisans uzatma bu sunucuda yapılamaz."); });
+        actions.put("lisans_teklif", this::lisansTeklif);
         actions.put("lisans_talep", r -> { throw fail("lisans", "Lisans talebi bu sunucuda alınamaz."); });
         actions.put("kontor", this::kontor);
         new Accounts(s).register(actions);
@@ -441,9 +442,23 @@ public final class MockServer {
         if (!lic.has("kullanici_limiti")) put(lic, "kullanici_limiti", 1);
         List<JSONObject> mods = new ArrayList<>();
         for (String m : strings(r.user.optJSONArray("moduller"))) mods.add(o("ad", m));
-        return o("lisans", lic, "uzatabilir", false, "moduller", mods,
+        return o("lisans", lic, "uzatabilir", r.user.optBoolean("ana"), "moduller", mods,
                 "havale", o("unvan", s(f, "lisans_unvan"), "banka", s(f, "lisans_banka"), "iban", s(f, "lisans_iban")),
                 "talepler", s.t("lisans_talepler"));
+    }
+
+    /** ek_ay more months from the licence's end (or today, if it has passed), at the last request's monthly price. */
+    private JSONObject lisansTeklif(Req r) {
+        int months = r.i("ek_ay");
+        if (months <= 0) throw fail("hata", "Süre seçin.");
+        JSONObject last = null;
+        for (JSONObject t : s.t("lisans_talepler")) if (t.optInt("ek_ay") > 0) last = t;
+        if (last == null) return o("teklif", JSONObject.NULL);
+        double net = Math.round(last.optDouble("tutar") / last.optInt("ek_ay") * months * 100) / 100.0;
+        LocalDate end = date(s(ben(r.user).optJSONObject("lisans"), "bitis"));
+        LocalDate from = end == null || end.isBefore(s.today) ? s.today : end;
+        return o("teklif", o("yeni_bitis", from.plusMonths(months).toString(), "net", net, "kdv_orani", 20,
+                "toplam", Math.round(net * 120) / 100.0));
     }
 
     private JSONObject kontor(Req r) {

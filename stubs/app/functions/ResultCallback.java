@@ -1,5 +1,10 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name (ResultCallback); callers use it as a type and call invoke.
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name (ResultCallback); callers use it as a type and call invoke; r9.Function1 is the bridge that passes as every name of its arity.
 package app.functions;
 
-public interface ResultCallback extends kotlin.jvm.functions.Function1, r9.Function1 {
+public interface ResultCallback extends kotlin.jvm.functions.Function1, r9.c_2 {
+    /** The obfuscated name's call (r9.c_2.j), so the same object passes as r9.c_2. */
+    @Override
+    default Object j(Object a) {
+        return invoke(a);
+    }
 }

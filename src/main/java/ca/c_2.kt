@@ -7,7 +7,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 
-class c_2(private val list: Any?, private val kind: Int, private val state: Any?) : r9.c_2 {
+class c_2(private val list: Any?, private val kind: Int, private val state: Any?) : r9.Function1 {
 
     @Suppress("UNCHECKED_CAST")
     override fun j(a: Any?): Any? {

@@ -51,7 +51,7 @@ import app.ui2.ChequeResultSuccess;
  * One coroutine body class whose behaviour is chosen by caseIndex. lastValue and receiver carry
  * the per-case inputs, and create copies them into a fresh instance for each run.
  */
-public final class BackgroundTaskLambda extends ContinuationImpl implements ComposableFunction {
+public final class BackgroundTaskLambda extends ContinuationImpl implements r9.Function2 {
     public final int caseIndex;
     public Object lastValue;
     public final Object receiver;

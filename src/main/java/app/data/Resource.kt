@@ -39,7 +39,7 @@ fun rememberResource(vararg keys: Any?, load: suspend () -> Any?): ApiResponse {
 }
 
 /** The holder's callback: one more load. It is a Function0 under both names the callers cast it to. */
-private class Reload(private val reloads: MutableIntState) : r9.a_2 {
+private class Reload(private val reloads: MutableIntState) : r9.Function0 {
     override fun a(): Any {
         reloads.intValue += 1
         return Unit

@@ -47,7 +47,7 @@ import checks.Intrinsics;
  * Single callback class whose body is picked by kind. first and second are the captured values,
  * cast according to that kind.
  */
-public final class ContinuationCallback implements ResultCallback {
+public final class ContinuationCallback implements r9.Function1 {
 
     public final Object first;
 

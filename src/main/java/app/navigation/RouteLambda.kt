@@ -1,6 +1,5 @@
 package app.navigation
 
-import app.callbacks.ResultCallback
 import app.routing.NavigateOptions
 import app.routing.PopUpOptions
 import app.tasks.ComposeArrays
@@ -12,7 +11,7 @@ import org.json.JSONObject
  * Each kind picks one body, and arg must have the type that body casts to, or a ClassCastException
  * is thrown. Any other kind reaches the last branch.
  */
-class RouteLambda(val kind: Int) : ResultCallback {
+class RouteLambda(val kind: Int) : r9.Function1 {
     override fun invoke(arg: Any?): Any? = when (kind) {
         0 -> (arg as kotlin.coroutines.CoroutineContext.Element?) as? kotlinx.coroutines.CoroutineDispatcher
         // Negative bytes print unsigned: 10 gives "0a", and -1 gives "ff".

@@ -19,7 +19,7 @@ import app.tasks.Icons;
  * One lazy-list item body with two layouts chosen by variant; the constructor overload used fixes
  * the variant, since both take the same three values in a different order.
  */
-public final class AccountListItem implements LazyItemContent {
+public final class AccountListItem implements r9.Function3 {
     public final int variant;
     public final NavController account;
     public final JSONObject summary;

@@ -54,7 +54,7 @@ import ui.VerticalAlignment;
  * three generic Object slots are cast to different types per branch, so each constructor must fill
  * them in the order its branch reads them.
  */
-public final class AccountSearchContent implements ComposableFunction {
+public final class AccountSearchContent implements r9.Function2 {
 
     public final int caseIndex;
     public final MutableState query;

@@ -198,7 +198,7 @@ public abstract class AccountUtils {
                     }
                     r9.a_2 onDismiss = (r9.a_2) dismissCached;
                     composer.q(false);
-                    q0.f7_2.a(onDismiss, c1.f_2.b(-1218975393, new LicenseDialogConfirmButton(licenseLoader, coroutineScope, model, showDialog, errorMessage, pageSize), composer), null,
+                    q0.f7_2.a(onDismiss, c1.f_2.b(-1218975393, new AccountSearchContent(licenseLoader, coroutineScope, model, showDialog, errorMessage, pageSize), composer), null,
                             c1.f_2.b(-747619043, new StateComposableLambda(0, showDialog), composer), null, ChequeComposables.composable10,
                             c1.f_2.b(-40584518, new AppScreens(history, 9, pageSize), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                             1772598, 16276);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class ActionBarLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionBarLambda implements r9.Function2 {
     // Selects which screen composable invoke() calls
     public final int kind;
     public final app.auth.AppViewModel state;

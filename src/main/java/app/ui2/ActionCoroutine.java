@@ -4,7 +4,7 @@ package app.ui2;
  * One class serves two coroutine bodies, chosen by mode, so create and invoke must pass the same
  * mode through or the payload cast fails.
  */
-public final class ActionCoroutine extends suspending.ContinuationImpl implements functions.ComposableFunction {
+public final class ActionCoroutine extends suspending.ContinuationImpl implements r9.Function2 {
     // 0 stores the given token, 1 runs the given action
     public final int mode;
     public final Object payload;

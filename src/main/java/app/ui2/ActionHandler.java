@@ -7,7 +7,7 @@ import app.auth.UpdateStatus;
 /**
  * kind 0 returns upload progress as a fraction, any other kind opens Bluetooth settings.
  */
-public final class ActionHandler implements functions.Function0 {
+public final class ActionHandler implements r9.Function0 {
     public final int kind;
     public final Object payload;
 

@@ -13,7 +13,7 @@ import u0.x0_2;
 /**
  * Handles the JSON reply of a save; only the reply's "id" is read.
  */
-public final class ActionResponseHandler implements c_2 {
+public final class ActionResponseHandler implements r9.Function1 {
     public final boolean isCari;
     public final c0_2 api;
     public final String id;

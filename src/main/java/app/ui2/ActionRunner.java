@@ -12,7 +12,7 @@ import r9.e_2;
 import u0.s0_2;
 
 /** Click actions that send a support reply, send an e-document or ask for verification before deleting an invoice. */
-public final class ActionRunner implements a_2 {
+public final class ActionRunner implements r9.Function0 {
     /**
      * Constructor argument order decides the kind. Kind 0 sends a support reply, kind 1 sends an
      * e-document and kind 2 asks for verification before deleting an invoice.

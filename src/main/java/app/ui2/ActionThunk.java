@@ -6,7 +6,7 @@ import r9.a_2;
 import u0.s0_2;
 
 /** Removes {@code value} from a list or stores it in a state, depending on {@code kind}. */
-public final class ActionThunk implements a_2 {
+public final class ActionThunk implements r9.Function0 {
     /**
      * Kind 0 removes from a list, and any other kind stores into a state; each constructor fixes
      * the kind.

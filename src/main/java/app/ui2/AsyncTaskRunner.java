@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Runs one of several actions; which values are captured depends on the kind.
-public final class AsyncTaskRunner implements Function0 {
+public final class AsyncTaskRunner implements r9.Function0 {
     /**
      * The kind selects which branch of run executes, and each constructor fixes which captured
      * values that branch casts.

@@ -61,7 +61,7 @@ import org.json.JSONObject;
  * Composable content built from a JSON object; {@link #variant} selects the layout:
  * 0 = detail rows, 1 = icon row with title, text and date, other = colored dot with a name.
  */
-public final class BillLambda implements ComposableFunction {
+public final class BillLambda implements r9.Function2 {
     /**
      * Selects the layout: 0 builds the detail column, 1 builds the icon row, and any other value
      * builds the dot row.

@@ -9,7 +9,7 @@ import u0.s0_2;
  * One class serves two switches: mode 0 stores the "biyometrik" flag, any other mode stores
  * "cek_vade_bildirim".
  */
-public final class BiometricSwitchHandler implements c_2 {
+public final class BiometricSwitchHandler implements r9.Function1 {
     
     public final int mode;
     

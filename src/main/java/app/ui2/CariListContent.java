@@ -14,7 +14,7 @@ import s9.Intrinsics;
  * Builds the account detail list in a fixed order: summary, balance, optional link item, header,
  * optional empty message, rows, footer.
  */
-public final class CariListContent implements ResultCallback {
+public final class CariListContent implements r9.Function1 {
     public final JSONObject cari;
     public final JSONArray items;
     public final boolean editable;

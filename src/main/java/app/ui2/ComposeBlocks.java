@@ -37,7 +37,7 @@ import z.Spacers;
  * case that draws its content. Two constants with the same label, such as the cancel buttons
  * numbered 10, 15, 17, 19 and 24, are still separate branches and can be edited apart.
  */
-public final class ComposeBlocks implements LazyItemContent {
+public final class ComposeBlocks implements r9.Function3 {
     public static final ComposeBlocks emptyInvoiceItem = new ComposeBlocks(0);
     public static final ComposeBlocks openPurchaseButton = new ComposeBlocks(1);
     public static final ComposeBlocks viewInvoiceOutlinedButton = new ComposeBlocks(2);

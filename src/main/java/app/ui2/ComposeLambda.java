@@ -8,7 +8,7 @@ import app.auth.AppViewModel;
  * This restart lambda re-invokes a screen composable with the same view model and nav controller
  * when that screen's scope recomposes. The variant selects the screen.
  */
-public final class ComposeLambda implements functions.Callback2 {
+public final class ComposeLambda implements r9.Function2 {
     public final int variant;
 
     public final AppViewModel viewModel;

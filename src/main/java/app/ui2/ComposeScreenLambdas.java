@@ -43,7 +43,7 @@ import widgets.SupportTitleText;
  * index picks the body in invoke, so each shared constant below is only a tag choosing a branch.
  * Any index outside 0..28, including 29, falls through to the default branch.
  */
-public final class ComposeScreenLambdas implements ComposableFunction {
+public final class ComposeScreenLambdas implements r9.Function2 {
 
 
     /**

@@ -9,7 +9,7 @@ import u0.o_2;
 import u0.s0_2;
 
 /** Composable button slot; {@code index} selects the button content and the click action remembered for it. */
-public final class ComposeSlot implements e_2 {
+public final class ComposeSlot implements r9.Function2 {
     /**
      * Picks which remembered callback and which button content this slot draws; any value above 8
      * falls through to the default branch.

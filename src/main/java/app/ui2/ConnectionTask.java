@@ -19,7 +19,7 @@ import runtime.MutableState;
  * This is a no-argument task whose meaning depends on kind. Target and argument are cast
  * differently in each branch.
  */
-public final class ConnectionTask implements r9.Function0, r9.a_2 {
+public final class ConnectionTask implements r9.Function0 {
     public final int kind;
     public final Object argument;
     public final Object target;

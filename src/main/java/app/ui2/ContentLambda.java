@@ -13,7 +13,7 @@ import ui.EmptyModifier;
  * only captured value. Variants 0, 2 and 3 run as lazy list items, while 1, 4 and the default run
  * as button content.
  */
-public final class ContentLambda implements functions.Callback3 {
+public final class ContentLambda implements r9.Function3 {
     public final int variant;
 
     public final String text;

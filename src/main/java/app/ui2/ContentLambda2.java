@@ -44,7 +44,7 @@ import vector.VectorDefaults;
 /**
  * Compose içerik lambdaları; {@code index} hangi içeriğin çizileceğini seçer.
  */
-public final class ContentLambda2 implements ComposableFunction {
+public final class ContentLambda2 implements r9.Function2 {
     /**
      * Shared instances, one for each content slot. Each one keeps its index for its whole life, so
      * the same slot always draws the same content.

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * One class serves two nested content blocks; mode 1 builds a mode 0 instance of itself as the
  * surface content.
  */
-public final class ContentLambda4 implements functions.ComposableFunction {
+public final class ContentLambda4 implements r9.Function2 {
     public final app.auth.AppViewModel amount;
     public final kotlin.jvm.functions.Function0 state;
     public final JSONObject json;

@@ -16,7 +16,7 @@ import java.text.SimpleDateFormat;
  * no refresh is running, the last page is not reached and no error is shown.
  */
 public final class CounterIncrementer extends j_2
-        implements e_2 {
+        implements r9.Function2 {
     /**
      * Both kind values run the same paging check; kind only survives when a copy is made through
      * l.

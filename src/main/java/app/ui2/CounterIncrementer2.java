@@ -10,7 +10,7 @@ import app.runtime.IntState;
  * Increments the counter for every kind except 4, which resets it to 0.
  */
 public final class CounterIncrementer2
-        implements Function0 {
+        implements r9.Function0 {
     public final int kind;
     public final IntState counterState;
 

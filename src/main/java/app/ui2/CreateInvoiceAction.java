@@ -10,7 +10,7 @@ import app.auth.AppViewModel;
  * This is the confirm action for creating an invoice: it closes the dialog, shows a progress
  * status, then runs the creation task in the given scope.
  */
-public final class CreateInvoiceAction implements functions.Action {
+public final class CreateInvoiceAction implements r9.Function0 {
 
     public final CoroutineScopeHandle scope;
 

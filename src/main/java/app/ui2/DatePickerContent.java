@@ -12,7 +12,7 @@ import runtime.Composer;
  * Content for a DatePickerDialog; every variant currently renders the same DatePicker on the
  * shared state, so the variant number only distinguishes call sites.
  */
-public final class DatePickerContent implements LazyItemContent {
+public final class DatePickerContent implements r9.Function3 {
     public final int variant;
     public final DatePickerState state;
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Deferred delivery of a JSON object to a callback, where kind 0 requires the object to be
  * non-null.
  */
-public final class DeferredJsonAction implements Function0 {
+public final class DeferredJsonAction implements r9.Function0 {
     public final int kind;
     public final ResultCallback callback;
     public final JSONObject json;

@@ -21,7 +21,7 @@ import ui.Modifier;
  * Composable bodies for buttons, a date picker and a section title, chosen by kind; holder's type
  * depends on kind.
  */
-public final class DialogContent implements LazyItemContent {
+public final class DialogContent implements r9.Function3 {
     public final int kind;
     public final Object holder;
 

@@ -27,7 +27,7 @@ import units.Dimens;
 import util.JsonUtils;
 
 // Each instance renders one fixed piece of dialog or list content, picked by slotId.
-public final class DialogSlots implements LazyItemContent {
+public final class DialogSlots implements r9.Function3 {
     public static final DialogSlots SLOT_0;
     public static final DialogSlots SLOT_1;
     public static final DialogSlots SLOT_10;

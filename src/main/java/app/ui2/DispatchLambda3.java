@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Wraps a screen call so it can be invoked later with a composer; the mode field picks which
  * screen and how the stored fields are cast.
  */
-public final class DispatchLambda3 implements functions.ComposableFunction {
+public final class DispatchLambda3 implements r9.Function2 {
     public final Object first;
     public final Object second;
     public final kotlin.jvm.functions.Function0 state;

@@ -16,7 +16,7 @@ import u0.MutableState;
  * second builds invoicing an offer (case 1). The two share fields with different roles, and
  * payload is a String in case 0 but a NavController in case 1.
  */
-public final class DocumentSubmitter implements ResultCallback {
+public final class DocumentSubmitter implements r9.Function1 {
     public final int caseIndex;
     public final MutableState loadingState;
     public final Object payload;

@@ -20,7 +20,7 @@ import u0.MutableState;
  * filterState is the single state each instance writes to. Reusing a screenId for a different
  * field changes every caller that already passes it.
  */
-public final class FilterSelectLambda implements ResultCallback {
+public final class FilterSelectLambda implements r9.Function1 {
     public final int screenId;
     public final MutableState filterState;
 

@@ -5,7 +5,7 @@ import functions.ComposableFunction;
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-public final class IndexedLabelContent implements ComposableFunction {
+public final class IndexedLabelContent implements r9.Function2 {
     public final int resId;
 
     /**

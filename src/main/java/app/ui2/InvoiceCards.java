@@ -70,7 +70,7 @@ import app.auth.AppViewModel;
  * integrator header, 1 is the supplier match block, and any other value is the row of receipt
  * action buttons. Each constructor fixes the mode and decides what the untyped fields hold.
  */
-public final class InvoiceCards implements ComposableFunction {
+public final class InvoiceCards implements r9.Function2 {
     public final int mode;
     /**
      * Holds a Context in modes 0 and 2 but the supplier selection MutableState in mode 1, so its

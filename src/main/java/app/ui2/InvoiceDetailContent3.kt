@@ -27,9 +27,9 @@ private val Brand = Color(0xFF0B2F5E)
  * The content of one card, row, chip or menu item drawn from one JSON record; [kind] says which.
  * The callers put it in their card (listCard, ItemCard, ActionCard, a section, a surface), a
  * FilterChip's label or a drop-down item's text:
- * 1 an account's contact and tax details, 2 an account statement's header, 3 a stock list row,
+ * 1 an account's contact and tax details, 2 an account statement's header, 3 an account list row,
  * 5 and 26 the account a cheque or waybill belongs to, 6 a cheque movement, 8 a chip label,
- * 10 a support ticket, 13 an account in the account picker, 14 an e-document's sending error,
+ * 10 a support ticket, 13 an account in the account picker (drawn as 3), 14 an e-document's sending error,
  * 15 an invoice line, 16 an invoice's totals, 18 and 24 a drop-down item, 19 a stock card in the
  * item picker, 20 and 22 an incoming e-invoice, 21 an invoice, 27 a waybill's invoice, 28 a
  * waybill line, 29 a waybill's totals. Any other kind shows the record's "ad".
@@ -102,7 +102,7 @@ class InvoiceDetailContent3(
     }
 
     @Composable
-    private fun stockRow(pickerRow: Boolean) {
+    private fun stockRow() {
         val quantity = data.optDouble("miktar", 0.0)
         val minimum = data.optDouble("min_miktar", 0.0)
         // Nothing in stock is red; at or under a positive minimum is amber; the rest green.
@@ -118,13 +118,8 @@ class InvoiceDetailContent3(
             }
             Spacer(Modifier.width(8.dp))
             Column(horizontalAlignment = Alignment.End) {
-                if (pickerRow) {
-                    Text(formatMoney(data.optDouble("satis_fiyat", 0.0)), fontWeight = FontWeight.SemiBold)
-                    Line(formatNumber(quantity) + " " + text("birim"), levelColor)
-                } else {
-                    Text(formatNumber(quantity) + " " + text("birim"), color = levelColor, fontWeight = FontWeight.Bold)
-                    Line(formatMoney(data.optDouble("satis_fiyat", 0.0)))
-                }
+                Text(formatMoney(data.optDouble("satis_fiyat", 0.0)), fontWeight = FontWeight.SemiBold)
+                Line(formatNumber(quantity) + " " + text("birim"), levelColor)
             }
         }
     }
@@ -270,15 +265,14 @@ class InvoiceDetailContent3(
         when (kind) {
             1 -> accountDetails()
             2 -> statementHeader()
-            3 -> stockRow(pickerRow = false)
             5, 26 -> linkRow("Cari", text("cari_unvan"), "Cari kartı ›")
             6 -> chequeMovement()
             10 -> supportTicket()
-            13 -> accountPickerRow()
+            3, 13 -> accountPickerRow()
             14 -> sendingError()
             15 -> documentLine(quantityFirst = false)
             16 -> totals(showBalance = true)
-            19 -> stockRow(pickerRow = true)
+            19 -> stockRow()
             20, 22 -> incomingInvoice()
             21 -> invoiceRow()
             27 -> linkRow("Fatura", "Bu irsaliye faturalandı", "Faturayı aç ›")

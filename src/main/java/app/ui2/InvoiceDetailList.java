@@ -16,7 +16,7 @@ import util.JsonUtils;
  * Builds the invoice detail LazyColumn; items are added in display order, so reordering calls here
  * reorders the screen.
  */
-public final class InvoiceDetailList implements ResultCallback {
+public final class InvoiceDetailList implements r9.Function1 {
     public final JSONObject invoice;
     public final ChequeResult response;
     public final JSONObject invoiceSummary;

@@ -34,7 +34,7 @@ import z.RowMeasurePolicy;
 import z.Spacers;
 
 /* Composable content slots of the invoice dialogs, selected by index. */
-public final class InvoiceDialogContent2 implements ComposableFunction {
+public final class InvoiceDialogContent2 implements r9.Function2 {
 
     public static final InvoiceDialogContent2 autoFillLabel;
     public static final InvoiceDialogContent2 autoLabel;

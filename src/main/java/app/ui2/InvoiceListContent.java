@@ -12,7 +12,7 @@ import snapshots.ItemList;
  * Builds the invoice list rows in fixed order: header, filter, optional summary, empty-state row,
  * items, then a footer.
  */
-public final class InvoiceListContent implements functions.ResultCallback {
+public final class InvoiceListContent implements r9.Function1 {
     public final ga.c_2 onAction;
     public final int count;
     public final ItemList items;

@@ -3,7 +3,7 @@ package app.ui2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class InvoiceScreenLambda implements kotlin.jvm.functions.Function3 {
+public final class InvoiceScreenLambda implements r9.Function3 {
     // Selects which of the composable bodies invoke() renders
     public final int kind;
     public final Object first;

@@ -11,7 +11,7 @@ import app.runtime.ComposerKt;
  * Adapts ReceiptCard to the two-argument composable interface. Its arguments are captured when the
  * wrapper is built.
  */
-public final class InvoiceScreenWrapper implements ComposableFunction {
+public final class InvoiceScreenWrapper implements r9.Function2 {
     public final IconResource item;
     public final String title;
     public final long itemId;

@@ -10,7 +10,7 @@ import java.util.List;
  * Reports true when the last visible item is within the final four of the list, so more items can
  * be loaded. Both kinds compute the same result.
  */
-public final class IsLastItemVisible implements Function0 {
+public final class IsLastItemVisible implements r9.Function0 {
     public final int kind;
     public final ListState listState;
 

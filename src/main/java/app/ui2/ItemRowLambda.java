@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class ItemRowLambda implements kotlin.jvm.functions.Function2 {
+public final class ItemRowLambda implements r9.Function2 {
     // Selects the row layout variant rendered by invoke()
     public final int kind;
     public final QuoteItem item;

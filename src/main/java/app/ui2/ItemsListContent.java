@@ -12,7 +12,7 @@ import app.stepper.LazyListScope;
  * Builds the LazyColumn content: summary, divider, transaction list, then up to two optional
  * sections of JSON items.
  */
-public final class ItemsListContent implements ResultCallback {
+public final class ItemsListContent implements r9.Function1 {
     public final boolean showFirstSection;
     public final JSONArray firstItems;
     public final boolean showSecondSection;

@@ -18,7 +18,7 @@ import ui.ModifierCompanion;
  * This is the item body for one lazy-list entry. It passes all captured states, both lists, the
  * scope and the view model on to VoiceScreenContent inside a full-width card.
  */
-public final class LazyItemContent3 implements LazyItemContent {
+public final class LazyItemContent3 implements r9.Function3 {
     public final Function0 action;
     public final MutableState firstState;
     public final TaskScope scope;

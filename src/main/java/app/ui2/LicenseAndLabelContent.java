@@ -37,7 +37,7 @@ import z.RowMeasurePolicy;
  * Shared composable body for many small labels; days is the number each kind formats, not always a
  * day count.
  */
-public final class LicenseAndLabelContent implements ComposableFunction {
+public final class LicenseAndLabelContent implements r9.Function2 {
     public final int kind;
     public final int days;
 

@@ -48,7 +48,7 @@ import a.Dimens;
  * Lazy list item content; variant 0 draws the sales chart from an AppViewModel, any other variant
  * draws the license card from a JSONObject. data must have the type its variant expects.
  */
-public final class LicenseCardItem implements LazyItemContent {
+public final class LicenseCardItem implements r9.Function3 {
     public final int daysLeft;
     public final Object data;
     public final int variant;

@@ -17,7 +17,7 @@ import u0.MutableState;
  * stock rows, 1 posts a selected cari id, any other value builds the report column. The six Object
  * fields change meaning with the case, so each branch casts them to its own types.
  */
-public final class ListContentRenderer implements ResultCallback {
+public final class ListContentRenderer implements r9.Function1 {
     public final int caseIndex;
     public final Object dataSource;
     public final Object selectionState;

@@ -6,6 +6,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 
 /**
  * One chip of a LazyRow of quick picks, for the item at the row's index; [state] holds the picked
@@ -32,9 +33,10 @@ class ListItemContent(
         )
     }
 
-    // Runs the composable body with the caller's composer; the item scope is not used.
-    @Suppress("UNCHECKED_CAST")
+    // Runs the composable body with the caller's composer; the item scope is not used. The body is
+    // a ComposableLambda, which is every arity at once: a cast to a three-argument function type
+    // reads its arity as two and fails, so it is called as what it is.
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        (content as (Int, Composer, Int) -> Unit).invoke(index, composer, 0)
+        (content as ComposableLambda).invoke(index, composer, 0)
     }
 }

@@ -15,7 +15,7 @@ import u0.x0_2;
  * Serves several callbacks picked by mode: the tab row builder (0) and pickers that store a chosen
  * record's id and "unvan".
  */
-public final class ListPickerContent implements c_2 {
+public final class ListPickerContent implements r9.Function1 {
     public final int mode;
     public final MutableState selectedType;
     public final MutableState loading;

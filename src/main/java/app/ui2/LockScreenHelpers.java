@@ -194,8 +194,9 @@ public abstract class LockScreenHelpers {
             }
             f2.h_2 setModifier = f2.j_2.d;
             u0.d_2.V(modifier, setModifier, composer);
-            // Dispatch relies on AppScreen declaration order, 0 to 4. Reordering the enum changes
-            // which screen is shown. Any other ordinal throws.
+            // Dispatch relies on AppScreen declaration order, 0 to 5. Reordering the enum changes
+            // which screen is shown. BAGLANTI (5, a passive licence) shows the main content, which
+            // opens on the licence screen.
             int ordinal = model.getScreen().ordinal();
             if (ordinal == 0) {
                 composer.U(1636277251);
@@ -216,7 +217,7 @@ public abstract class LockScreenHelpers {
                 showLockedContent(model, kilitAc, composer, dirty & 0xe | dirty >> 3 & 0x70);
                 composer.q(false);
             } else {
-                if (ordinal != 4) {
+                if (ordinal != 4 && ordinal != 5) {
                     throw r0.v_2.e(1636275971, composer, false);
                 }
                 composer.U(1636284486);

@@ -7,7 +7,7 @@ import utils.JsonUtils;
 /**
  * Opens a receipt for kind 0 and a stock document otherwise, both keyed by the object's id.
  */
-public final class OpenDocumentAction implements functions.Function0 {
+public final class OpenDocumentAction implements r9.Function0 {
     public final int kind;
     public final NavController navigator;
     public final JSONObject invoice;

@@ -5,7 +5,7 @@ import app.client.request
 import org.json.JSONObject
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class OptionQueryFetcher(private val mode: Int, private val query: String, private val session: AppViewModel) : r9.c_2 {
+class OptionQueryFetcher(private val mode: Int, private val query: String, private val session: AppViewModel) : r9.Function1 {
     /** The form the Java remembers as a load task: mode, the (unused) continuation, the query, the view model. */
     constructor(mode: Int, continuation: kotlin.coroutines.Continuation<*>?, query: String, session: AppViewModel) :
         this(mode, query, session)

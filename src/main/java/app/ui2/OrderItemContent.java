@@ -36,7 +36,7 @@ import util.JsonUtils;
 
 // Variant 0 shows a single field of the item as text; variant 1 shows a row
 // with a type icon, the item's name and description, and a trailing icon.
-public final class OrderItemContent implements ComposableFunction {
+public final class OrderItemContent implements r9.Function2 {
    public final int variant;
    public final JSONObject json;
    public final String key;

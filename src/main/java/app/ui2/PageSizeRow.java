@@ -14,7 +14,7 @@ import u0.IntState;
  * Cases 0 to 4 each store the Integer they receive into the shared IntState; any other case
  * renders the LazyRow of page-size choices that writes back into that same state.
  */
-public final class PageSizeRow implements ResultCallback {
+public final class PageSizeRow implements r9.Function1 {
     public final int caseIndex;
     public final IntState callback;
 

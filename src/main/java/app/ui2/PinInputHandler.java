@@ -10,7 +10,7 @@ import app.auth.AppViewModel;
  * This holds two keyboard and text callbacks for a six-digit code field. Both redeem the code
  * automatically once it reaches six digits, passing the current option flag.
  */
-public final class PinInputHandler implements functions.Callback1 {
+public final class PinInputHandler implements r9.Function1 {
     public final int variant;
 
     public final AppViewModel viewModel;

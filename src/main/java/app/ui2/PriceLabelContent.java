@@ -9,7 +9,7 @@ import u0.Composer;
  * One composable body shared by three labels; kind picks which one is drawn and withVat picks
  * between each label's two texts.
  */
-public final class PriceLabelContent implements ComposableFunction {
+public final class PriceLabelContent implements r9.Function2 {
     public final int kind;
     public final boolean withVat;
 

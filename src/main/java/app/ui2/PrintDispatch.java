@@ -9,7 +9,7 @@ import u0.d_2;
 import u0.o_2;
 
 /** Recomposition callback that redraws one of several JSON-driven composables, chosen by {@code kind}. */
-public final class PrintDispatch implements e_2 {
+public final class PrintDispatch implements r9.Function2 {
     public final int kind;
     public final JSONObject json;
     public final a_2 onAction;

@@ -11,7 +11,7 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PrintDocumentJob(private val context: Context, continuation: Any?, private val kind: Int) : r9.e_2 {
+class PrintDocumentJob(private val context: Context, continuation: Any?, private val kind: Int) : r9.Function2 {
 
     suspend fun run(receipt: JSONObject) {
         // The PDF is written off the main thread; the print or share screen then opens on it.

@@ -6,7 +6,7 @@ import u0.d_2;
 import u0.o_2;
 
 /** Recomposition callback that redraws {@link TextDisplay#Content} with the captured arguments. */
-public final class PrintStateContent implements e_2 {
+public final class PrintStateContent implements r9.Function2 {
     public final String name;
     public final String label;
     public final long millis;

@@ -47,7 +47,7 @@ import util.JsonUtils;
  * the amount-and-unit column; constructor 1 (color first) builds the full product row, which nests
  * a kind-0 instance inside its badge.
  */
-public final class ProductCardLambda implements ComposableFunction {
+public final class ProductCardLambda implements r9.Function2 {
     public final int kind;
     public final JSONObject product;
     public final double price;

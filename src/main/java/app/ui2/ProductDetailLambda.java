@@ -19,7 +19,7 @@ import runtime.UiComposer;
  * do not match what they hold: handler and context are the two results, state is the action
  * handler, index is the Context and version is the view model.
  */
-public final class ProductDetailLambda implements LazyItemContent {
+public final class ProductDetailLambda implements r9.Function3 {
     public final ApiResponse handler;
     public final ga.c_2 state;
     public final boolean action;

@@ -12,7 +12,7 @@ import u0.ComposerKt;
 /**
  * Recomposition entry for the account form, replaying the captured arguments.
  */
-public final class ProductRowContent2 implements ComposableFunction {
+public final class ProductRowContent2 implements r9.Function2 {
     public final AppViewModel settings;
     public final int mode;
     public final r9.a_2 callback;

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Callback run with a Boolean result; it starts a QR search on the scanned image only when a Uri
  * is present and the result is true.
  */
-public final class QrScanHandler implements ResultCallback {
+public final class QrScanHandler implements r9.Function1 {
     public final MutableState scannedUri;
     public final CoroutineScope scope;
     public final MutableState statusText;

@@ -28,7 +28,7 @@ import java.util.concurrent.CancellationException
 
 // The Java hands the states over untyped (MutableState<Object>); each is cast to what it holds.
 @Suppress("UNCHECKED_CAST")
-class ReminderCoroutine : suspend (CoroutineScope) -> Any? {
+class ReminderCoroutine : SuspendBlock {
 
     private val kind: Int
 
@@ -109,11 +109,11 @@ class ReminderCoroutine : suspend (CoroutineScope) -> Any? {
      * The kind set by the chosen constructor picks the work; each branch reads only the fields its
      * constructor filled, so the others stay null and their !! would throw.
      */
-    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+    override suspend fun run(arg: Any?): Any? = when (kind) {
         0 -> sendReminder()
         1 -> loadCustomers()
         2 -> loadStock()
-        else -> mutate(scope)
+        else -> mutate(arg as CoroutineScope)
     }
 
     /**

@@ -59,7 +59,7 @@ import units.TextUnits;
  * A composable item body with two modes. Mode 0 draws a row with a title, subtitle, icon button
  * and initial badge. Mode 1 draws a dropdown picker.
  */
-public final class ReportItemContent implements LazyItemContent {
+public final class ReportItemContent implements r9.Function3 {
     // Selects which item body this instance builds; the Object fields hold different values per mode.
     public final int mode;
     public final Object source;

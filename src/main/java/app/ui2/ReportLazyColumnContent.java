@@ -25,7 +25,7 @@ import app.auth.AppViewModel;
  * Builds the content of a LazyColumn for one of two report screens. The constructor used fixes the
  * mode, and the mode decides how the untyped fields are cast in invoke.
  */
-public final class ReportLazyColumnContent implements ResultCallback {
+public final class ReportLazyColumnContent implements r9.Function1 {
     // Selects which lazy column body this instance builds; the Object fields hold different values per mode.
     public final int mode;
     public final JSONArray array;

@@ -19,7 +19,7 @@ import snapshots.ItemKeyProvider;
  * Builds the content of a LazyRow from a JSONArray. The mode selects which item renderer and key
  * provider variant is used.
  */
-public final class ReportLazyRowContent implements ResultCallback {
+public final class ReportLazyRowContent implements r9.Function1 {
     public final int mode;
     public final JSONArray array;
     public final MutableState state;

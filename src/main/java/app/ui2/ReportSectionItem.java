@@ -18,7 +18,7 @@ import app.auth.AppViewModel;
  * A lazy item with a submit action. Mode 0 shows an action button labelled from textState, and any
  * other mode shows a full-width button with a fixed label.
  */
-public final class ReportSectionItem implements LazyItemContent {
+public final class ReportSectionItem implements r9.Function3 {
     public final int mode;
     public final ga.Repository callback;
     public final AppViewModel viewModel;

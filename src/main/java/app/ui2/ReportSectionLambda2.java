@@ -76,7 +76,7 @@ public final class ReportSectionLambda2 implements r9.Function3 {
                     // name and third the range text; any other shape fails with a
                     // ClassCastException.
                     for (e9.Triple bucket : (List<e9.Triple>) this.payload) {
-                        long color = ((n1.Color) bucket.e).a;
+                        long color = ((n1.u_2) bucket.e).a;
                         String name = (String) bucket.f;
                         String rangeText = (String) bucket.g;
                         g1.h_2 vertical = g1.b_2.o;

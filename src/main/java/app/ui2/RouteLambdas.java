@@ -30,7 +30,7 @@ import app.dispatch.TextUtils2;
  * Small callbacks for navigation options, NavHost transitions and value formatting, chosen by
  * kind; each case casts its argument to the type it expects.
  */
-public final class RouteLambdas implements ResultCallback {
+public final class RouteLambdas implements r9.Function1 {
     public final int kind;
 
     public RouteLambdas(int i) {

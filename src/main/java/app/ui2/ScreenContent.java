@@ -924,7 +924,7 @@ public final class ScreenContent implements Function2 {
                     composer.q(false);
                     q0.f7_2.b(onConfirm,
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
-                            50), false, f0.e_2.a(14), null, null, null, null, ChequeComposables.composable10,
+                            50), false, f0.e_2.a(14), null, null, null, null, ChequeComposables.composable2,
                             composer, 805306422, 500);
                     composer.q(false);
                 }

@@ -13,7 +13,7 @@ import runtime.UiComposer;
  * Routes one navigation slot to the screen for its kind. Every branch passes the same state,
  * navigator and index. updateChangedFlags(1) forces the callee to treat its inputs as changed.
  */
-public final class ScreenSwitchLambda implements ComposableFunction {
+public final class ScreenSwitchLambda implements r9.Function2 {
     public final Navigator action;
     public final Object index;
     public final int kind;

@@ -10,7 +10,7 @@ import ui.Modifier;
  * kind selects which label or balance composable to draw; the field types must match the casts of
  * that kind.
  */
-public final class SectionContent implements functions.ComposableFunction {
+public final class SectionContent implements r9.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * Wraps a ListSection call with fixed arguments. The Composer can then re-run it, for example as a
  * recompose callback, without the caller's closure.
  */
-public final class SectionContent4 implements ComposableFunction {
+public final class SectionContent4 implements r9.Function2 {
     public final int bits;
     public final List items;
     public final int changedBits;

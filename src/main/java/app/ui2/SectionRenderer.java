@@ -10,7 +10,7 @@ import app.auth.AppViewModel;
 /**
  * Recomposition entry for the account list; it is called again with the same captured arguments.
  */
-public final class SectionRenderer implements ComposableFunction {
+public final class SectionRenderer implements r9.Function2 {
     public final AppViewModel service;
     public final NavController item;
     public final boolean enabled;

@@ -12,7 +12,7 @@ import ui.Modifier;
 /**
  * A composable wrapper that hands its stored arguments to drawSeriesChart.
  */
-public final class SupplierSection implements ComposableFunction {
+public final class SupplierSection implements r9.Function2 {
     public final List suppliers;
     public final Modifier modifier;
     public final float spacing;

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * continuation): each call runs [run] once under the given continuation; run gets the receiver
  * (the scope, or the data a runner passes).
  */
-open class SuspendBlock(private val body: suspend (Any?) -> Any? = { null }) : r9.e_2 {
+open class SuspendBlock(private val body: suspend (Any?) -> Any? = { null }) : r9.Function2 {
     open suspend fun run(arg: Any?): Any? = body(arg)
 
     @Suppress("UNCHECKED_CAST")
@@ -19,7 +19,7 @@ open class SuspendBlock(private val body: suspend (Any?) -> Any? = { null }) : r
  * A suspend function as the loader the Java hands to rememberLoad (continuation -> result). Kept
  * apart from SuspendBlock: Kotlin reads a function object's arity from its first FunctionN type.
  */
-open class SuspendLoader(private val body: suspend () -> Any? = { null }) : r9.c_2, functions.ResultCallback {
+open class SuspendLoader(private val body: suspend () -> Any? = { null }) : r9.Function1 {
     open suspend fun load(): Any? = body()
 
     @Suppress("UNCHECKED_CAST")

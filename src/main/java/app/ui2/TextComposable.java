@@ -24,7 +24,7 @@ import z.b1_2;
  * One lambda class for many text slots, chosen by screen; unknown screen values fall to the
  * default plain text.
  */
-public final class TextComposable implements e_2 {
+public final class TextComposable implements r9.Function2 {
     public final int screen;
     public final String text;
 

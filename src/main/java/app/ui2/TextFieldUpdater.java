@@ -8,7 +8,7 @@ import s9.i_2;
  * Callback taking the new text of one of two fields on a ReportItem; kind 0 targets the note, any
  * other value the price.
  */
-public final class TextFieldUpdater implements c_2 {
+public final class TextFieldUpdater implements r9.Function1 {
     public final int kind;
     public final ReportItem state;
 

@@ -50,7 +50,7 @@ import vector.VectorDefaults;
  * Composable content chosen by kind: 0 draws the theme settings row with its options, and any
  * other value draws a button bound to the view model.
  */
-public final class ThemeSettingsContent implements ComposableFunction2 {
+public final class ThemeSettingsContent implements r9.Function2 {
     public final int kind;
     public final AppViewModel viewModel;
 

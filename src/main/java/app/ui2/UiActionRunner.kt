@@ -35,12 +35,13 @@ class UiActionRunner(
     private val kind: Int
 ) : r9.Function0 {
     override fun invoke(): Any {
-        run()
+        perform()
         return Unit
     }
 
+    // Not named run: the function-type bridge r9.Function0 has a run() answering invoke().
     @OptIn(ExperimentalMaterial3Api::class)
-    fun run() {
+    private fun perform() {
         when (kind) {
             // Kind 0 launches SuspendTask kind 13 in the given scope with the response and view
             // model.

@@ -8,7 +8,7 @@ import u0.s0_2;
 /**
  * Reads a string from source, shifts it by length days and writes the result into target.
  */
-public final class ValueFormatter implements a_2 {
+public final class ValueFormatter implements r9.Function0 {
     public final int length;
     public final s0_2 source;
     public final s0_2 target;

@@ -25,7 +25,7 @@ import runtime.MutableState;
  * Every branch returns Unit, and a cast fails with ClassCastException if obj does not match the
  * type that branch expects.
  */
-public final class ValueSetLambda implements ResultCallback {
+public final class ValueSetLambda implements r9.Function1 {
     public final int kind;
     public final MutableState state;
 
