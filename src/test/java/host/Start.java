@@ -1,6 +1,9 @@
 package host;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -13,6 +16,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import server.MockServer;
 
@@ -41,6 +46,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   back               the back key
  *   scroll             swipe the list on screen up: its next rows come into view (and its next page loads)
  *   open TARGET        a tap on a notification whose target is TARGET ("ana", "bildirimler", "destek:1" ...)
+ *   allow PERMISSION   the user allows the app PERMISSION in the system settings (BLUETOOTH_CONNECT ...)
+ *   pair NAME          the user turns Bluetooth on and pairs the printer NAME with the phone
  *   wait MS            let MS milliseconds pass
  *   quit               stop (as does the end of the input)
  * </pre>
@@ -109,6 +116,9 @@ public final class Start {
             }
         }
 
+        /** The printers the user paired (pair). */
+        static final List<BluetoothDevice> PAIRED = new ArrayList<>();
+
         /** One command. */
         static void run(ActivityController<MainActivity> controller, ComposeHost screen, String line) {
             int space = line.indexOf(' ');
@@ -133,11 +143,23 @@ public final class Start {
                     // What a tap on a posted notification delivers (AppTasks builds that intent).
                     controller.newIntent(new Intent(controller.get(), MainActivity.class).putExtra(AppTasks.EXTRA_TARGET, unquote(rest)));
                     break;
+                case "allow":
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + rest);
+                    break;
+                case "pair": {
+                    BluetoothAdapter adapter = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+                    BluetoothDevice device = ShadowBluetoothDevice.newInstance(String.format("00:11:22:33:44:%02X", PAIRED.size() + 1));
+                    shadowOf(device).setName(unquote(rest));
+                    PAIRED.add(device);
+                    shadowOf(adapter).setEnabled(true);
+                    shadowOf(adapter).setBondedDevices(new HashSet<>(PAIRED));
+                    break;
+                }
                 case "wait":
                     pass(Long.parseLong(rest));
                     break;
                 default:
-                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, type, back, scroll, open, wait, quit)");
+                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, type, back, scroll, open, allow, pair, wait, quit)");
             }
         }
 

@@ -11,7 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 /**
  * One chip of a LazyRow of quick picks, for the item at the row's index; [state] holds the picked
  * key, its chip is shown selected, and pressing a chip stores its key there.
- * Kinds 7, 9 and 10: the items are (key, label) pairs (periods, stock filters), the label shown and
+ * Kinds 7, 9 and 10: the items are (key, label) pairs (e9.Pair: periods, stock filters), the label shown and
  * the key stored. Kind 8: the items are texts (expense categories), each its own key.
  */
 class ListItemContent(
@@ -24,7 +24,7 @@ class ListItemContent(
         val item = items[index]
         val (key, label) = when (kind) {
             8 -> (item as String).let { it to it }
-            else -> (item as Pair<*, *>).let { it.first as String to it.second as String }
+            else -> (item as e9.Pair).let { it.e as String to it.f as String }
         }
         FilterChip(
             selected = state.value == key,
