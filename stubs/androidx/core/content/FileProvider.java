@@ -164,16 +164,18 @@ public class FileProvider extends ContentProvider {
         return ParcelFileDescriptor.open(getFileForUri(uri), ParcelFileDescriptor.parseMode(mode));
     }
 
+    /** The roots resolve against the app's directories (which Robolectric makes anew for each test), so they are kept per both. */
     private static Map<String, File> rootsFor(Context context, String authority) {
         synchronized (CACHE) {
-            Map<String, File> roots = CACHE.get(authority);
+            String key = authority + "\n" + context.getFilesDir();
+            Map<String, File> roots = CACHE.get(key);
             if (roots == null) {
                 try {
                     roots = parseRoots(context, authority);
                 } catch (IOException | XmlPullParserException e) {
                     throw new IllegalArgumentException("Failed to parse " + META_DATA_FILE_PROVIDER_PATHS + " meta-data", e);
                 }
-                CACHE.put(authority, roots);
+                CACHE.put(key, roots);
             }
             return roots;
         }
