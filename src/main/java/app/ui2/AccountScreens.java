@@ -828,7 +828,7 @@ public abstract class AccountScreens {
                 loadHolder = new ReminderCoroutine(model, items, loading, debouncedQuery, filter, page, lastPage, summary, error, null);
                 composer.e0(loadHolder);
             }
-            kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) loadHolder;
+            r9.e_2 load = (r9.e_2) loadHolder;
             composer.q(false);
             u0.d_2.h(loadKeys, load, composer);
             a0.d0_2 listState = a0.g0_2.a(0, 3, composer);
