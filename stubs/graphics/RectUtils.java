@@ -1,4 +1,4 @@
-// Stand-in: Compose UI graphics helpers under an invented name graphics.RectUtils (Color(...), Transparent, RectangleShape).
+// Stand-in: Compose UI graphics helpers under an invented name graphics.RectUtils (Color(...), Transparent, RectangleShape, Rect.toAndroidRectF).
 package graphics;
 
 public final class RectUtils {
@@ -19,5 +19,10 @@ public final class RectUtils {
     /** Color(0xAARRGGBB). */
     public static long colorOf(long argb) {
         return n1.m0.d(argb);
+    }
+
+    /** Rect.toAndroidRectF() */
+    public static android.graphics.RectF toRectF(geometry.RectBounds rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's MultiParagraph under its obfuscated name o2.o_2, on the same estimate as the TextMeasurer stand-in (o2.i0_2): the text's lines (split at line breaks) of equal height, characters of equal width; d = the width.
+// Stand-in: Compose UI's MultiParagraph under its obfuscated name o2.o_2, on the same estimate as the TextMeasurer stand-in (o2.i0_2): the text's lines (split at line breaks) of equal height, characters of equal width; d = the width. text.TextLayoutResult calls c, d and b under their real names.
 package o2;
 
 public final class o_2 {
@@ -65,6 +65,18 @@ public final class o_2 {
     /** getLineBottom(line) */
     public final float b(int line) {
         return (line + 1) * lineHeight;
+    }
+
+    public final int getLineForVerticalPosition(float y) {
+        return c(y);
+    }
+
+    public final float getLineTop(int line) {
+        return d(line);
+    }
+
+    public final float getLineBottom(int line) {
+        return b(line);
     }
 
     /** getBoundingBox(offset) */

@@ -1,4 +1,4 @@
-// Stand-in: material3's badges under the obfuscated holder q0.z_2: a = Badge, b = BadgedBox.
+// Stand-in: material3's badges under the obfuscated holder q0.z_2: a = Badge, b = BadgedBox; the fields b, c, d are BadgedBox's badge offsets (Dp).
 package q0;
 
 import androidx.compose.material3.MiscKt;
@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function3;
 public final class z_2 {
     private z_2() {
     }
+
+    /** BadgeWithContentHorizontalOffset (Dp) */
+    public static final float b = 12f;
+    /** BadgeWithContentVerticalOffset (Dp) */
+    public static final float c = 14f;
+    /** BadgeOffset (Dp), for a badge without content */
+    public static final float d = 6f;
 
     /** Badge(modifier, containerColor, contentColor, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})

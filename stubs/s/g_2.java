@@ -1,4 +1,4 @@
-// Stand-in: the merged holder s.g_2, its scroll members: g = rememberScrollState(), j = verticalScroll, d = horizontalScroll.
+// Stand-in: the merged holder s.g_2, its scroll members: g = rememberScrollState(), j = verticalScroll, d = horizontalScroll; and i = EnterTransition.togetherWith(exit).
 package s;
 
 import androidx.compose.foundation.ScrollElement;
@@ -30,5 +30,10 @@ public final class g_2 {
     /** Modifier.horizontalScroll(state) */
     public static g1.q_2 d(Modifier modifier, Object state) {
         return modifier.then(new ScrollElement(state, false));
+    }
+
+    /** enter togetherWith exit: a ContentTransform with z-index 0 and the default SizeTransform. */
+    public static v_2 i(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return new v_2(enter, exit, 0f, new androidx.compose.animation.SizeTransform());
     }
 }

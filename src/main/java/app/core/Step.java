@@ -1,6 +1,6 @@
 package app.core;
 
-import v4.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Base for a step that carries a kind and an order and draws itself into a DrawScope; both fields
