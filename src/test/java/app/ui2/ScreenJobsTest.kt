@@ -143,7 +143,7 @@ class ScreenJobsTest {
         assertTrue(screen.dump(), until { screen.has("Nakit akışı") && screen.has("satış ve tahsilat grafiği") })
         // The last bucket is today, whose sales the seed puts at 1.260,00 ₺.
         screen.tap("satış ve tahsilat grafiği", 0.97f)
-        assertTrue(screen.dump(), screen.has("Satış: 1.260,00 ₺") && screen.has("Tahsilat: 0,00 ₺"))
+        assertTrue(screen.dump(), until { screen.has("Satış: 1.260,00 ₺") && screen.has("Tahsilat: 0,00 ₺") })
         screen.tap("satış ve tahsilat grafiği", 0.97f)
         assertTrue(screen.dump(), !screen.has("Satış: 1.260,00 ₺"))
     }
