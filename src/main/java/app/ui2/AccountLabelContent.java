@@ -31,7 +31,6 @@ import ui.Modifier;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.Messages;
 import vector.VectorIcon;
 
 /**
@@ -92,7 +91,7 @@ public final class AccountLabelContent implements ComposableFunction {
                     // Mirrors the weight validation: the weight must be positive, and values above
                     // Float.MAX_VALUE are clamped. With the constant 1.0 neither path is taken.
                     if (!(1.0F > 0.0)) {
-                        String message = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = b5.r_2.g("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The second argument true makes the column fill the width its weight grants
@@ -180,7 +179,7 @@ public final class AccountLabelContent implements ComposableFunction {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.s(ModifierCompanion.instance, 12), composer2);
                     float weight2 = 1.0F;
                     if (!(1.0F > 0.0)) {
-                        String message2 = Messages.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message2 = b5.r_2.g("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message2.toString());
                     }
                     LayoutWeightElement element2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight2, true);

@@ -109,7 +109,7 @@ public final class AdBannerContent implements e_2 {
             Function0 onClick = (Function0) objL;
             // Closes the group opened by U(-629289336) just before.
             composer.q(false);
-            q0.z0_2.a(z2, onClick, ComposableSingletons3.lambda0, null, false, null, null, null, null, null, composer, 384, 4088);
+            q0.z0_2.a(z2, onClick, AuthIcons.iconUnlock, null, false, null, null, null, null, null, composer, 384, 4088);
             composer.U(-629285403);
             // The group opened with U(-629285403) is closed below even when the panel is hidden,
             // keeping start and end calls balanced.
@@ -124,7 +124,7 @@ public final class AdBannerContent implements e_2 {
                 }
                 Function0 onClick2 = (Function0) objL2;
                 composer.q(false);
-                q0.z0_2.a(z3, onClick2, c1.f_2.b(1874570086, new CategoryContent(8, onDismiss2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                q0.z0_2.a(z3, onClick2, c1.f_2.b(1874570086, new InvoiceScreenContent(8, onDismiss2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
             // Closes the showPanel group, then the row node and then the column node, in reverse
             // order of opening.

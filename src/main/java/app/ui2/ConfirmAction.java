@@ -58,16 +58,14 @@ public final class ConfirmAction implements r9.Function0 {
         return e9.p_2.a;
     }
 
-    /** Hands on {cari_id, stok_esle: {line id: stock id or "yeni"}} for the lines given a choice. */
+    /** Hands on {cari_id, stok_esle: {line id: the matched stock's id, else "yeni"}} (AdBannerContent's chips: a new card unless one is matched). */
     private Object convert() {
         try {
             org.json.JSONObject matches = new org.json.JSONObject();
             for (Object line : this.freeLines) {
                 int lineId = ((org.json.JSONObject) line).optInt("id");
                 Object choice = this.stockChoices.get(Integer.valueOf(lineId));
-                if (choice != null) {
-                    matches.put(String.valueOf(lineId), ((kotlin.Pair<?, ?>) choice).getFirst());
-                }
+                matches.put(String.valueOf(lineId), choice != null ? ((e9.Pair) choice).e : "yeni");
             }
             this.onConvert.j(new org.json.JSONObject().put("cari_id", this.customerId.g()).put("stok_esle", matches));
         } catch (org.json.JSONException e) {

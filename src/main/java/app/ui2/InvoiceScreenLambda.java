@@ -201,9 +201,10 @@ public final class InvoiceScreenLambda implements r9.Function3 {
                         composer3.end(false);
                     }
                     composer3.end(false);
-                    // The card body is the quote's customer card (SalesDocumentContent kind 17);
-                    // onClick may be null here.
-                    TextDisplay.card(modifier, onClick, lambdas.ComposableLambdas.composableLambda(682515359, new SalesDocumentContent(itemJson, 17), composer3), composer3, 390, 0);
+                    // The card body is the quote's customer card with its status (ScreenContent's
+                    // default kind: the status opens the status choice through fourth when the
+                    // permissions in third allow it); onClick may be null here.
+                    TextDisplay.card(modifier, onClick, lambdas.ComposableLambdas.composableLambda(682515359, new ScreenContent(itemJson, this.third, this.fourth, 10), composer3), composer3, 390, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

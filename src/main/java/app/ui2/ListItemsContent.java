@@ -48,7 +48,7 @@ public final class ListItemsContent implements r9.Function3 {
 							1.0f), 52);
 					final f0.d_2 shape = f0.e_2.a(14);
 					q0.f7_2.b(onClick, modifier, false, shape, q0.c0_2.a(n1.m0.d(4279673674L), 0L, composer, 14), null, null, null,
-							AuthIcons.iconLock, composer, 805306422, 484);
+							AuthIcons.iconAdd, composer, 805306422, 484);
 				}
 				return unit;
 			}

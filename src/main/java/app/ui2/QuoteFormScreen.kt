@@ -36,6 +36,8 @@ import app.client.request
 import app.data.rememberResource
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import app.ui.screens.InvoiceScreens
+import ui.LineEditDialog
 import java.util.Date
 import java.util.UUID
 
@@ -53,9 +55,11 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
     }
     val today = remember { UiHelpers.dateFormat().format(Date()) }
     val operationId = remember { UUID.randomUUID().toString() }
-    val lines = remember { mutableStateListOf<QuoteItem>() }
+    // The lines (QuoteItem) and the one open in the line dialog, as the Java pieces hold them.
+    val lines = remember { e1.u_2() }
+    val editing = remember { u0.d_2.O(null) }
     val initialized = remember { mutableStateOf(false) }
-    val kdvIncluded = remember { mutableStateOf(false) }
+    val kdvIncluded = remember { u0.d_2.O(false) }
     val hasCustomer = remember { mutableStateOf(false) }
     val validity = remember { mutableStateOf("") }
     val customerId = remember { mutableIntStateOf(0) }
@@ -73,12 +77,12 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
     val description = remember { mutableStateOf("") }
     val busy = remember { mutableStateOf<Boolean?>(null) }
     val pickCustomer = remember { mutableStateOf(false) }
-    val pickProduct = remember { mutableStateOf(false) }
+    val pickProduct = remember { u0.d_2.O(false) }
     val scope = rememberCoroutineScope()
     val settingsData = (settings.state as? ChequeResultSuccess)?.data as? JSONObject
     LaunchedEffect(settingsData, existing.state) {
         QuoteFormLoader(
-            settingsData, today, id, existing, lines, cari, initialized, kdvIncluded, hasCustomer, validity,
+            settingsData, today, id, existing, lines as MutableList<QuoteItem>, cari, initialized, kdvIncluded as MutableState<Boolean>, hasCustomer, validity,
             customerId, customerName, number, date, due, status, contactTitle, contactPerson, contactPhone,
             contactMail, contactTaxNo, contactAddress, description, model,
         )
@@ -130,10 +134,10 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
                     }
                 }
                 item { SectionHeader("Kalemler (${lines.size})", "Kalem ekle") { pickProduct.value = true } }
-                items(lines.size) { index -> QuoteLineEditor(lines[index]) { lines.removeAt(index) } }
+                items(lines.size) { index -> QuoteLineEditor(lines, lines[index] as QuoteItem, 2, editing) }
                 item { FormField(description, "Açıklama") }
                 item {
-                    val total = lines.sumOf { it.getTotal() }
+                    val total = lines.sumOf { (it as QuoteItem).getTotal() }
                     LabeledValue("Genel toplam", formatMoney(total), emphasized = true)
                 }
                 item {
@@ -144,7 +148,7 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
                                 quoteSaveCoroutine2(
                                     id, model, operationId, nav, number, date, validity, due, status, hasCustomer,
                                     customerId, contactTitle, contactPerson, contactPhone, contactMail, contactTaxNo,
-                                    contactAddress, description, lines, busy,
+                                    contactAddress, description, lines as MutableList<QuoteItem>, busy,
                                 )
                             }
                         },
@@ -157,66 +161,35 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
     }
     if (busy.value != null) FullLoading("Kaydediliyor…")
     if (pickCustomer.value) {
-        AccountPickerDialog(model, { pickCustomer.value = false }) { picked ->
-            val account = picked as? JSONObject
-            if (account != null) {
-                customerId.intValue = account.optInt("id")
-                customerName.value = account.optString("unvan")
-            }
-            pickCustomer.value = false
-        }
-    }
-    if (pickProduct.value) {
-        ProductPickerDialog(model, model.hasModule("STOK"), { pickProduct.value = false }, true) { picked ->
-            lines.add(newQuoteLine(picked as? JSONObject, kdvIncluded.value))
-            pickProduct.value = false
-        }
-    }
-}
-
-/** A line from the picked stock card (its sale price, unit and VAT), or an empty free line. */
-private fun newQuoteLine(stock: JSONObject?, kdvIncluded: Boolean): QuoteItem {
-    if (stock == null) return QuoteItem(0, "", "Adet", 1.0, 0.0, null, 0.0, 0.0, 20.0, 0.0, JSONObject())
-    val net = stock.optDouble("satis_haric", 0.0)
-    val gross = if (kdvIncluded) stock.optDouble("satis_dahil", net) else null
-    return QuoteItem(
-        stock.optInt("id"), stock.optString("ad"), stock.optString("birim", "Adet"), 1.0, net, gross,
-        0.0, 0.0, stock.optDouble("kdv_orani", 20.0), 0.0, JSONObject(),
-    )
-}
-
-/** One editable line (quote and invoice forms): name, quantity and price (the VAT-included price when the line has one), its total and a remove action. */
-@Composable
-internal fun QuoteLineEditor(line: QuoteItem, onRemove: () -> Unit) {
-    ClickableCard(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(10.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            OutlinedTextField(value = line.name.value as String, onValueChange = { line.name.value = it },
-                modifier = Modifier.fillMaxWidth(), label = { Text("Ürün / hizmet") })
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                NumberField(formatNumber(line.getAmount()), "Miktar", Modifier.weight(1f)) { line.amount.value = it }
-                val gross = line.getTaxIncludedPrice()
-                if (gross != null) {
-                    NumberField(formatNumber(gross), "Fiyat (KDV dahil)", Modifier.weight(1f)) { line.taxIncludedPrice.value = it }
-                } else {
-                    NumberField(formatNumber(line.getUnitPrice()), "Fiyat", Modifier.weight(1f)) { line.unitPrice.value = it }
+        val close = remember { object : r9.Function0 { override fun invoke(): Any? = Unit.also { pickCustomer.value = false } } }
+        val pick = remember {
+            object : r9.Function1 {
+                override fun invoke(p1: Any?): Any? {
+                    (p1 as? JSONObject)?.let { customerId.intValue = it.optInt("id"); customerName.value = it.optString("unvan") }
+                    pickCustomer.value = false
+                    return Unit
                 }
             }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("KDV %" + formatNumber(line.getTaxRate()) + " · " + formatMoney(line.getTotal()), Modifier.weight(1f))
-                TextButton(onClick = onRemove) { Text("Sil") }
-            }
         }
+        InvoiceScreens.showCsecDialog(model, close, pick, currentComposer, 0)
     }
+    if (pickProduct.value == true) {
+        // The picked stock card (or a free line) becomes a line, opened in the line dialog (ActionCallback 5).
+        val close = remember { object : r9.Function0 { override fun invoke(): Any? = Unit.also { pickProduct.value = false } } }
+        val pick = remember { ActionCallback(lines, pickProduct, kdvIncluded, editing, 5) }
+        InvoiceScreens.showUsecDialog(model, model.hasModule("STOK"), close, true, pick, currentComposer, 0, 0)
+    }
+    (editing.value as QuoteItem?)?.let { line -> LineEditDialog(line, settingsData?.optJSONArray("kdv_oranlari"), remember { StateReset(8, editing) }) }
 }
 
-/** A text field for a number: it keeps what is typed and hands on every value that parses. */
+/**
+ * One line of the quote and invoice forms: ItemRowLambda [kind] (0 invoice, 2 quote: the name, quantity ×
+ * price, VAT, total and the remove button); pressed, it opens the line dialog ([editing], ui.IrsaliyeParts.LineEditDialog).
+ */
 @Composable
-private fun NumberField(initial: String, label: String, modifier: Modifier, onNumber: (Double) -> Unit) {
-    val text = remember { mutableStateOf(initial) }
-    OutlinedTextField(value = text.value, onValueChange = { typed ->
-        text.value = typed
-        parseDoubleOrNull(typed)?.let(onNumber)
-    }, modifier = modifier, label = { Text(label) })
+internal fun QuoteLineEditor(lines: e1.u_2, line: QuoteItem, kind: Int, editing: u0.s0_2) {
+    val select = remember(line) { StateSetter(line, editing, kind) }
+    ClickableCard(Modifier.fillMaxWidth(), { select.invoke() }) { ItemRowLambda(kind, lines, line).invoke(currentComposer, 0) }
 }
 
 @Composable

@@ -34,7 +34,6 @@ import app.ui.Modifier;
 import app.ui.ModifierChain;
 import app.ui.ModifierCompanion;
 import app.util.JsonUtils;
-import app.widget.WidgetScope;
 
 /**
  * Scrollable column for turning a quote into an invoice. An explanatory text and a clickable
@@ -68,7 +67,7 @@ public final class QuoteInvoiceScreen implements ComposableFunction {
             return Unit.INSTANCE;
         }
         QuoteInvoiceScreen receiver = this;
-        Modifier modifier = WidgetScope.verticalScroll(ModifierCompanion.INSTANCE, WidgetScope.rememberScrollState(composer));
+        Modifier modifier = s.g_2.j(ModifierCompanion.INSTANCE, s.g_2.g(composer));
         VerticalArrangement arrangement = Arrangement.TOP;
         // Children are spaced 10 apart and aligned to the start edge.
         ColumnMeasurePolicy columnMeasurePolicy = ColumnDefaults.measurePolicy(new SpacedBy(10), Alignment.Start, composer, 6);

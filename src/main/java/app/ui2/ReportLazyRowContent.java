@@ -88,7 +88,7 @@ public final class ReportLazyRowContent implements r9.Function1 {
                         // The default mode puts one leading item before the indexed rows.
                         Intrinsics.checkNotNullParameter("$this$LazyRow", scope);
                         MutableState state = this.state;
-                        LeadingItemContent leadingContent = new LeadingItemContent(4, state);
+                        ListItemsContent leadingContent = new ListItemsContent(4, (u0.s0_2) state);
                         LazyListScope.item(scope, new ComposableLambda(leadingContent, true, 1757464518));
                         JSONArray array = this.array;
                         List indices = Lists.toList(RangeUtil.until(0, array.length()));

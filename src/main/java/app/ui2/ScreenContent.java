@@ -984,7 +984,7 @@ public final class ScreenContent implements Function2 {
             u0.n0 empty = u0.l_2.a;
             u0.s0_2 phoneHolder;
             if (cachedChange == empty) {
-                cachedChange = new TextChangeHandler(22, phoneHolder = phoneState);
+                cachedChange = new ValueSetLambda(23, phoneHolder = phoneState);
                 composer.e0(cachedChange);
             } else {
                 phoneHolder = phoneState;

@@ -6,20 +6,11 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.rememberCoroutineScope
 import app.data.rememberResource
 import org.json.JSONArray
 import androidx.compose.runtime.MutableIntState
@@ -39,6 +30,7 @@ import app.auth.AppViewModel
 import app.client.request
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import ui.StateSyncEffect
 import org.json.JSONObject
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -117,93 +109,53 @@ object UiHelpers {
     @JvmStatic @Composable
     fun showOverview(model: AppViewModel, nav: androidx.navigation.NavHostController) = QuoteListScreen(model, nav)
 
-    /** The periods the list filters by ("donem"), as the other document lists offer them. */
-    private val QuotePeriods = listOf("bugun" to "Bugün", "30" to "Son 30 gün", "ay" to "Bu ay", "yil" to "Bu yıl", "tum" to "Tümü")
-
     /**
-     * Route `teklifler`: search, period and status filters, the totals card (istatistik) and the
-     * quotes page by page; a quote opens `teklif/<id>`, "Yeni teklif" opens `teklif_form/0/0`.
+     * Route `teklifler`: the first commit's list body ItemListContent4 (variant 1: the search field,
+     * the period chips, the status chips, the totals card, the quotes, the error and load-more rows)
+     * and its load effect SyncRunnerCoroutine (variant 1, page 1 at each change of filter). The typed
+     * search reaches the query once typing pauses (StateSyncEffect); the status names come from the
+     * quote settings (teklif_secenek "durumlar").
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic @Composable
     fun QuoteListScreen(model: AppViewModel, nav: androidx.navigation.NavHostController) {
-        val query = rememberSaveable { mutableStateOf<String?>("") }
-        val period = rememberSaveable { mutableStateOf<String?>("ay") }
-        val status = rememberSaveable { mutableStateOf<String?>("") }
-        val refresh = remember { mutableIntStateOf(0) }
-        val key = Triple(query.value, period.value, status.value)
-        // A change of filter starts over at page 1 with new holders.
-        val quotes = remember(key) { mutableStateListOf<JSONObject>() }
-        val statistics = remember(key) { mutableStateOf<JSONObject?>(null) }
-        val page = remember(key) { mutableIntStateOf(1) }
-        val loadedPage = remember(key) { mutableIntStateOf(0) }
-        val pageCount = remember(key) { mutableIntStateOf(1) }
-        val error = remember(key) { mutableStateOf<String?>(null) }
-        val loading = remember(key) { mutableStateOf(true) }
-        // The status names come from the quote settings (teklif_secenek "durumlar": kod, ad).
-        val options = rememberResource(Unit) { model.repository.request("teklif_secenek") }
+        val input = remember { u0.d_2.O("") }
+        val query = remember { u0.d_2.O("") }
+        val period = remember { u0.d_2.O("ay") }
+        val status = remember { u0.d_2.O("") }
+        // A change of filter starts over with new holders.
+        val keys = arrayOf<Any?>(query.value, period.value, status.value)
+        val items = remember(*keys) { e1.u_2() }
+        val statistics = remember(*keys) { u0.d_2.O(null) }
+        val page = remember(*keys) { u0.d_2.M(0) }
+        val pageCount = remember(*keys) { u0.d_2.M(1) }
+        val error = remember(*keys) { u0.d_2.O(null) }
+        val loading = remember { u0.d_2.O(true) }
+        val coroutineScope = rememberCoroutineScope()
+        val scope = remember(coroutineScope) { ga.ContextScope(coroutineScope.coroutineContext) }
+        val options = rememberResource(Unit) { ReportQueryFetcher(model, null, 13).fetch() }
         val statuses = ((options.state as? ChequeResultSuccess)?.data as? JSONObject)?.optJSONArray("durumlar") ?: JSONArray()
-        LaunchedEffect(key, page.intValue, refresh.intValue, model.counter) {
-            loading.value = true
-            DocumentListLoader(1, model, page.intValue, quotes, query, period, status, statistics, loadedPage, pageCount, error, loading)
-        }
-        val listState = rememberLazyListState()
-        val reachedEnd = remember {
-            derivedStateOf {
-                val info = listState.layoutInfo
-                info.totalItemsCount > 0 && info.visibleItemsInfo.lastOrNull()?.index == info.totalItemsCount - 1
-            }
-        }
-        LaunchedEffect(reachedEnd.value) {
-            // The next page only when the last row shows, nothing is loading, the last load worked and pages remain.
-            if (reachedEnd.value && !loading.value && error.value == null && loadedPage.intValue < pageCount.intValue) {
-                page.intValue = loadedPage.intValue + 1
-            }
-        }
-        Column(Modifier.fillMaxSize()) {
-            AppTopBar("Teklifler", onBack = { nav.popBackStack() }) {
-                TextButton(onClick = { nav.navigate("teklif_form/0/0") }) { Text("Yeni teklif") }
-            }
-            SearchField(query.value ?: "", { query.value = it }, "Müşteri, teklif no, açıklama", Modifier.padding(start = 12.dp, top = 12.dp, end = 12.dp))
-            LazyRow(contentPadding = PaddingValues(12.dp, 8.dp, 12.dp, 0.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                items(QuotePeriods) { (code, label) ->
-                    FilterChip(selected = period.value == code, onClick = { period.value = code }, label = { Text(label) })
-                }
-            }
-            LazyRow(contentPadding = PaddingValues(12.dp, 8.dp, 12.dp, 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                item { FilterChip(selected = status.value.isNullOrEmpty(), onClick = { status.value = "" }, label = { Text("Tüm durumlar") }) }
-                items(statuses.length()) { index ->
-                    val option = statuses.getJSONObject(index)
-                    val code = option.optString("kod")
-                    FilterChip(selected = status.value == code, onClick = { status.value = code }, label = { Text(option.optString("ad")) })
-                }
-            }
-            PullToRefreshBox(
-                isRefreshing = loading.value && quotes.isNotEmpty(),
-                onRefresh = { page.intValue = 1; refresh.intValue += 1 },
-                modifier = Modifier.fillMaxSize(),
-            ) {
-                LazyColumn(
-                    state = listState,
-                    contentPadding = PaddingValues(12.dp, 4.dp, 12.dp, 24.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp),
-                ) {
-                    val totals = statistics.value
-                    if (totals != null) {
-                        item { ClickableCard(Modifier.fillMaxWidth()) { SalesDocumentContent(totals, 20).invoke(currentComposer, 0) } }
-                    }
-                    items(quotes.size) { index ->
-                        val quote = quotes[index]
-                        UiHelpers.DetailHeader(quote) { nav.navigate("teklif/" + quote.optInt("id")) }
-                    }
-                    val message = error.value
-                    when {
-                        message != null -> item { ErrorState(message) { refresh.intValue += 1 } }
-                        loading.value -> item { FullLoading() }
-                        quotes.isEmpty() -> item { EmptyState("Teklif yok", "Bu filtrelere uyan teklif bulunamadı.") }
-                    }
-                }
-            }
+        val load = remember(*keys) { SyncRunnerCoroutine(scope, loading, model, items, query, period, status, statistics, page, pageCount, error, null, 1) }
+        u0.d_2.h(arrayOf(*keys, model.counter), load, currentComposer)
+        u0.d_2.g(input.value, remember { StateSyncEffect(input, query, null, 6) }, currentComposer)
+        Scaffold(
+            topBar = { AppTopBar("Teklifler", onBack = { nav.popBackStack() }) },
+            floatingActionButton = {
+                ExtendedFloatingActionButton(
+                    text = { AuthIcons.iconHome.invoke(currentComposer, 0) },
+                    icon = { AuthIcons.iconSettings.invoke(currentComposer, 0) },
+                    onClick = { OpenRouteAction(nav as n4.c0_2, 0, 7).a() },
+                )
+            },
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(
+                contentPadding = PaddingValues(12.dp, 12.dp, 12.dp, 88.dp),
+                verticalArrangement = Arrangement.spacedBy(8.dp),
+                content = ItemListContent4(
+                    statuses, items, input, period, status, statistics, error, scope, model, query, page, pageCount, loading,
+                    nav as navigation.NavController,
+                ) as LazyListScope.() -> Unit,
+            )
         }
     }
 

@@ -68,6 +68,7 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
     val operationId = remember { UUID.randomUUID().toString() }
     // The loader (InvoiceFormJob) is Java: its states are the runtime's u0 names.
     val lines = remember { e1.u_2() }
+    val editing = remember { u0.d_2.O(null) }
     val loaded = remember { u0.d_2.O(false) as u0.s0_2 }
     val kdvIncluded = remember { u0.d_2.O(false) as u0.s0_2 }
     val depot = remember { u0.SnapshotIntValue(1) }
@@ -144,7 +145,7 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
                 }
                 item { SectionHeader("Kalemler (${items.size})", "Kalem ekle") { pickProduct.value = true } }
                 items(items.size) { index ->
-                    QuoteLineEditor(items[index] as QuoteItem) { lines.removeAt(index) }
+                    QuoteLineEditor(lines, items[index] as QuoteItem, 0, editing)
                 }
                 item { StateField(description, "Açıklama") }
                 item {
@@ -226,6 +227,7 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
             pickProduct.value = false
         }
     }
+    (editing.value as QuoteItem?)?.let { line -> ui.LineEditDialog(line, settingsData?.optJSONArray("kdv_oranlari"), remember { app.ui2.StateReset(8, editing) }) }
 }
 
 /** A line from the picked stock card (its sale or purchase price, unit and VAT), or an empty free line. */
