@@ -56,6 +56,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   sensor ok|cancel   the device has an enrolled biometric sensor; its prompts recognise the user, or are cancelled
  *   quit               stop (as does the end of the input)
  * </pre>
+ * An activity the app starts (WhatsApp's link, a share sheet, a viewer) is printed as "STARTED action data-or-text".
  * The server prints each SMS code it sends as "SMS &lt;phone&gt; &lt;code&gt;". Robolectric runs
  * the app in its sandbox, so main runs Session through JUnit.
  */
@@ -245,6 +246,11 @@ public final class Start {
 
         static void print(ComposeHost screen) {
             System.out.print(screen.dump());
+            // What the app started (a share sheet, WhatsApp's link, a viewer), as the phone would open it.
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
+                System.out.println("STARTED " + started.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getStringExtra(Intent.EXTRA_TEXT)));
+            }
             System.out.println("--");
             System.out.flush();
         }

@@ -159,6 +159,6 @@ class ScreenJobsTest {
         screen.press("Kamerayla karekodu okut")
         assertTrue(screen.dump(), until { screen.has("Öztürk Kırtasiye") && screen.has("Başka fatura okut") })
         screen.press("Alış faturası taslağı oluştur")
-        assertTrue(screen.dump(), until { screen.has("Yeni alış faturası") && screen.has("KDV %20 · 1.200,00 ₺") })
+        assertTrue(screen.dump(), until { screen.has("Yeni alış faturası") && screen.has("1.200,00 ₺") && screen.dump().contains("× 1.000,00 ₺ · KDV %20") })
     }
 }
