@@ -10,35 +10,36 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.AppViewModel
-import app.invoice.sendEDocument
 import app.client.request
 import app.data.rememberResource
-import kotlinx.coroutines.launch
+import app.session.AuthListenerBase
 import org.json.JSONObject
 
 /**
  * Route `fatura/{id}`: the invoice (fatura), its totals and open rest (ozet) and what may be done
- * with it (izin), listed by InvoiceDetailList: account card, lines, totals, the collect / pay card
- * (sales invoices collect), the e-document send button, the document view, edit and delete. The
- * list's send and delete buttons set the two flags this screen confirms.
+ * with it (izin), all three also merged into the answer itself, listed by InvoiceDetailList: account
+ * card, lines, totals, the collect / pay card (sales invoices collect), the e-document send button,
+ * the document view, edit and delete. The list's send and delete buttons set the two flags whose
+ * confirms are the first commit's FormFieldComposable: 1 sends the e-document, 2 asks for the
+ * user's identity (ActionRunner 2) before the delete.
  */
 @Composable
 fun InvoiceDetailScreen(model: AppViewModel, nav: NavHostController, id: Int) {
     val detail = rememberResource(id, model.counter) { model.repository.request("fatura_detay", JSONObject().put("id", id)) }
-    @Suppress("UNCHECKED_CAST") val sendEDocument = remember { u0.d_2.O(false) as androidx.compose.runtime.MutableState<Boolean> }
-    @Suppress("UNCHECKED_CAST") val confirmDelete = remember { u0.d_2.O(false) as androidx.compose.runtime.MutableState<Boolean> }
-    val busy = remember { mutableStateOf<String?>(null) }
+    val sendEDocument = remember { u0.d_2.O(false) as u0.s0_2 }
+    val confirmDelete = remember { u0.d_2.O(false) as u0.s0_2 }
+    val busy = remember { u0.d_2.O(null) as u0.s0_2 }
     val scope = rememberCoroutineScope()
+    val loadScope = remember(scope) { ga.ContextScope(scope.coroutineContext) }
+    val verify = AuthListenerBase.rememberLogoutHandler(model, currentComposer)
     val data = (detail.state as? ChequeResultSuccess)?.data as? JSONObject
     val invoice = data?.optJSONObject("fatura")
     Column(Modifier.fillMaxSize()) {
@@ -47,11 +48,11 @@ fun InvoiceDetailScreen(model: AppViewModel, nav: NavHostController, id: Int) {
             is ErrorResult -> ErrorState(state.message) { detail.callback() }
             is ChequeResultSuccess -> {
                 val answer = state.data as JSONObject
-                val summary = answer.optJSONObject("ozet") ?: JSONObject()
+                // The list reads the account card, the totals and the collect card from the whole answer.
                 val list = InvoiceDetailList(
-                    answer.optJSONObject("fatura") ?: JSONObject(), state, summary, model,
+                    answer.optJSONObject("fatura") ?: JSONObject(), state, answer, model,
                     answer.optJSONObject("izin") ?: JSONObject(), nav as n4.c0_2,
-                    summary.optString("yon") == "satis", sendEDocument as runtime.MutableState, id, confirmDelete as runtime.MutableState,
+                    answer.optString("yon") == "satis", sendEDocument, id, confirmDelete,
                 )
                 @Suppress("UNCHECKED_CAST")
                 LazyColumn(
@@ -63,35 +64,27 @@ fun InvoiceDetailScreen(model: AppViewModel, nav: NavHostController, id: Int) {
             else -> FullLoading()
         }
     }
-    val message = busy.value
+    val message = busy.value as String?
     if (message != null) FullLoading(message)
-    if (sendEDocument.value) {
+    if (sendEDocument.value == true) {
         AlertDialog(
             onDismissRequest = { sendEDocument.value = false },
-            confirmButton = {
-                TextButton(onClick = {
-                    sendEDocument.value = false
-                    busy.value = "e-Belge gönderiliyor…"
-                    scope.launch { sendEDocument(model, id, detail, busy) }
-                }) { Text("Gönder") }
-            },
-            dismissButton = { TextButton(onClick = { sendEDocument.value = false }) { Text("Vazgeç") } },
-            title = { Text("e-Fatura / e-Arşiv gönderilsin mi?") },
-            text = { Text("Gönderilen fatura artık düzenlenemez.") },
+            confirmButton = { FormFieldComposable(id, detail, loadScope, model, sendEDocument, busy).invoke(currentComposer, 0) },
+            dismissButton = { StateContentLambda(3, sendEDocument).invoke(currentComposer, 0) },
+            icon = { Tokens.lambda19.invoke(currentComposer, 0) },
+            title = { Tokens.lambda20.invoke(currentComposer, 0) },
+            text = { Tokens.lambda21.invoke(currentComposer, 0) },
         )
     }
-    if (confirmDelete.value) {
+    if (confirmDelete.value == true) {
         AlertDialog(
             onDismissRequest = { confirmDelete.value = false },
             confirmButton = {
-                TextButton(onClick = {
-                    confirmDelete.value = false
-                    scope.launch { DocumentDeleter(0, model, id, nav as n4.c0_2) }
-                }) { Text("Sil") }
+                FormFieldComposable(id, loadScope, nav as navigation.NavController, model, verify, confirmDelete).invoke(currentComposer, 0)
             },
-            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text("Vazgeç") } },
-            title = { Text("Fatura silinsin mi?") },
-            text = { Text("Faturanın cari ve stok hareketleri de silinir. Bu işlem geri alınamaz.") },
+            dismissButton = { StateContentLambda(4, confirmDelete).invoke(currentComposer, 0) },
+            title = { Tokens.lambda24.invoke(currentComposer, 0) },
+            text = { Tokens.lambda25.invoke(currentComposer, 0) },
         )
     }
 }

@@ -79,7 +79,7 @@ public final class ResultItemRenderer implements Function3 {
                     it.U(-1751081600);
                     Object rememberedValue = it.L();
                     if (rememberedValue == emptySlot) {
-                        rememberedValue = new StateSetterLambda(23, (u0.s0_2) this.state);
+                        rememberedValue = new StateSetterLambda(24, (u0.s0_2) this.state);
                         it.e0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
