@@ -47,12 +47,12 @@ abstract class ComposableBlock : r9.e_2 {
 
 // ---- actions ----
 
-/** Click actions that write a fixed value into one state: 23, 24 clear it (editing line, date-picker target); 25, 29 open a picker; 26, 27, 28 close a dialog. */
+/** Click actions that write a fixed value into one state: 23, 24 clear it (editing line, date-picker target); 25, 29 open a picker, 3 the invoice's save confirm; 26, 27, 28 close a dialog. */
 class StateAction(private val kind: Int, private val state: u0.s0_2) : r9.a_2 {
     override fun a(): Any? {
         state.value = when (kind) {
             23, 24 -> null
-            25, 29 -> true
+            3, 25, 29 -> true
             else -> false
         }
         return Unit

@@ -32,7 +32,7 @@ public final class InvoiceFooterContent implements r9.Function2 {
         // not rebuilt and the group is skipped instead.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
             String title = (String) this.titleState.getValue();
-            String format = ReceiptScreen.format(this.total);
+            String format = Composables.formatMoney(this.total);
             boolean readEnabledState = app.ui.screens.InvoiceScreens.readEnabledState(this.enabledState);
             JSONObject optJSONObject = null;
             String format2 = "";

@@ -72,10 +72,15 @@ fun InvoiceScanScreen(model: AppViewModel, nav: NavHostController) {
         )
     }
     if (pickAccount.value == true) {
-        AccountPickerDialog(model, { pickAccount.value = false }) { picked ->
-            (picked as? JSONObject)?.let { choose(it, selectedId, title) }
-            pickAccount.value = false
+        val close = object : r9.Function0 { override fun a(): Any? = Unit.also { pickAccount.value = false } }
+        val pick = object : r9.Function1 {
+            override fun j(a: Any?): Any? {
+                (a as? JSONObject)?.let { choose(it, selectedId, title) }
+                pickAccount.value = false
+                return Unit
+            }
         }
+        app.ui.screens.InvoiceScreens.showCsecDialog(model, close, pick, currentComposer, 0)
     }
     if (newAccount.value == true) {
         // The new account's form, with the seller's tax number filled in; the saved account is chosen.

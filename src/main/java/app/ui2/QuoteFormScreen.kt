@@ -34,6 +34,7 @@ import androidx.navigation.NavHostController
 import app.auth.AppViewModel
 import app.client.request
 import app.data.rememberResource
+import app.ui.screens.InvoiceScreens
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 import java.util.Date
@@ -157,20 +158,24 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
     }
     if (busy.value != null) FullLoading("Kaydediliyor…")
     if (pickCustomer.value) {
-        AccountPickerDialog(model, { pickCustomer.value = false }) { picked ->
-            val account = picked as? JSONObject
+        InvoiceScreens.showCsecDialog(model, object : r9.Function0 { override fun a(): Any? = Unit.also { pickCustomer.value = false } },
+            object : r9.Function1 { override fun j(a: Any?): Any? {
+            val account = a as? JSONObject
             if (account != null) {
                 customerId.intValue = account.optInt("id")
                 customerName.value = account.optString("unvan")
             }
             pickCustomer.value = false
-        }
+            return Unit
+        } }, currentComposer, 0)
     }
     if (pickProduct.value) {
-        ProductPickerDialog(model, model.hasModule("STOK"), { pickProduct.value = false }, true) { picked ->
-            lines.add(newQuoteLine(picked as? JSONObject, kdvIncluded.value))
+        InvoiceScreens.showUsecDialog(model, model.hasModule("STOK"), object : r9.Function0 { override fun a(): Any? = Unit.also { pickProduct.value = false } },
+            true, object : r9.Function1 { override fun j(a: Any?): Any? {
+            lines.add(newQuoteLine(a as? JSONObject, kdvIncluded.value))
             pickProduct.value = false
-        }
+            return Unit
+        } }, currentComposer, 0, 0)
     }
 }
 

@@ -39,6 +39,7 @@ import androidx.navigation.NavHostController
 import app.auth.AppViewModel
 import app.client.request
 import app.data.rememberResource
+import app.ui.screens.InvoiceScreens
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -235,22 +236,26 @@ fun QuoteDetails(model: AppViewModel, quote: JSONObject, lines: JSONArray, withS
         },
     )
     if (pickCustomer.value) {
-        AccountPickerDialog(model, { pickCustomer.value = false }) { picked ->
-            val account = picked as? JSONObject
+        InvoiceScreens.showCsecDialog(model, object : r9.Function0 { override fun a(): Any? = Unit.also { pickCustomer.value = false } },
+            object : r9.Function1 { override fun j(a: Any?): Any? {
+            val account = a as? JSONObject
             if (account != null) {
                 customerId.intValue = account.optInt("id")
                 customerName.value = account.optString("unvan")
             }
             pickCustomer.value = false
-        }
+            return Unit
+        } }, currentComposer, 0)
     }
     val line = pickStockFor.value
     if (line != null) {
-        ProductPickerDialog(model, true, { pickStockFor.value = null }, false) { picked ->
-            val stock = picked as? JSONObject
+        InvoiceScreens.showUsecDialog(model, true, object : r9.Function0 { override fun a(): Any? = Unit.also { pickStockFor.value = null } },
+            false, object : r9.Function1 { override fun j(a: Any?): Any? {
+            val stock = a as? JSONObject
             if (stock != null) matches.value = matches.value + (line to (stock.optInt("id").toString() to stock.optString("ad")))
             pickStockFor.value = null
-        }
+            return Unit
+        } }, currentComposer, 0, 0)
     }
 }
 

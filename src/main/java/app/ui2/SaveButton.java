@@ -8,7 +8,6 @@ import material.SupportTitleText;
 import runtime.ComposeContext;
 import runtime.MutableState;
 import app.ui.screens.InvoiceScreens;
-import ui.Dimens;
 
 /**
  * Content of a save button. Modes 0 and 1 pick between two save labels; mode 1 also sets 16 sp
@@ -55,7 +54,7 @@ public final class SaveButton implements r9.Function3 {
                 } else {
                     // 3072 marks the font size as a fixed argument; the last mask differs from
                     // mode 0 because the font size is now passed.
-                    SupportTitleText.text(InvoiceScreens.readEnabledState(mutableState) && z8 ? "Kaydet ve gönder" : "Kaydet", null, 0L, Dimens.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    SupportTitleText.text(InvoiceScreens.readEnabledState(mutableState) && z8 ? "Kaydet ve gönder" : "Kaydet", null, 0L, a.a_2.u(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                 }
                 return unit;
             default:
@@ -66,7 +65,7 @@ public final class SaveButton implements r9.Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SupportTitleText.text(((Boolean) mutableState.getValue()).booleanValue() ? "Kaydediliyor…" : z8 ? "Tahsilatı kaydet" : "Ödemeyi kaydet", null, 0L, Dimens.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
+                    SupportTitleText.text(((Boolean) mutableState.getValue()).booleanValue() ? "Kaydediliyor…" : z8 ? "Tahsilatı kaydet" : "Ödemeyi kaydet", null, 0L, a.a_2.u(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                 }
                 return unit;
         }

@@ -2,6 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import app.auth.AppViewModel
+import app.client.request
 import org.json.JSONArray
 import org.json.JSONObject
 

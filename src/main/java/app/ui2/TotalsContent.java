@@ -125,11 +125,11 @@ public final class TotalsContent implements r9.Function2 {
         Object remembered = composer.L();
         u0.l_2 empty = u0.l_2.a;
         if (remembered == empty) {
-            remembered = new StateAction(3, onDismiss);
+            remembered = new ui.StateAction(3, onDismiss);
             composer.e0(remembered);
         }
         composer.q(false);
-        q0.f7_2.b((r9.a_2) remembered, buttonModifier, enabled, shape, buttonColors, null, null, null, c1.f_2.b(-674244825, new ButtonContent(this.showBadge, this.selectedDate, 1), composer), composer, 805306422, 480);
+        q0.f7_2.b((r9.a_2) remembered, buttonModifier, enabled, shape, buttonColors, null, null, null, c1.f_2.b(-674244825, new SaveButton(this.showBadge, this.selectedDate, 1), composer), composer, 805306422, 480);
         // Closes the row group so that the button stays inside the row.
         composer.q(true);
         return e9.p_2.a;

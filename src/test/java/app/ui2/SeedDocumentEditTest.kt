@@ -78,6 +78,8 @@ class SeedDocumentEditTest {
         }
         assertTrue(host.dump(), until { host.has("Kaydet") })
         host.press("Kaydet")
+        assertTrue(host.dump(), until { host.has("Fatura kaydedilsin mi?") })
+        host.press("Kaydet")
         assertTrue(host.dump(), until { host.has("done") })
         val lines = fixture.server.records("faturalar").single { it.getInt("id") == 2 }.getJSONArray("satirlar")
         assertEquals(5.0, lines.getJSONObject(1).getDouble("iskonto_oran"), 0.0)

@@ -12,13 +12,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.material3.Button
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,35 +29,47 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.AppViewModel
+import app.client.ReceiptRenderer
 import app.data.rememberResource
-import app.ui2.AccountPickerDialog
 import app.ui2.AppTopBar
 import app.ui2.ChequeResultSuccess
 import app.ui2.ClickableCard
+import app.ui2.ConfirmSaveLambda
+import app.ui2.DatePickerContent
 import app.ui2.ErrorResult
 import app.ui2.ErrorState
-import app.ui2.FormSaveJob
+import app.ui2.FormScreenContent
 import app.ui2.FullLoading
+import app.ui2.InvoiceFooterContent
 import app.ui2.InvoiceFormJob
-import app.ui2.LabeledValue
+import app.ui2.InvoiceSection
+import app.ui2.ItemListContent2
 import app.ui2.OptionQueryFetcher
-import app.ui2.ProductPickerDialog
 import app.ui2.QuoteItem
 import app.ui2.QuoteLineEditor
 import app.ui2.RemoteApiCoroutine
+import app.ui2.ScanButtonContent
 import app.ui2.SectionHeader
+import app.ui2.StateContentLambda
+import app.ui2.Tokens
+import app.ui2.TotalsContent
 import app.ui2.UiHelpers
-import app.ui2.formatMoney
-import kotlinx.coroutines.launch
 import org.json.JSONObject
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 
 /**
  * New sales / purchase invoice ([id] 0, optionally for the account [cari]) or the invoice [id] to
  * edit: account, dates, document number, warehouse, the lines, description, "paid at once" with its
  * payment type and cash box / bank account, the e-document switch and scenario, and the totals.
- * "Kaydet" sends it (one operation id per form) and opens the saved invoice.
+ * The first commit's pieces draw the dates (the picker's "Tamam": ScanButtonContent 0), the totals
+ * card (InvoiceSection 0), the bottom bar (TotalsContent: "Toplam" and the button, enabled only with
+ * an account, lines, a total above zero and, when paid at once, a payment source) and the save
+ * confirm (ConfirmSaveLambda, InvoiceFooterContent, FormScreenContent: SubmitAction → FormSaveJob,
+ * one operation id per form, then the saved invoice opens).
  */
 @Composable
 fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, id: Int, cari: Int) {
@@ -83,6 +96,8 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
     val scenario = remember { u0.d_2.O("temel") as u0.s0_2 }
     val sendEDocument = remember { u0.d_2.O(false) as u0.s0_2 }
     val busy = remember { u0.d_2.O(null) as u0.s0_2 }
+    val confirm = remember { u0.d_2.O(false) as u0.s0_2 }
+    val pickerTarget = remember { u0.d_2.O(null) as u0.s0_2 }
     val pickAccount = remember { mutableStateOf(false) }
     val pickProduct = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
@@ -96,6 +111,11 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
     val payments = rememberResource(paymentType.value) { OptionQueryFetcher(2, paymentType.value as String, model).fetch() }
     val paymentData = (payments.state as? ChequeResultSuccess)?.data as? JSONObject
     val items = lines as List<*>
+    val eDocument = settingsData?.optJSONObject("efatura")?.optBoolean("aktif") == true
+    val canSend = sale && eDocument
+    var sum = 0.0
+    for (line in items) sum += (line as QuoteItem).getTotal()
+    val total = Math.rint(sum * 100) / 100
     Column(Modifier.fillMaxSize()) {
         AppTopBar(
             when {
@@ -126,8 +146,8 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
                 item {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         StateField(number, "Belge no (boşsa otomatik)")
-                        StateField(date, "Fatura tarihi (yyyy-aa-gg)")
-                        StateField(dueDate, "Vade tarihi (boşsa carinin vadesi)")
+                        DateField(date, Tokens.lambda27, null) { StateContentLambda(6, pickerTarget).invoke(currentComposer, 0) }
+                        DateField(dueDate, Tokens.lambda29, Tokens.lambda30) { ItemListContent2(1, dueDate, pickerTarget).invoke(currentComposer, 0) }
                     }
                 }
                 val depots = settingsData?.optJSONArray("depolar")
@@ -173,8 +193,7 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
                         }
                     }
                 }
-                val eDocument = settingsData?.optJSONObject("efatura")?.optBoolean("aktif") == true
-                if (sale && eDocument) {
+                if (canSend) {
                     item { SwitchRow("e-Belge olarak gönder", sendEDocument.value == true) { sendEDocument.value = it } }
                     if (sendEDocument.value == true) {
                         item {
@@ -189,42 +208,67 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
                         }
                     }
                 }
-                item {
-                    val total = items.sumOf { (it as QuoteItem).getTotal() }
-                    LabeledValue("Genel toplam", formatMoney(total), emphasized = true)
-                }
-                item {
-                    Button(
-                        onClick = {
-                            busy.value = true
-                            val job = FormSaveJob(id, direction, model, operationId, sale && eDocument, nav, accountId, date,
-                                dueDate, number, depot, description, closed, paymentType, paymentId, lines, sendEDocument,
-                                scenario, busy, null)
-                            scope.launch { job.save() }
-                        },
-                        enabled = busy.value == null && items.isNotEmpty() && accountId.intValue > 0,
-                        modifier = Modifier.fillMaxWidth(),
-                    ) { Text("Kaydet") }
-                }
+                item { UiHelpers.Section(Modifier.fillMaxWidth()) { InvoiceSection(lines, total, 0).invoke(currentComposer, 0) } }
             }
+        }
+        if (failed == null && loaded.value == true) {
+            TotalsContent(lines, total, sale, accountId, closed, paymentId, busy, confirm, canSend, sendEDocument).invoke(currentComposer, 0)
         }
     }
-    if (busy.value != null) FullLoading("Kaydediliyor…")
+    val message = busy.value as String?
+    if (message != null) FullLoading(message)
+    if (confirm.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirm.value = false },
+            confirmButton = {
+                FormScreenContent(id, loadScope, lines, direction, operationId, nav as n4.NavController, model, confirm, sendEDocument,
+                    busy, date, dueDate, number, description, closed, paymentType, scenario, accountId, depot, paymentId, canSend,
+                ).invoke(currentComposer, 0)
+            },
+            dismissButton = { StateContentLambda(5, confirm).invoke(currentComposer, 0) },
+            title = { ConfirmSaveLambda(sendEDocument, canSend).invoke(currentComposer, 0) },
+            text = { InvoiceFooterContent(total, canSend, settingsData, sale, accountName, sendEDocument, closed).invoke(currentComposer, 0) },
+        )
+    }
+    val target = pickerTarget.value as String?
+    if (target != null) {
+        // The picker opens on the field's date (UTC midnight, as DateFormatAction reads it back); none if it does not parse.
+        val initial = runCatching {
+            val format = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+            format.timeZone = TimeZone.getTimeZone("UTC")
+            format.parse((if (target == "vade") dueDate.value else date.value) as String)!!.time
+        }.getOrNull()
+        val composer = currentComposer as u0.o_2
+        val pickerState = q0.c3.o(initial, composer)
+        q0.a2_2.a(app.ui2.FormStateSetter(4, pickerTarget), c1.f_2.b(-693919700, ScanButtonContent(pickerState, target, dueDate, date, pickerTarget, 0), composer),
+            null, c1.f_2.b(-693907700, StateContentLambda(7, pickerTarget), composer), null, 0.0f, null, null,
+            c1.f_2.b(-1876257400, DatePickerContent(pickerState, 0), composer), composer, 100666422)
+    }
     if (pickAccount.value) {
-        AccountPickerDialog(model, { pickAccount.value = false }) { picked ->
-            val chosen = picked as? JSONObject
-            if (chosen != null) {
-                accountId.intValue = chosen.optInt("id")
-                accountName.value = chosen.optString("unvan")
+        val close = object : r9.Function0 { override fun a(): Any? = Unit.also { pickAccount.value = false } }
+        val pick = object : r9.Function1 {
+            override fun j(a: Any?): Any? {
+                val chosen = a as? JSONObject
+                if (chosen != null) {
+                    accountId.intValue = chosen.optInt("id")
+                    accountName.value = chosen.optString("unvan")
+                }
+                pickAccount.value = false
+                return Unit
             }
-            pickAccount.value = false
         }
+        InvoiceScreens.showCsecDialog(model, close, pick, currentComposer, 0)
     }
     if (pickProduct.value) {
-        ProductPickerDialog(model, model.hasModule("STOK"), { pickProduct.value = false }, true) { picked ->
-            lines.add(newInvoiceLine(picked as? JSONObject, sale, kdvIncluded.value == true))
-            pickProduct.value = false
+        val close = object : r9.Function0 { override fun a(): Any? = Unit.also { pickProduct.value = false } }
+        val pick = object : r9.Function1 {
+            override fun j(a: Any?): Any? {
+                lines.add(newInvoiceLine(a as? JSONObject, sale, kdvIncluded.value == true))
+                pickProduct.value = false
+                return Unit
+            }
         }
+        InvoiceScreens.showUsecDialog(model, model.hasModule("STOK"), close, true, pick, currentComposer, 0, 0)
     }
 }
 
@@ -245,6 +289,18 @@ private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Un
         Text(label, Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
         Switch(checked = checked, onCheckedChange = onChange)
     }
+}
+
+/** A date field: the date as the app shows it (or [placeholder] while empty), the picker button in [trailing]. */
+@Composable
+private fun DateField(state: u0.s0_2, label: c1.ComposableLambda, placeholder: c1.ComposableLambda?, trailing: @Composable () -> Unit) {
+    OutlinedTextField(
+        value = (state.value as String).let { if (it.isBlank()) it else ReceiptRenderer.formatDate(it) },
+        onValueChange = {}, modifier = Modifier.fillMaxWidth(), readOnly = true,
+        label = { label.invoke(currentComposer, 0) },
+        placeholder = placeholder?.let { { it.invoke(currentComposer, 0) } },
+        trailingIcon = trailing,
+    )
 }
 
 @Composable

@@ -21,17 +21,107 @@ public final class InvoiceScreens {
         app.ui2.TextDisplay.LoadingView(message, composer, changed & 0xe, 0);
     }
 
-    /** The account picker ("Cari seç") as a full-screen dialog: PickerDialogsKt.AccountPickerDialog. */
-    @SuppressWarnings("unchecked")
-    public static void showCsecDialog(app.auth.AppViewModel model, r9.a_2 onDismiss, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed) {
-        // The Java callers' flags follow another slot layout; 0 lets the Kotlin composable compare every argument.
-        app.ui2.PickerDialogsKt.AccountPickerDialog(model, onDismiss, onPick, composer, 0);
+    /**
+     * The account picker ("Cari seç") as a full-screen dialog. It remembers the search text, the
+     * accounts that match it (FetchRecordsKt.fetchAccounts: cari_liste with q) and the new-account
+     * flag; CustomerPickerContent draws them (kind 1: the surface around kind 0). A picked row goes
+     * to onPick; so does the account the new-account form saves.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showCsecDialog(app.auth.AppViewModel model, r9.a_2 onDismiss, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        composer.W(-1805650117);
+        u0.s0_2 query = (u0.s0_2) remembered(composer, -1805649912, () -> u0.d_2.O(""));
+        u0.s0_2 newAccount = (u0.s0_2) remembered(composer, -1805649588, () -> u0.d_2.O(Boolean.FALSE));
+        r9.c_2 load = continuation -> app.ui2.FetchRecordsKt.fetchAccounts(model, (androidx.compose.runtime.MutableState) query,
+                (kotlin.coroutines.Continuation) continuation);
+        api.ApiResponse accounts = loading.RemoteCalls.rememberLoad(new Object[]{query.getValue()}, load, composer);
+        ta.d_2.e(onDismiss, new e3.r_2(3, false), c1.f_2.b(826113302,
+                new app.ui2.CustomerPickerContent(onDismiss, accounts, (r9.c_2) onPick, newAccount, query, 1), composer), composer, 0);
+        composer.U(1351060117);
+        if ((Boolean) newAccount.getValue()) {
+            r9.a_2 close = () -> {
+                newAccount.setValue(Boolean.FALSE);
+                return e9.p_2.a;
+            };
+            r9.c_2 saved = account -> {
+                newAccount.setValue(Boolean.FALSE);
+                return onPick.invoke(account);
+            };
+            app.ui2.EntityFormsKt.CariFormDialog(model, close, null, saved, composer, 0, 4);
+        }
+        composer.q(false);
+        u0.h1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ActionBarLambda(model, onDismiss, onPick, changed, 0);
+        }
     }
 
-    /** The product picker ("Kalem ekle") as a full-screen dialog: PickerDialogsKt.ProductPickerDialog; bit 3 of defaults leaves allowFree false. */
-    @SuppressWarnings("unchecked")
-    public static void showUsecDialog(app.auth.AppViewModel model, boolean withStock, r9.a_2 onDismiss, boolean allowFree, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui2.PickerDialogsKt.ProductPickerDialog(model, withStock, onDismiss, (defaults & 8) == 0 && allowFree, onPick, composer, 0);
+    /**
+     * The product picker ("Kalem ekle") as a full-screen dialog. It remembers the search text, the
+     * stock cards that match it (StockListCoroutineKt: stok_liste with q; none without stock) and
+     * the new card's name (null while its form is closed); ItemEntryForm draws them (kind 1: the
+     * surface around kind 0). A scanned barcode becomes the search text. A picked row goes to
+     * onPick, the free line as null (only with allowFree, which bit 3 of defaults leaves false);
+     * a card the stock form saves is loaded by its id and picked (fa.o_2 kind 3).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void showUsecDialog(app.auth.AppViewModel model, boolean withStock, r9.a_2 onDismiss, boolean allowFree, kotlin.jvm.functions.Function1 onPick, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        composer.W(831417690);
+        boolean free = (defaults & 8) == 0 && allowFree;
+        u0.s0_2 query = (u0.s0_2) remembered(composer, 831417811, () -> u0.d_2.O(""));
+        u0.s0_2 newProduct = (u0.s0_2) remembered(composer, 831418004, () -> u0.d_2.O(null));
+        r9.c_2 load = continuation -> app.ui2.StockListCoroutineKt.stockListCoroutine(withStock, model,
+                (androidx.compose.runtime.MutableState) query, (kotlin.coroutines.Continuation) continuation);
+        api.ApiResponse products = loading.RemoteCalls.rememberLoad(new Object[]{query.getValue(), withStock}, load, composer);
+        r9.c_2 onScanned = (r9.c_2) remembered(composer, 831418356, () -> new app.ui2.FilterSelectLambda(23, query));
+        kotlin.jvm.functions.Function0 launcher = app.ui2.ProductStockScreensKt.rememberScanLauncher(onScanned, composer, 6);
+        r9.Function0 scan = new r9.Function0() {
+            @Override
+            public Object a() {
+                return launcher.invoke();
+            }
+        };
+        ta.d_2.e(onDismiss, new e3.r_2(3, false), c1.f_2.b(831417805,
+                new app.ui2.ItemEntryForm((r9.Function0) onDismiss, withStock, free, (r9.ResultCallback) onPick, products, scan,
+                        query, newProduct, 1), composer), composer, 0);
+        String name = (String) newProduct.getValue();
+        composer.U(1601215030);
+        if (name != null) {
+            // rememberCoroutineScope: the holder remembers itself.
+            composer.U(831418720);
+            Object scopeHolder = composer.L();
+            ga.c_2 coroutineScope = ((u0.v_2) (scopeHolder == u0.l_2.a ? b5.r_2.o(u0.d_2.A(composer), composer) : scopeHolder)).e;
+            composer.q(false);
+            r9.a_2 close = () -> {
+                newProduct.setValue(null);
+                return e9.p_2.a;
+            };
+            r9.c_2 saved = id -> {
+                newProduct.setValue(null);
+                ba.a0_2.o(coroutineScope, null, new fa.o_2(onPick, model, (Integer) id, null, 3), 3);
+                return e9.p_2.a;
+            };
+            app.ui2.EntityFormsKt.ProductFormDialog(model, "", close, name, saved, composer, 0, 0);
+        }
+        composer.q(false);
+        u0.h1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ContentWrapper2(model, withStock, onDismiss, allowFree, (r9.c_2) onPick, changed, defaults);
+        }
+    }
+
+    /** The value remembered at this place of the composition, made by [initial] the first time. */
+    private static Object remembered(u0.o_2 composer, int key, java.util.function.Supplier<Object> initial) {
+        composer.U(key);
+        Object value = composer.L();
+        if (value == u0.l_2.a) {
+            value = initial.get();
+            composer.e0(value);
+        }
+        composer.q(false);
+        return value;
     }
 
     /**
