@@ -7,7 +7,7 @@ import java.util.Locale;
  * Click action that writes a fixed value to one state, chosen by mode: some modes set true, some
  * false, some null, and a few go through screen helpers.
  */
-public final class FlagResetAction implements functions.ComposableFunction0 {
+public final class FlagResetAction implements r9.Function0 {
     public final int mode;
     public final u0.s0_2 state;
 

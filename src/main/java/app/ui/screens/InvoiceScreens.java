@@ -86,14 +86,14 @@ public final class InvoiceScreens {
         ta.d_2.e(onDismiss, new e3.r_2(3, false), c1.f_2.b(831417805,
                 new app.ui2.ItemEntryForm((r9.Function0) onDismiss, withStock, free, (r9.ResultCallback) onPick, products, scan,
                         query, newProduct, 1), composer), composer, 0);
+        // rememberCoroutineScope (the holder remembers itself), outside the form's group: the new card's load outlives the form.
+        composer.U(831418720);
+        Object scopeHolder = composer.L();
+        ga.c_2 coroutineScope = ((u0.v_2) (scopeHolder == u0.l_2.a ? b5.r_2.o(u0.d_2.A(composer), composer) : scopeHolder)).e;
+        composer.q(false);
         String name = (String) newProduct.getValue();
         composer.U(1601215030);
         if (name != null) {
-            // rememberCoroutineScope: the holder remembers itself.
-            composer.U(831418720);
-            Object scopeHolder = composer.L();
-            ga.c_2 coroutineScope = ((u0.v_2) (scopeHolder == u0.l_2.a ? b5.r_2.o(u0.d_2.A(composer), composer) : scopeHolder)).e;
-            composer.q(false);
             r9.a_2 close = () -> {
                 newProduct.setValue(null);
                 return e9.p_2.a;
