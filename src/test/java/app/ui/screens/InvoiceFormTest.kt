@@ -44,6 +44,8 @@ class InvoiceFormTest {
     fun stop() {
         k5.m_2.answer(k5.m_2.NO_HARDWARE)
         f4.z_2.answerError(f4.z_2.ERROR_HW_NOT_PRESENT)
+        // As after a restart: the recognised identity does not spare the next test's prompt.
+        app.security.AuthListenerBase.lastAuthTime = 0
         fixture.close()
     }
 
