@@ -76,7 +76,10 @@ class InvoiceFormTest {
         assertThrows(IllegalStateException::class.java) { screen.press("Kaydet") }
         pick("Kalem ekle", "Hesap Makinesi")
         pick("Kalem ekle", "Toner HP 85A")
-        screen.type("Fiyat", "400")
+        screen.press("Hesap Makinesi")
+        assertTrue(screen.dump(), until { screen.has("Birim fiyat (KDV hariç)") })
+        screen.type("Birim fiyat (KDV hariç)", "400")
+        screen.press("Tamam")
         assertTrue(screen.dump(), screen.has("2.220,00 ₺"))
         screen.press("Kaydet")
         assertTrue(screen.dump(), until { screen.has("Demir Yapı Market · 2.220,00 ₺") })
