@@ -9,10 +9,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONObject;
+import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the server replacement on a free loopback port and points the app's "sunucu" at it. */
-public final class ServerFixture implements AutoCloseable {
+/** Starts the server replacement on a free loopback port and points the app's "sunucu" at it; as a rule, stops it after the test. */
+public final class ServerFixture extends ExternalResource implements AutoCloseable {
     public final MockServer server;
     public final Context context = RuntimeEnvironment.getApplication();
     public final AppPreferences prefs = new AppPreferences(context);
@@ -47,5 +48,10 @@ public final class ServerFixture implements AutoCloseable {
     @Override
     public void close() {
         server.stop();
+    }
+
+    @Override
+    protected void after() {
+        close();
     }
 }

@@ -4,14 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static server.AppSessionKt.until;
 
 import android.app.Application;
-import android.os.Looper;
 
 import app.client.ApiClient;
 import app.client.AppTasks;
-
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -20,8 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import static org.robolectric.Shadows.shadowOf;
 
 import server.Notifications;
 import server.ServerFixture;
@@ -42,19 +38,6 @@ public class AppViewModelTest {
         fixture.close();
     }
 
-    /** Runs the main looper (viewModelScope's thread) until the condition holds, up to 10 s. */
-    private static boolean onMain(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
-    }
-
     @Test
     public void aLoggedInStartSendsTheTokenRunsTheChecksAndReadsTheConfig() throws Exception {
         fixture.login(new ApiClient(fixture.prefs));
@@ -63,8 +46,8 @@ public class AppViewModelTest {
         assertEquals(AppScreen.ANA, model.getScreen());
 
         // The poll posted the unread notifications; the cheque check its reminder.
-        assertTrue(onMain(() -> Notifications.get(10004) != null && Notifications.get(AppTasks.CHEQUE_ID) != null));
-        assertTrue(onMain(() -> {
+        assertTrue(until(() -> Notifications.get(10004) != null && Notifications.get(AppTasks.CHEQUE_ID) != null));
+        assertTrue(until(() -> {
             synchronized (fixture.server) {
                 for (JSONObject device : fixture.server.records("cihazlar")) {
                     if (device.optString("token").equals("tok-vm")) {
@@ -75,7 +58,7 @@ public class AppViewModelTest {
             }
         }));
         // The server's licence is passive: the config moves the app to BAGLANTI.
-        assertTrue(onMain(() -> model.getScreen() == AppScreen.BAGLANTI));
+        assertTrue(until(() -> model.getScreen() == AppScreen.BAGLANTI));
         assertFalse(fixture.prefs.getGeriBaglanti());
         assertNotNull(model.getCachedSettings());
     }
@@ -93,6 +76,6 @@ public class AppViewModelTest {
         } catch (app.client.ApiException expected) {
             assertEquals("oturum_yok", expected.code);
         }
-        assertTrue(onMain(() -> model.getScreen() == AppScreen.GIRIS));
+        assertTrue(until(() -> model.getScreen() == AppScreen.GIRIS));
     }
 }

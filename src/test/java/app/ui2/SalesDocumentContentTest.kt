@@ -1,48 +1,30 @@
 package app.ui2
 
-import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import app.client.ApiClient
-import host.ComposeHost
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.ServerFixture
+import server.compose
 
 /** SalesDocumentContent's blocks for a stock card (stok_detay) and a quote (teklif_detay) as the server answers them. */
 @RunWith(RobolectricTestRunner::class)
 class SalesDocumentContentTest {
-    private lateinit var fixture: ServerFixture
-    private lateinit var client: ApiClient
-
-    @Before
-    fun start() {
-        fixture = ServerFixture()
-        client = ApiClient(fixture.prefs)
-        fixture.login(client)
-    }
-
-    @After
-    fun stop() = fixture.close()
+    @get:Rule val fixture = ServerFixture()
+    private val client = ApiClient(fixture.prefs).also { fixture.login(it) }
 
     private fun ask(action: String, id: Int): JSONObject = ServerFixture.call(client, action, JSONObject().put("id", id))
 
     /** Composes the blocks (data, kind) one under the other and answers what the screen shows. */
-    private fun show(vararg blocks: Pair<JSONObject, Int>): List<String> {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val host = ComposeHost.setContent(activity) {
-            Column { for ((data, kind) in blocks) SalesDocumentContent(data, kind).invoke(currentComposer, 0) }
-        }
-        return host.texts()
-    }
+    private fun show(vararg blocks: Pair<JSONObject, Int>): List<String> =
+        compose { Column { for ((data, kind) in blocks) SalesDocumentContent(data, kind).invoke(currentComposer, 0) } }.texts()
 
     @Test
     fun aStockCardShowsItsNamePricesCriticalLevelAndDescription() {

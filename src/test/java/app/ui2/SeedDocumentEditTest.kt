@@ -1,74 +1,41 @@
 package app.ui2
 
-import android.app.Application
-import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
 import api.ApiResponse
-import app.auth.AppViewModel
 import app.client.ApiClient
 import host.ComposeHost
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.ServerFixture
+import server.navHost
+import server.shows
+import server.viewModel
 
 /** A seed invoice's and a seed waybill's edit forms (routes fatura_form and irsaliye_form) load their lines and save them again. */
 @RunWith(RobolectricTestRunner::class)
 class SeedDocumentEditTest {
-    private lateinit var fixture: ServerFixture
+    @get:Rule val fixture = ServerFixture().apply { login(ApiClient(prefs)) }
 
-    @Before
-    fun start() {
-        fixture = ServerFixture()
-        fixture.login(ApiClient(fixture.prefs))
-    }
-
-    @After
-    fun stop() = fixture.close()
-
-    private val model by lazy { AppViewModel(RuntimeEnvironment.getApplication() as Application) }
+    private val model by lazy { viewModel() }
 
     private fun model() = model
 
-    private fun until(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
-
     /** Opens the form at [route] (as the navigation graph draws it) and answers the screen; a saved document opens "done". */
-    private fun open(route: String, pattern: String, form: @Composable (n4.c0_2) -> Unit): ComposeHost {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        return ComposeHost.setContent(activity) {
-            val nav = rememberNavController()
-            NavHost(nav, route) {
-                composable(pattern) { form(nav as n4.c0_2) }
-                composable("fatura/{id}") { Text("done") }
-                composable("irsaliye/{id}") { Text("done") }
-            }
-        }
+    private fun open(route: String, pattern: String, form: @Composable (n4.c0_2) -> Unit): ComposeHost = navHost(route) { nav ->
+        composable(pattern) { form(nav as n4.c0_2) }
+        composable("fatura/{id}") { Text("done") }
+        composable("irsaliye/{id}") { Text("done") }
     }
 
     @Test
@@ -76,11 +43,11 @@ class SeedDocumentEditTest {
         val host = open("fatura_form/satis/2/0", "fatura_form/{yon}/{id}/{cari}") { nav ->
             app.ui.screens.InvoiceScreens.showTransactionForm(model(), nav, "satis", 2, 0, currentComposer, 0)
         }
-        assertTrue(host.dump(), until { host.has("Kaydet") })
+        host.shows("Kaydet")
         host.press("Kaydet")
-        assertTrue(host.dump(), until { host.has("Fatura kaydedilsin mi?") })
+        host.shows("Fatura kaydedilsin mi?")
         host.press("Kaydet")
-        assertTrue(host.dump(), until { host.has("done") })
+        host.shows("done")
         val lines = fixture.server.records("faturalar").single { it.getInt("id") == 2 }.getJSONArray("satirlar")
         assertEquals(5.0, lines.getJSONObject(1).getDouble("iskonto_oran"), 0.0)
     }

@@ -1,63 +1,38 @@
 package com.pelretro.app
 
-import android.content.Intent
-import android.os.Looper
 import app.client.ApiClient
-import app.client.AppTasks
 import com.journeyapps.barcodescanner.ScanContract
 import host.ComposeHost
-import java.time.Duration
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import server.AppSession
 import server.ServerFixture
+import server.shows
+import server.until
 
 /** Jobs reached from the dashboard as a user reaches them: logged in, a notification tap to "ana", then presses. */
 @RunWith(RobolectricTestRunner::class)
 class DashboardJobsTest {
-    private lateinit var fixture: ServerFixture
+    @get:Rule val fixture = ServerFixture()
     private lateinit var screen: ComposeHost
 
     @Before
     fun start() {
-        fixture = ServerFixture()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        screen = ComposeHost.of(controller.get())!!
-        assertTrue(screen.dump(), until { screen.has("Giriş yap") })
-        screen.type("E-posta", "ayse@yildizticaret.com.tr")
-        screen.type("Şifre", "Pelretro123")
-        screen.press("Giriş yap")
-        assertTrue(screen.dump(), until { screen.has("6 haneli kod") && !screen.dump().contains("CircularProgressIndicator") })
-        screen.type("6 haneli kod", fixture.server.lastCode())
-        assertTrue(screen.dump(), until { !screen.has("6 haneli kod") })
-        controller.newIntent(Intent(controller.get(), MainActivity::class.java).putExtra(AppTasks.EXTRA_TARGET, "ana"))
-        assertTrue(screen.dump(), until { screen.has("Kritik stok") })
+        screen = AppSession(fixture).apply { open("ana", "Kritik stok") }.screen
     }
 
     @After
     fun stop() {
         k5.m_2.answer(k5.m_2.NO_HARDWARE)
         f4.z_2.answerError(f4.z_2.ERROR_HW_NOT_PRESENT)
-        fixture.close()
-    }
-
-    /** Runs the main looper with its clock moving until the condition holds, up to 10 s. */
-    private fun until(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
     }
 
     private fun stock(): List<JSONObject> = ServerFixture.call(ApiClient(fixture.prefs), "stok_liste", JSONObject()).getJSONArray("stoklar")
@@ -74,7 +49,7 @@ class DashboardJobsTest {
     @Test
     fun aScannedBarcodeOpensItsStockCard() {
         screen.press("Stoklar")
-        assertTrue(screen.dump(), until { screen.has("Toner HP 85A") })
+        screen.shows("Toner HP 85A")
         ScanContract.answer("8690000000066")
         screen.press("Rounded.QrCodeScanner")
         assertTrue(screen.dump(), until { !screen.has("Kurşun Kalem HB") && screen.has("Toner HP 85A") && !screen.has("Ürün bulunamadı") })
@@ -83,12 +58,12 @@ class DashboardJobsTest {
     @Test
     fun anUnknownBarcodeIsSavedAsANewStockCard() {
         screen.press("Stoklar")
-        assertTrue(screen.dump(), until { screen.has("Toner HP 85A") })
+        screen.shows("Toner HP 85A")
         ScanContract.answer("8691234567890")
         screen.press("Rounded.QrCodeScanner")
-        assertTrue(screen.dump(), until { screen.has("Ürün bulunamadı") })
+        screen.shows("Ürün bulunamadı")
         screen.press("Kaydet")
-        assertTrue(screen.dump(), until { screen.has("Ürünü kaydet") })
+        screen.shows("Ürünü kaydet")
         screen.type("Ürün / hizmet adı *", "Silgi Beyaz")
         screen.type("Satış fiyatı", "1.500")
         screen.press("Ürünü kaydet")
@@ -96,7 +71,7 @@ class DashboardJobsTest {
         val saved = fixture.server.records("stoklar").single { it.optString("barkod") == "8691234567890" }
         assertEquals("Silgi Beyaz", saved.getString("ad"))
         assertEquals(1500.0, saved.getDouble("satis_fiyat") * (1 + saved.getDouble("kdv_orani") / 100), 0.01)
-        assertTrue(screen.dump(), until { screen.has("Silgi Beyaz") })
+        screen.shows("Silgi Beyaz")
     }
 
     @Test
@@ -104,12 +79,12 @@ class DashboardJobsTest {
         screen.press("Sesle fatura")
         screen.type("Söylenen", "Ali Demir'e fatura kes, 2 adet çay 1500 liradan")
         screen.press("Çözümle")
-        assertTrue(screen.dump(), until { screen.has("Fatura taslağını aç") })
+        screen.shows("Fatura taslağını aç")
         assertFalse(screen.dump(), screen.dump().contains("NaN"))
         screen.press("Fatura taslağını aç")
         val tea = fixture.server.records("stoklar").single { it.getString("ad") == "Çay 1 kg" }
         val total = app.ui2.formatMoney(2 * 1500 * (1 + tea.getDouble("kdv_orani") / 100))
-        assertTrue(screen.dump(), until { screen.has("Genel toplam") && screen.has(total) })
+        screen.shows("Genel toplam", total)
     }
 
     private fun badge() = screen.tree().walk().any { it.kind == "Badge" }
@@ -118,7 +93,7 @@ class DashboardJobsTest {
     fun markingEveryNotificationReadClearsTheBadge() {
         assertTrue(screen.dump(), badge())
         screen.press("Bildirimler")
-        assertTrue(screen.dump(), until { screen.has("Tümünü okundu yap") })
+        screen.shows("Tümünü okundu yap")
         screen.press("Tümünü okundu yap")
         assertTrue(screen.dump(), until { !badge() })
     }
@@ -129,7 +104,7 @@ class DashboardJobsTest {
         f4.z_2.answerError(f4.z_2.ERROR_USER_CANCELED)
         val before = f4.z_2.lastPrompt()
         screen.press("Daha fazla")
-        assertTrue(screen.dump(), until { screen.has("10.000 ₺") })
+        screen.shows("10.000 ₺")
         screen.press("10.000 ₺")
         assertTrue(screen.dump(), until { f4.z_2.lastPrompt() !== before })
         assertEquals("Eşiği yükseltmek için kimliğinizi doğrulayın", f4.z_2.lastPrompt().h)

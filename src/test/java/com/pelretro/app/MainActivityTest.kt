@@ -1,52 +1,24 @@
 package com.pelretro.app
 
-import android.os.Looper
-import host.ComposeHost
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import server.AppSession
 import server.ServerFixture
+import server.shows
+import server.until
 
 /** The start: MainActivity's lock screen chain, from the login form through the SMS code to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    private lateinit var fixture: ServerFixture
-
-    @Before
-    fun start() {
-        fixture = ServerFixture()
-    }
-
-    @After
-    fun stop() = fixture.close()
-
-    /** Runs the main looper (effects, the view model's scope) until the condition holds, up to 10 s. */
-    private fun until(condition: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
+    @get:Rule val fixture = ServerFixture()
 
     @Test
     fun loginWithTheSmsCodeOpensTheMainScreenAndStoresTheSession() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeHost.of(activity)!!
-        assertTrue(screen.dump(), until { screen.has("Giriş yap") })
-
-        screen.type("E-posta", "ayse@yildizticaret.com.tr")
-        screen.type("Şifre", "Pelretro123")
-        screen.press("Giriş yap")
-        assertTrue(screen.dump(), until { screen.has("SMS doğrulama") && !screen.dump().contains("CircularProgressIndicator") })
+        val screen = AppSession(fixture).apply { loginForm() }.screen
 
         // The sixth digit sends the code by itself (PinInputHandler).
         screen.type("6 haneli kod", fixture.server.lastCode())
@@ -57,18 +29,12 @@ class MainActivityTest {
 
     @Test
     fun fiveWrongCodesBringTheLoginFormBackWithTheServersMessage() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = ComposeHost.of(activity)!!
-        assertTrue(screen.dump(), until { screen.has("Giriş yap") })
-        screen.type("E-posta", "ayse@yildizticaret.com.tr")
-        screen.type("Şifre", "Pelretro123")
-        screen.press("Giriş yap")
-        assertTrue(screen.dump(), until { screen.has("SMS doğrulama") && !screen.dump().contains("CircularProgressIndicator") })
+        val screen = AppSession(fixture).apply { loginForm() }.screen
 
         val wrong = (1..5).map { "%06d".format((fixture.server.lastCode().toInt() + it) % 1_000_000) }
         for (left in 4 downTo 1) {
             screen.type("6 haneli kod", wrong[4 - left])
-            assertTrue(screen.dump(), until { screen.has("Kod hatalı. Kalan deneme: $left") })
+            screen.shows("Kod hatalı. Kalan deneme: $left")
         }
         // The fifth: the server answers yeniden_giris and the login form comes back with its message.
         screen.type("6 haneli kod", wrong[4])
