@@ -12,7 +12,10 @@ import org.json.JSONObject;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the server replacement on a free loopback port and points the app's "sunucu" at it; as a rule, stops it after the test. */
+/**
+ * Starts the server replacement on a free loopback port and points the app's "sunucu" at it; as a rule, stops it after
+ * the test and puts the biometric stand-ins back to a device without a sensor, with no identity check made yet.
+ */
 public final class ServerFixture extends ExternalResource implements AutoCloseable {
     public final MockServer server;
     public final Context context = RuntimeEnvironment.getApplication();
@@ -52,6 +55,9 @@ public final class ServerFixture extends ExternalResource implements AutoCloseab
 
     @Override
     protected void after() {
+        k5.m_2.answer(k5.m_2.NO_HARDWARE);
+        f4.z_2.answerError(f4.z_2.ERROR_HW_NOT_PRESENT);
+        app.security.AuthListenerBase.lastAuthTime = 0;
         close();
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.screens
 
 import host.ComposeHost
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -24,14 +23,6 @@ class InvoiceFormTest {
     @Before
     fun start() {
         screen = AppSession(fixture).apply { open("ana", "Satış faturası") }.screen
-    }
-
-    @After
-    fun stop() {
-        k5.m_2.answer(k5.m_2.NO_HARDWARE)
-        f4.z_2.answerError(f4.z_2.ERROR_HW_NOT_PRESENT)
-        // As after a restart: the recognised identity does not spare the next test's prompt.
-        app.security.AuthListenerBase.lastAuthTime = 0
     }
 
     private fun pick(opener: String, row: String) {

@@ -4,7 +4,6 @@ import app.client.ApiClient
 import com.journeyapps.barcodescanner.ScanContract
 import host.ComposeHost
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -27,12 +26,6 @@ class DashboardJobsTest {
     @Before
     fun start() {
         screen = AppSession(fixture).apply { open("ana", "Kritik stok") }.screen
-    }
-
-    @After
-    fun stop() {
-        k5.m_2.answer(k5.m_2.NO_HARDWARE)
-        f4.z_2.answerError(f4.z_2.ERROR_HW_NOT_PRESENT)
     }
 
     private fun stock(): List<JSONObject> = ServerFixture.call(ApiClient(fixture.prefs), "stok_liste", JSONObject()).getJSONArray("stoklar")
