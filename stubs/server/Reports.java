@@ -241,7 +241,7 @@ final class Reports {
             d[0] += v; d[1] += x.has("miktar") ? num(x, "miktar") : 1;
             all += v;
         }
-        if (g.isEmpty()) return o("baslik", title, "tip", "tablo", "aciklama", "Bu aralıkta kayıt yok.", "kolonlar", List.of(o("ad", title)), "satirlar", List.of());
+        if (g.isEmpty()) return o("baslik", title, "tip", "tablo", "kolonlar", List.of(o("ad", title)), "satirlar", List.of());
         List<Map.Entry<String, double[]>> es = new ArrayList<>(g.entrySet());
         if (!tip.equals("saat")) es.sort((a, b) -> Double.compare(b.getValue()[0], a.getValue()[0]));
         else es.sort(Map.Entry.comparingByKey());

@@ -412,7 +412,7 @@ public abstract class ReportsKt {
         if ((((composer.i(object) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            Composables.SectionCard(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(g1.n_2.a, 1.0f), 12, 0.0f, 2), null, c1.f_2.b(1110925407, new ReportPanelContent(object), composer), composer, 390, 2);
+            Composables.SectionCard(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.e(g1.n_2.a, 1.0f), 12, 0.0f, 2), null, c1.f_2.b(1110925407, new SalesDocumentContent(object, 6), composer), composer, 390, 2);
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import server.ServerFixture
 import server.compose
 
-/** SalesDocumentContent's blocks for a stock card (stok_detay) and a quote (teklif_detay) as the server answers them. */
+/** SalesDocumentContent's blocks for a stock card (stok_detay), a quote (teklif_detay) and a restaurant report's sections (restoran_rapor) as the server answers them. */
 @RunWith(RobolectricTestRunner::class)
 class SalesDocumentContentTest {
     @get:Rule val fixture = ServerFixture()
@@ -62,5 +62,16 @@ class SalesDocumentContentTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Müşteri imzaladı", "Müşteri teklifi imzaladı", "Selin Yılmaz · " + quote.getString("imza_zaman"),
             quote.getString("durum_ad"), "Outlined.VerifiedUser", free.getString("ad"), "Stok kartı yok (teklife özel kalem)")))
         assertFalse(texts.contains("imza bekleniyor"))
+    }
+
+    @Test
+    fun aReportSectionCountsItsTableRowsAndSaysWhenItIsEmpty() {
+        fun section(tur: String) = ServerFixture.call(client, "restoran_rapor", JSONObject().put("tur", tur)).getJSONObject("rapor").getJSONArray("bolumler").getJSONObject(0)
+        val table = section("satis")
+        val empty = section("cari")
+        val texts = compose { Column { for (s in listOf(table, empty)) ReportsKt.showPanel(s, currentComposer as u0.o_2, 0) } }.texts()
+        // The table's header: its title, then its row count.
+        assertEquals(table.getJSONArray("satirlar").length().toString(), texts[texts.indexOf("Günlük satış") + 1])
+        assertEquals(listOf("Cari satışlar", "Bu dönemde kayıt yok."), texts.takeLast(2))
     }
 }
