@@ -324,7 +324,7 @@ public final class ContentLambda3 implements r9.Function3 {
                     boolean invalid = composer.g(intState) | composer.i(jSONArray);
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new ca.c_2(jSONArray, 9, intState);
+                        cached = new app.handlers.ContinuationCallback(jSONArray, 9, intState);
                         composer.e0(cached);
                     }
                     r9.c_2 content = (r9.c_2) cached;

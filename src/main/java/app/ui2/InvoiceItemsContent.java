@@ -204,7 +204,7 @@ public final class InvoiceItemsContent implements r9.Function2 {
                                 boolean changed = composer.i(collection);
                                 Object select = composer.L();
                                 if (changed || select == empty) {
-                                    select = new ca.c_2(collection, 5, methodState);
+                                    select = new app.handlers.ContinuationCallback(collection, 5, methodState);
                                     composer.e0(select);
                                 }
                                 r9.c_2 onSelect = (r9.c_2) select;

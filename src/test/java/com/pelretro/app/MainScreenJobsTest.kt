@@ -149,6 +149,18 @@ class MainScreenJobsTest {
     }
 
     @Test
+    fun theAllSalonsChipClearsTheReportsSalon() {
+        dashboard()
+        app.press("Restoran raporları", "Satış özeti")
+        app.shows("Ciro", "Tüm salonlar")
+        val all = screen.texts()
+        app.press("Bahçe")
+        assertTrue(until(20_000) { screen.has("Ciro") && screen.texts() != all })
+        app.press("Tüm salonlar")
+        assertTrue(screen.dump(), until(20_000) { screen.texts() == all })
+    }
+
+    @Test
     fun theLicenceExtensionIsPricedAndItsRequestSent() {
         app.press("Uzatma talebi oluştur", "Talep oluştur")
         app.shows("Lisans talebi bu sunucuda alınamaz.")
