@@ -26,14 +26,14 @@ final class Reports {
         m.put("restoran_islemler", this::islemler);
     }
 
-    /** The raw cancellations, treats and discounts of a day range (default today), oldest first. */
+    /** The raw cancellations, treats and discounts of a day range (default today), oldest first, each with its time as "zaman". */
     private JSONObject islemler(Req r) {
         LocalDate bas = r.date("bas", false), bit = r.date("bit", false);
         if (bas == null) bas = s.today;
         if (bit == null) bit = bas;
         List<JSONObject> rows = new ArrayList<>();
         for (JSONObject x : list(rst().optJSONArray("islemler")))
-            if (between(s(x, "tarih"), bas, bit)) rows.add(put(copy(x), "salon", salonAd(x.optInt("salon_id"))));
+            if (between(s(x, "tarih"), bas, bit)) rows.add(put(put(copy(x), "salon", salonAd(x.optInt("salon_id"))), "zaman", s(x, "saat")));
         rows.sort(Comparator.comparing((JSONObject x) -> s(x, "tarih") + " " + s(x, "saat")));
         return o("islemler", rows);
     }

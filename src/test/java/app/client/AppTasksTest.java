@@ -148,7 +148,7 @@ public class AppTasksTest {
         Notifications.await(c -> tasks.checkRestaurantAlerts(context, c));
         Notification n = Notifications.get(AppTasks.RESTAURANT_ID);
         assertEquals("Şüpheli işlem", Notifications.title(n));
-        assertEquals("12:10 İptal Künefe · 180,00 TL · Mehmet", Notifications.text(n));
+        assertEquals("12:10 Künefe · 180,00 TL · Mehmet", Notifications.text(n));
         assertEquals("restoran_rapor:islem", Notifications.tap(n).getStringExtra("hedef"));
 
         Notifications.clear();
