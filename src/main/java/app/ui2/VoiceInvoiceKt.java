@@ -204,7 +204,7 @@ public abstract class VoiceInvoiceKt {
                 boolean resultChanged = composer.g(transcript) | composer.i(scope) | composer.i(appViewModel);
                 Object resultHolder = composer.L();
                 if (resultChanged || resultHolder == empty) {
-                    resultHolder = new JsonUtilsCallbackPlaceholder(lineItems, extraItems, scope, appViewModel, transcript, error, parsing, invoiceType, customerMatched, spokenCustomer, customerName, draftReady, customerId);
+                    resultHolder = new ListScreenContent(lineItems, extraItems, (ga.ContextScope) scope, appViewModel, transcript, error, parsing, invoiceType, customerMatched, spokenCustomer, customerName, draftReady, customerId);
                     composer.e0(resultHolder);
                 }
                 r9.c_2 onSpeechResult = (r9.c_2) resultHolder;

@@ -1,5 +1,8 @@
 package app.ui2
 
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
 import com.journeyapps.barcodescanner.ScanContract
 import host.ComposeHost
 import org.junit.Assert.assertTrue
@@ -8,6 +11,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.AppSession
 import server.ServerFixture
 import server.shows
@@ -40,8 +44,11 @@ class ScreenJobsTest {
     fun theVoiceInvoiceShowsTheSpokenLines() {
         app.open("ana", "Sesle fatura")
         screen.press("Sesle fatura")
-        screen.type("Söylenen", "Kaya İnşaat'a fatura kes, 4 adet çay 400 liradan, 5 adet şeker 450 liradan")
-        screen.press("Çözümle")
+        // The speech recogniser's answer becomes the transcript and is parsed at once.
+        screen.press("Konuşmaya başla")
+        val activity = shadowOf(app.controller.get())
+        val spoken = arrayListOf("Kaya İnşaat'a fatura kes, 4 adet çay 400 liradan, 5 adet şeker 450 liradan")
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, spoken))
         screen.shows("Kalemler (2)")
         assertTrue(screen.dump(), screen.has("Çay 1 kg") && screen.has("Şeker 5 kg"))
         screen.press("Kalemi sil")
