@@ -244,10 +244,7 @@ fun QuantityIndicator(item: JSONObject, onClick: () -> Unit) {
     val low = min > 0.0 && current <= min
     val col = if (current <= 0.0) dangerColor() else if (low) warningColor() else successColor()
     ClickableCard(Modifier.fillMaxWidth(), onClick) {
-        Column(Modifier.padding(12.dp)) {
-            Text(item.optString("ad"))
-            Text(current.toString(), color = col)
-        }
+        ProductCardLambda(col.value.toLong(), item, current).invoke(currentComposer, 0)
     }
 }
 

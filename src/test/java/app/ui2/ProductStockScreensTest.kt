@@ -36,6 +36,8 @@ class ProductStockScreensTest {
         val seed = fixture.server.records("stoklar").map { it.getString("ad") }
         host.shows(*seed.toTypedArray())
         assertTrue(host.has("${seed.size} ürün"))
+        // A row: the name, code · barcode, the price with VAT and the quantity with its unit.
+        assertTrue(host.dump(), host.has("S0002 · 8690000000028") && host.has("9,60 ₺ · KDV dahil") && host.has("750"))
 
         host.press("Kurşun Kalem HB")
         assertEquals("stok/2", nav!!.currentRoute)
