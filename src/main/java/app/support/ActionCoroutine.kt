@@ -9,7 +9,7 @@ import app.errors.InterruptedMutationException
 import app.mutation.EventTarget
 import app.mutation.Mutation
 import app.mutation.MutationLock
-import app.client.ReceiptRenderer
+import textinput.BackgroundTaskLambda
 import app.receipt.printReceipt
 import app.client.request
 import androidx.compose.runtime.MutableState
@@ -143,7 +143,7 @@ class ActionCoroutine(private val caseId: Int, private val savedK: Any?, private
                 val viewModel = savedN as AppViewModel
                 try {
                     // Rendering runs off the main thread; printing then runs on the IO dispatcher.
-                    val bitmap: Bitmap = withContext(Dispatchers.Default) { ReceiptRenderer.renderBitmap(receipt, if (settings.prefs.getInt("termal_kagit", 58) >= 80) 576 else 384) }
+                    val bitmap = withContext(Dispatchers.Default, BackgroundTaskLambda(receipt, settings, null, 5) as suspend CoroutineScope.() -> Any?) as Bitmap
                     val url = settings.prefs.getString("termal_adres", "") ?: ""
                     // Defaults to one copy when no count has been saved.
                     val count = settings.prefs.getInt("termal_kopya", 1)
