@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.AppViewModel
-import app.client.request
 import app.data.rememberResource
 import app.session.AuthListenerBase
 import org.json.JSONObject
@@ -33,7 +32,7 @@ import org.json.JSONObject
  */
 @Composable
 fun InvoiceDetailScreen(model: AppViewModel, nav: NavHostController, id: Int) {
-    val detail = rememberResource(id, model.counter) { model.repository.request("fatura_detay", JSONObject().put("id", id)) }
+    val detail = rememberResource(id, model.counter) { RemoteApiCoroutine(model, id, null, 5).load() }
     val sendEDocument = remember { u0.d_2.O(false) as u0.s0_2 }
     val confirmDelete = remember { u0.d_2.O(false) as u0.s0_2 }
     val busy = remember { u0.d_2.O(null) as u0.s0_2 }
