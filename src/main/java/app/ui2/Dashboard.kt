@@ -1,4 +1,4 @@
-// The dashboard (route ana, detail.Dimens.showDetailScreen) and the list items its Java list builder (InvoiceDetailContent2) names: the sales card, the fixed headers, the due cheques and the module reports (API ozet, grafik).
+// The dashboard (route ana, detail.Dimens.showDetailScreen) and the module reports item that its Java list builder (InvoiceDetailContent2) adds (API ozet, grafik).
 @file:JvmName("DashboardKt")
 
 package app.ui2
@@ -17,20 +17,14 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
-import api.ApiResponse
 import app.auth.AppViewModel
 import app.data.rememberResource
-import app.ui2.ThemePalette as AppTheme
 import org.json.JSONArray
 import org.json.JSONObject
 import java.util.Calendar
@@ -65,81 +59,6 @@ private fun greeting(): String {
         hour < 12 -> "Günaydın"
         hour >= 18 -> "İyi akşamlar"
         else -> "İyi günler"
-    }
-}
-
-/**
- * The sales card under the header (kind 0): today's sales with yesterday's and this month's, from
- * the loaded summary; shown only once it has loaded and the user has the invoice module. A press
- * opens the sales invoices.
- */
-class ResponseItemContent(private val response: ApiResponse, private val kind: Int, private val model: AppViewModel) :
-    (Any?, Composer, Int) -> Unit {
-
-    private val content: @Composable () -> Unit = {
-        val data = (response.state as? ChequeResultSuccess)?.data as? JSONObject
-        if (data != null && model.hasModule("FATURA")) {
-            ClickableCard(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp)) {
-                Column(Modifier.padding(14.dp)) {
-                    Text("Bugünkü satış", color = AppTheme.highlightColor, fontSize = 12.sp)
-                    Text(formatMoney(data.optDouble("satis_bugun", 0.0)), fontSize = 22.sp, fontWeight = FontWeight.Bold)
-                    Row(Modifier.padding(top = 6.dp)) {
-                        Text("Dün " + formatMoney(data.optDouble("satis_dun", 0.0)), Modifier.weight(1f), fontSize = 12.sp)
-                        Text("Bu ay " + formatMoney(data.optDouble("satis_ay", 0.0)), fontSize = 12.sp)
-                    }
-                }
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
-    }
-}
-
-/**
- * The due cheques and notes of the summary (cek_vadesi_gelen: cari, vade, tutar) as one card of
- * rows (kind 0); a row opens `cek/<id>`.
- */
-class DueChequeList(private val model: AppViewModel, private val nav: n4.c0_2, private val cheques: JSONArray, private val kind: Int) :
-    (Any?, Composer, Int) -> Unit {
-
-    private val content: @Composable () -> Unit = {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 4.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            for (i in 0 until cheques.length()) {
-                val cheque = cheques.optJSONObject(i) ?: continue
-                ClickableCard(Modifier.fillMaxWidth(), { nav.navigate("cek/" + cheque.optInt("id")) }) {
-                    Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Column(Modifier.weight(1f)) {
-                            Text(cheque.optString("cari"), fontWeight = FontWeight.SemiBold)
-                            Text("Vade " + cheque.optString("vade"), color = AppTheme.highlightColor, fontSize = 12.sp)
-                        }
-                        Text(formatMoney(cheque.optDouble("tutar", 0.0)), fontWeight = FontWeight.Bold)
-                    }
-                }
-            }
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
-    }
-}
-
-/** The dashboard list's fixed items (LazyListScope.item contents). */
-object DashboardItems {
-    @JvmField val sectionItem: @Composable (Any?) -> Unit = { Row(Modifier.padding(horizontal = 14.dp)) { SectionHeader("Hızlı işlemler") } }
-    @JvmField val summaryHeaderItem: @Composable (Any?) -> Unit = { Row(Modifier.padding(horizontal = 14.dp)) { SectionHeader("Özet") } }
-    @JvmField val loadingItem: @Composable (Any?) -> Unit = { Row(Modifier.fillMaxWidth().padding(24.dp)) { FullLoading() } }
-    @JvmField val restaurantItem: @Composable (Any?) -> Unit = {
-        ClickableCard(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp)) {
-            Column(Modifier.padding(14.dp)) {
-                Text("Restoran", fontWeight = FontWeight.SemiBold)
-                Text("Canlı durum ve restoran raporları hızlı işlemlerde.", color = AppTheme.highlightColor, fontSize = 13.sp)
-            }
-        }
     }
 }
 

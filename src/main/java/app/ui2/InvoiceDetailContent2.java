@@ -46,19 +46,19 @@ public final class InvoiceDetailContent2 implements r9.Function1 {
         Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
         LazyListBuilder.item(lazyListScope, new ComposableLambda(new ReportItemContent(this.company, this.title, this.subtitle, this.details, this.daysLeft), true, -391409730));
         ApiResponse apiResponse = this.result;
-        LazyListBuilder.item(lazyListScope, new ComposableLambda(new ResponseItemContent(apiResponse, 0, this.repo), true, -597434201));
+        LazyListBuilder.item(lazyListScope, new ComposableLambda(new ContentLambda3(apiResponse, 0, this.repo), true, -597434201));
         // A missing "kalan_gun" gives 999, so no warning is shown.
         int optInt = this.summary.optInt("kalan_gun", 999);
         // Warning shown only when 0 to 15 days remain.
         if (optInt >= 0 && optInt < 16) {
             LazyListBuilder.item(lazyListScope, new ComposableLambda(new LazyItemContent2(this.company, optInt, 0), true, 981935619));
         }
-        LazyListBuilder.item(lazyListScope, DashboardItems.sectionItem);
+        LazyListBuilder.item(lazyListScope, ComposableLambdas1.lambda2);
         LazyListBuilder.item(lazyListScope, new ComposableLambda(new MenuSection(this.hasAccess, this.repo, this.company), true, -383817115));
         // The result must be Loading, Error or Success; anything else throws.
         ChequeResult chequeResult = (ChequeResult) apiResponse.state;
         if (chequeResult instanceof ChequeResultLoading) {
-            LazyListBuilder.item(lazyListScope, DashboardItems.loadingItem);
+            LazyListBuilder.item(lazyListScope, ComposableLambdas1.lambda3);
         } else if (chequeResult instanceof ErrorResult) {
             LazyListBuilder.item(lazyListScope, new ComposableLambda(new ReportItemContent2(chequeResult, apiResponse, 0), true, -630671043));
         } else {
@@ -66,13 +66,13 @@ public final class InvoiceDetailContent2 implements r9.Function1 {
                 throw new NoWhenBranchException(0);
             }
             JSONObject jSONObject = (JSONObject) ((ChequeResultSuccess) chequeResult).data;
-            LazyListBuilder.item(lazyListScope, DashboardItems.summaryHeaderItem);
+            LazyListBuilder.item(lazyListScope, ComposableLambdas1.lambda4);
             LazyListBuilder.item(lazyListScope, new ComposableLambda(new DashboardSummaryItem(this.hasAccess, this.repo, jSONObject, this.company), true, 607005927));
             JSONArray optJSONArray = jSONObject.optJSONArray("cek_vadesi_gelen");
             // The due-cheque section appears only when the array is present and not empty.
             if (optJSONArray != null && optJSONArray.length() > 0) {
                 LazyListBuilder.item(lazyListScope, new ComposableLambda(new FinanceDocsSection(this.repo, this.company, 0), true, -141631165));
-                LazyListBuilder.item(lazyListScope, new ComposableLambda(new DueChequeList(this.repo, this.company, optJSONArray, 0), true, -1420998868));
+                LazyListBuilder.item(lazyListScope, new ComposableLambda(new ScreenContentLambda2(this.repo, this.company, optJSONArray, 0), true, -1420998868));
             }
         }
         // Reports appear when the user has at least one of these four modules.
@@ -80,7 +80,7 @@ public final class InvoiceDetailContent2 implements r9.Function1 {
             LazyListBuilder.item(lazyListScope, new ComposableLambda(new ReportSectionLambda2((Object) this.repo, this.hasAccess, 0), true, 632486316));
         }
         if (this.repo.getUser().optBoolean("restoran")) {
-            LazyListBuilder.item(lazyListScope, DashboardItems.restaurantItem);
+            LazyListBuilder.item(lazyListScope, ComposableLambdas1.lambda5);
         }
         return Unit.INSTANCE;
     }

@@ -102,8 +102,8 @@ class ScreenJobsTest {
 
     @Test
     fun aTapOnTheDashboardChartSelectsABucketAndASecondTapClearsIt() {
-        // The summary first ("Bugünkü satış"): its rows come in above the reports, whose state starts afresh then.
-        app.open("ana", "Satış ve tahsilat", "Bugünkü satış")
+        // The summary first (its "Özet" header): its rows come in above the reports, whose state starts afresh then.
+        app.open("ana", "Satış ve tahsilat", "Özet")
         screen.shows("Nakit akışı", "satış ve tahsilat grafiği")
         // The last bucket is today, whose sales the seed puts at 1.260,00 ₺.
         screen.tap("satış ve tahsilat grafiği", 0.97f)
