@@ -1,7 +1,9 @@
 package app.ui2
 
+import app.client.ApiClient
 import com.journeyapps.barcodescanner.ScanContract
 import host.ComposeHost
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -110,6 +112,25 @@ class ScreenJobsTest {
         screen.shows("Satış: 1.260,00 ₺", "Tahsilat: 0,00 ₺")
         screen.tap("satış ve tahsilat grafiği", 0.97f)
         assertTrue(screen.dump(), !screen.has("Satış: 1.260,00 ₺"))
+    }
+
+    @Test
+    fun withoutTheInvoiceModuleTheSummaryCardTotalsCashAndBank() {
+        val can = fixture.server.records("kullanicilar").single { it.getString("eposta") == "can@yildizticaret.com.tr" }
+        val modules = can.getJSONArray("moduller")
+        modules.remove((0 until modules.length()).single { modules.getString(it) == "FATURA" })
+        app.login("can@yildizticaret.com.tr")
+        app.open("ana", "Özet")
+        val summary = ServerFixture.call(ApiClient(fixture.prefs), "ozet", JSONObject()).getJSONObject("ozet")
+        screen.shows("Kasa ve banka", formatMoney(summary.getDouble("kasa") + summary.getDouble("banka")))
+        assertTrue(screen.dump(), !screen.has("Bugünkü satış"))
+    }
+
+    @Test
+    fun theDueChequesCardOpensTheDueTab() {
+        app.open("ana", "Vadesi yaklaşan çek / senet", "2026-12-13 · Demir Yapı Market")
+        screen.press("2026-12-13 · Demir Yapı Market")
+        screen.shows("Yaklaşan vade", "Gecikmiş")
     }
 
     @Test
