@@ -3,8 +3,10 @@ package app.ui2
 import android.app.Activity
 import android.content.Intent
 import android.speech.RecognizerIntent
+import app.client.ApiClient
 import com.journeyapps.barcodescanner.ScanContract
 import host.ComposeHost
+import org.json.JSONObject
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -109,14 +111,33 @@ class ScreenJobsTest {
 
     @Test
     fun aTapOnTheDashboardChartSelectsABucketAndASecondTapClearsIt() {
-        // The summary first ("Bugünkü satış"): its rows come in above the reports, whose state starts afresh then.
-        app.open("ana", "Satış ve tahsilat", "Bugünkü satış")
+        // The summary first (its "Özet" header): its rows come in above the reports, whose state starts afresh then.
+        app.open("ana", "Satış ve tahsilat", "Özet")
         screen.shows("Nakit akışı", "satış ve tahsilat grafiği")
         // The last bucket is today, whose sales the seed puts at 1.260,00 ₺.
         screen.tap("satış ve tahsilat grafiği", 0.97f)
         screen.shows("Satış: 1.260,00 ₺", "Tahsilat: 0,00 ₺")
         screen.tap("satış ve tahsilat grafiği", 0.97f)
         assertTrue(screen.dump(), !screen.has("Satış: 1.260,00 ₺"))
+    }
+
+    @Test
+    fun withoutTheInvoiceModuleTheSummaryCardTotalsCashAndBank() {
+        val can = fixture.server.records("kullanicilar").single { it.getString("eposta") == "can@yildizticaret.com.tr" }
+        val modules = can.getJSONArray("moduller")
+        modules.remove((0 until modules.length()).single { modules.getString(it) == "FATURA" })
+        app.login("can@yildizticaret.com.tr")
+        app.open("ana", "Özet")
+        val summary = ServerFixture.call(ApiClient(fixture.prefs), "ozet", JSONObject()).getJSONObject("ozet")
+        screen.shows("Kasa ve banka", formatMoney(summary.getDouble("kasa") + summary.getDouble("banka")))
+        assertTrue(screen.dump(), !screen.has("Bugünkü satış"))
+    }
+
+    @Test
+    fun theDueChequesCardOpensTheDueTab() {
+        app.open("ana", "Vadesi yaklaşan çek / senet", "2026-12-13 · Demir Yapı Market")
+        screen.press("2026-12-13 · Demir Yapı Market")
+        screen.shows("Yaklaşan vade", "Gecikmiş")
     }
 
     @Test
