@@ -100,7 +100,7 @@ public final class ResultItemRenderer implements Function3 {
                     it.P();
                     break;
                 } else {
-                    Composables.ContentSection(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), null, c1.f_2.b(1497053135, new JsonItemRenderer(this.json, 5, this.state), it), it, 390, 2);
+                    Composables.ContentSection(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), null, c1.f_2.b(1497053135, new AppScreens(this.json, 5, this.state), it), it, 390, 2);
                     break;
                 }
             }
