@@ -169,7 +169,7 @@ public final class ListScreenContent implements Function1 {
                 // While loading, only the loading row is appended, so the next-page button cannot
                 // trigger a second concurrent load.
                 if ((Boolean) loading.getValue()) {
-                    LazyListScope.W(lazyListScope, ComposableLambdaCache.composable2);
+                    LazyListScope.W(lazyListScope, Tokens.lambda7);
                 } else {
                     int total = pageCount.g();
                     int current = page.g();

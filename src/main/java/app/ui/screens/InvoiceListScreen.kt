@@ -1,4 +1,4 @@
-// The invoice list (route faturalar/{yon}, InvoiceScreens.showInvoiceSummary): pages of fatura_liste loaded by InvoiceScreens.setTrueAndLaunch (DocumentListLoader kind 0), each invoice an InvoiceScreens.showSummaryCard.
+// The invoice list (route faturalar/{yon}, InvoiceScreens.showInvoiceSummary): the first commit's list body ListScreenContent (branch 1), loaded by SyncRunnerCoroutine (variant 0: fatura_liste page 1 through InvoiceScreens.setTrueAndLaunch).
 @file:JvmName("InvoiceListScreenKt")
 
 package app.ui.screens
@@ -6,130 +6,84 @@ package app.ui.screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TabRow
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.AppViewModel
+import app.ui.irsaliye.IrsaliyeKt
 import app.ui2.AppTopBar
-import app.ui2.ClickableCard
-import app.ui2.EmptyState
-import app.ui2.ErrorState
-import app.ui2.FullLoading
-import app.ui2.LabeledValue
-import app.ui2.SearchField
-import app.ui2.formatMoney
-import kotlinx.coroutines.delay
+import app.ui2.ListScreenContent
+import app.ui2.NavigateAction
+import app.ui2.ScreenContentLambda2
+import app.ui2.StateContentLambda
+import app.ui2.SyncRunnerCoroutine
 import org.json.JSONObject
-
-/** The periods fatura_liste filters by (donem) with their chip labels. */
-private val invoicePeriods = listOf("" to "Tümü", "bugun" to "Bugün", "30" to "Son 30 gün", "ay" to "Bu ay", "yil" to "Bu yıl")
+import ui.StateSyncEffect
 
 /**
- * Sales ([yon] "satis") or purchase ("alis") invoices: search (document number, account,
- * description), period chips, the totals of the filtered list (count, grand total, unpaid), then
- * the invoices page by page as the end of the list comes into view. A card opens fatura/{id}; "Yeni"
- * opens an empty invoice form of the same direction.
+ * Sales ([yon] "satis") or purchase ("alis") invoices. The top bar's actions are
+ * ScreenContentLambda2 kind 4 (voice invoice, invoice scan, incoming e-invoices, refresh), the
+ * direction tabs StateContentLambda 8, the list ListScreenContent branch 1 (kontör card, search,
+ * period chips, the totals, the invoices, retry and next page) and the new-invoice button
+ * NavigateAction 0 with its label StateContentLambda 9. The typed search reaches the query once
+ * typing pauses (StateSyncEffect); a new direction, query, period, refresh or saved record
+ * reloads page 1.
  */
 @Composable
 fun InvoiceListScreen(model: AppViewModel, nav: NavHostController, yon: String) {
-    val direction = if (yon == "alis") "alis" else "satis"
-    // The loader is the Java InvoiceScreens.setTrueAndLaunch: its states are the runtime's u0 names.
-    val items = remember(direction) { e1.u_2() }
-    val directionState = remember(direction) { u0.d_2.O(direction) as u0.s0_2 }
-    val query = remember(direction) { u0.d_2.O("") as u0.s0_2 }
-    val period = remember(direction) { u0.d_2.O("") as u0.s0_2 }
-    val statistics = remember(direction) { u0.d_2.O(null) as u0.s0_2 }
-    val page = remember(direction) { u0.SnapshotIntValue(1) }
-    val totalPages = remember(direction) { u0.SnapshotIntValue(1) }
-    val error = remember(direction) { u0.d_2.O(null) as u0.s0_2 }
-    val loading = remember(direction) { u0.d_2.O(true) as u0.s0_2 }
-    val scope = rememberCoroutineScope()
-    val loadScope = remember(scope) { ga.ContextScope(scope.coroutineContext) }
-    val load = { pageToLoad: Int ->
-        InvoiceScreens.setTrueAndLaunch(loadScope, loading, model, items, directionState, query, period, statistics, page,
-            totalPages, error, pageToLoad)
-    }
-    // A new search text, period or saved record reloads page 1; typing waits for a pause.
-    LaunchedEffect(direction, query.value, period.value, model.counter) {
-        delay(300)
-        load(1)
-    }
-    val listState = rememberLazyListState()
-    val reachedEnd = remember {
-        derivedStateOf {
-            val info = listState.layoutInfo
-            info.totalItemsCount > 0 && info.visibleItemsInfo.lastOrNull()?.index == info.totalItemsCount - 1
-        }
-    }
-    LaunchedEffect(reachedEnd.value) {
-        if (reachedEnd.value && loading.value != true && error.value == null && page.intValue < totalPages.intValue) {
-            load(page.intValue + 1)
-        }
-    }
-    val invoices = items as List<*>
+    val direction = remember(yon) { u0.d_2.O(if (yon == "alis") "alis" else "satis") as u0.s0_2 }
+    val input = remember { u0.d_2.O("") as u0.s0_2 }
+    val query = remember { u0.d_2.O("") as u0.s0_2 }
+    val period = remember { u0.d_2.O("tum") as u0.s0_2 }
+    val refresh = remember { u0.d_2.M(0) }
+    val items = remember { e1.u_2() }
+    val statistics = remember { u0.d_2.O(null) as u0.s0_2 }
+    val page = remember { u0.d_2.M(1) }
+    val pageCount = remember { u0.d_2.M(1) }
+    val error = remember { u0.d_2.O(null) as u0.s0_2 }
+    val loading = remember { u0.d_2.O(true) as u0.s0_2 }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { ga.ContextScope(coroutineScope.coroutineContext) }
+    val load = remember { SyncRunnerCoroutine(scope, loading, model, items, direction, query, period, statistics, page, pageCount, error, null, 0) }
+    u0.d_2.h(arrayOf(direction.value, query.value, period.value, refresh.intValue, model.counter), load, currentComposer)
+    u0.d_2.g(input.value, remember { StateSyncEffect(input, query, null, 6) }, currentComposer)
     val stats = statistics.value as? JSONObject
-    Column(Modifier.fillMaxSize()) {
-        AppTopBar(
-            if (direction == "alis") "Alış faturaları" else "Satış faturaları",
-            stats?.let { "${it.optInt("adet")} fatura" },
-            { nav.popBackStack() },
-            actions = { TextButton(onClick = { nav.navigate("fatura_form/$direction/0/0") }) { Text("Yeni") } },
+    Scaffold(
+        topBar = {
+            Column {
+                AppTopBar(
+                    if (direction.value == "alis") "Alış faturaları" else "Satış faturaları",
+                    stats?.let { "${it.optInt("adet")} fatura" },
+                    { nav.popBackStack() },
+                ) { ScreenContentLambda2(model, nav, refresh, 4).d(this, currentComposer, 0) }
+                TabRow(if (direction.value == "satis") 0 else 1) { StateContentLambda(8, direction).invoke(currentComposer, 0) }
+            }
+        },
+        floatingActionButton = {
+            ExtendedFloatingActionButton(
+                text = { StateContentLambda(9, direction).invoke(currentComposer, 0) },
+                icon = { Icon(IrsaliyeKt.AddIcon, null) },
+                onClick = { NavigateAction(0, nav as n4.NavController, direction).invoke() },
+            )
+        },
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(
+            contentPadding = PaddingValues(12.dp, 12.dp, 12.dp, 88.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+            content = ListScreenContent(
+                items, model, input, period, statistics, direction, error, scope, query, page, pageCount, loading,
+                nav as n4.NavController,
+            ) as LazyListScope.() -> Unit,
         )
-        SearchField(query.value as String, { query.value = it }, "Belge no, cari ya da açıklama",
-            Modifier.padding(start = 12.dp, top = 12.dp, end = 12.dp))
-        LazyRow(
-            contentPadding = PaddingValues(12.dp, 8.dp, 12.dp, 8.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            items(invoicePeriods.size) { index ->
-                val (code, label) = invoicePeriods[index]
-                FilterChip(selected = period.value == code, onClick = { period.value = code }, label = { Text(label) })
-            }
-        }
-        val message = error.value as String?
-        when {
-            invoices.isEmpty() && loading.value == true -> FullLoading()
-            invoices.isEmpty() && message != null -> ErrorState(message) { load(1) }
-            invoices.isEmpty() -> EmptyState("Fatura bulunamadı", "Bu filtrelerle listelenecek fatura yok.")
-            else -> LazyColumn(
-                Modifier.fillMaxSize(),
-                state = listState,
-                contentPadding = PaddingValues(12.dp, 4.dp, 12.dp, 24.dp),
-                verticalArrangement = Arrangement.spacedBy(8.dp),
-            ) {
-                if (stats != null) {
-                    item {
-                        ClickableCard(Modifier.fillMaxWidth()) {
-                            Column(Modifier.padding(12.dp)) {
-                                LabeledValue("Fatura sayısı", stats.optInt("adet").toString())
-                                LabeledValue("Genel toplam", formatMoney(stats.optDouble("genel", 0.0)), emphasized = true)
-                                LabeledValue("Kalan", formatMoney(stats.optDouble("kalan", 0.0)))
-                            }
-                        }
-                    }
-                }
-                items(invoices.size) { index ->
-                    val invoice = invoices[index] as JSONObject
-                    InvoiceScreens.showSummaryCard(invoice, r9.a_2 { nav.navigate("fatura/${invoice.optInt("id")}"); Unit },
-                        currentComposer as u0.o_2, 0)
-                }
-                if (loading.value == true) item { FullLoading() }
-            }
-        }
     }
 }
