@@ -125,7 +125,7 @@ public final class TotalsContent implements r9.Function2 {
         Object remembered = composer.L();
         u0.l_2 empty = u0.l_2.a;
         if (remembered == empty) {
-            remembered = new ui.StateAction(3, onDismiss);
+            remembered = new FormStateSetter(3, onDismiss);
             composer.e0(remembered);
         }
         composer.q(false);

@@ -57,29 +57,29 @@ import app.ui2.WaybillDetailLoader
 import app.ui2.ParamLambda
 import app.ui2.QuoteScreenContent
 import app.client.ReceiptRenderer
-import app.ui2.InitialStateFactory
-import ui.InitialValue
-import ui.IntStateSetter
+import app.ui2.DefaultValueProvider
+import app.ui2.PriceTypeAction
+import app.ui2.PageSizeRow
 import app.ui2.InvoiceSectionsContent
 import app.ui2.DispatchNoteLoader
 import ui.IrsaliyeSingletons
 import app.ui2.QuoteItem
-import ui.LineRowContent
+import app.ui2.ItemRowLambda
 import app.ui2.ItemListContent4
 import app.ui2.SyncCoroutine
-import ui.ListRestart
+import app.ui2.DispatchLambda2
 import app.ui2.RemoteApiCoroutine
-import ui.NavAction
+import app.ui2.LoadPathAction
 import app.ui2.NavigateAction
 import app.ui2.ReportQueryFetcher
-import ui.PartyCardContent
+import app.ui2.PartyPicker
 import app.ui2.SelectionButtonLambda
-import ui.RetryAction
+import app.ui2.ActionDispatcher
 import app.ui2.VerificationContentScreen
 import app.ui.screens.InvoiceScreens
-import ui.StateAction
+import app.ui2.FormStateSetter
 import app.ui2.StateContentLambda
-import ui.StateSetter
+import app.ui2.TextChangeHandler
 import ui.StateSyncEffect
 import app.ui2.InvoiceDialogContent
 import ui.TopBarKt
@@ -779,7 +779,7 @@ object IrsaliyeKt {
             val navChanged = composer.i(nav)
             var back = composer.L()
             if (navChanged || back === empty) {
-                back = NavAction(nav, 28)
+                back = LoadPathAction(nav, 28)
                 composer.e0(back)
             }
             composer.q(false)
@@ -796,7 +796,7 @@ object IrsaliyeKt {
                 val loaderChanged = composer.i(loader)
                 var retry = composer.L()
                 if (loaderChanged || retry === empty) {
-                    retry = RetryAction(loader, 22)
+                    retry = ActionDispatcher(loader, 22)
                     composer.e0(retry)
                 }
                 composer.q(false)
@@ -839,7 +839,7 @@ object IrsaliyeKt {
                 composer.U(1707519632)
                 var dismiss = composer.L()
                 if (dismiss === empty) {
-                    dismiss = StateAction(26, showFirstDialog)
+                    dismiss = FormStateSetter(26, showFirstDialog)
                     composer.e0(dismiss)
                 }
                 composer.q(false)
@@ -853,7 +853,7 @@ object IrsaliyeKt {
                 composer.U(1707557776)
                 var dismiss = composer.L()
                 if (dismiss === empty) {
-                    dismiss = StateAction(27, showSecondDialog)
+                    dismiss = FormStateSetter(27, showSecondDialog)
                     composer.e0(dismiss)
                 }
                 composer.q(false)
@@ -868,7 +868,7 @@ object IrsaliyeKt {
                 composer.U(1707597005)
                 var dismiss = composer.L()
                 if (dismiss === empty) {
-                    dismiss = StateAction(28, showThirdDialog)
+                    dismiss = FormStateSetter(28, showThirdDialog)
                     composer.e0(dismiss)
                 }
                 composer.q(false)
@@ -943,7 +943,7 @@ object IrsaliyeKt {
             composer.U(814936788)
             var keyFactory = composer.L()
             if (keyFactory === empty) {
-                keyFactory = InitialStateFactory(0)
+                keyFactory = DefaultValueProvider(0)
                 composer.e0(keyFactory)
             }
             composer.t()
@@ -1124,7 +1124,7 @@ object IrsaliyeKt {
             val navChanged = composer.i(nav)
             var back = composer.L()
             if (navChanged || back === empty) {
-                back = NavAction(nav, 26)
+                back = LoadPathAction(nav, 26)
                 composer.e0(back)
             }
             composer.t()
@@ -1138,7 +1138,7 @@ object IrsaliyeKt {
                 val loaderChanged = composer.i(optionsLoader)
                 var retry = composer.L()
                 if (loaderChanged || retry === empty) {
-                    retry = RetryAction(optionsLoader, 20)
+                    retry = ActionDispatcher(optionsLoader, 20)
                     composer.e0(retry)
                 }
                 composer.t()
@@ -1151,7 +1151,7 @@ object IrsaliyeKt {
                 val loaderChanged = composer.i(formLoader)
                 var retry = composer.L()
                 if (loaderChanged || retry === empty) {
-                    retry = RetryAction(formLoader, 21)
+                    retry = ActionDispatcher(formLoader, 21)
                     composer.e0(retry)
                 }
                 composer.t()
@@ -1187,12 +1187,12 @@ object IrsaliyeKt {
                 composer.U(-213110972)
                 var openPartyPicker = composer.L()
                 if (openPartyPicker === empty) {
-                    openPartyPicker = StateAction(25, showPartyPicker)
+                    openPartyPicker = FormStateSetter(25, showPartyPicker)
                     composer.e0(openPartyPicker)
                 }
                 composer.t()
                 CommonKt.SelectCard(fillWidth, openPartyPicker as r9.a_2,
-                    c1.f_2.b(442180235, PartyCardContent(selectedPartyId, partyName, isSale, 1), composer), composer,
+                    c1.f_2.b(442180235, PartyPicker(selectedPartyId, partyName, isSale, 1), composer), composer,
                     438, 0)
                 val gap = 10f
                 val dateRowPolicy = a1_2.b(z.i_2.g(gap), centerVertically, composer, 6)
@@ -1253,7 +1253,7 @@ object IrsaliyeKt {
                 composer.U(-213062997)
                 var setDocument = composer.L()
                 if (setDocument === empty) {
-                    setDocument = StateSetter(4, documentNo)
+                    setDocument = TextChangeHandler(4, documentNo)
                     composer.e0(setDocument)
                 }
                 composer.t()
@@ -1271,7 +1271,7 @@ object IrsaliyeKt {
                     composer.U(-213049503)
                     var setWarehouse = composer.L()
                     if (setWarehouse === empty) {
-                        setWarehouse = IntStateSetter(warehouseId, 2)
+                        setWarehouse = PageSizeRow(warehouseId, 2)
                         composer.e0(setWarehouse)
                     }
                     composer.t()
@@ -1284,7 +1284,7 @@ object IrsaliyeKt {
                 composer.U(-213047538)
                 var setAddress = composer.L()
                 if (setAddress === empty) {
-                    setAddress = StateSetter(5, partyAddress)
+                    setAddress = TextChangeHandler(5, partyAddress)
                     composer.e0(setAddress)
                 }
                 composer.t()
@@ -1316,7 +1316,7 @@ object IrsaliyeKt {
                 composer.U(-368259026)
                 var setTaxInfo = composer.L()
                 if (setTaxInfo === empty) {
-                    setTaxInfo = StateSetter(3, partyTaxInfo)
+                    setTaxInfo = TextChangeHandler(3, partyTaxInfo)
                     composer.e0(setTaxInfo)
                 }
                 composer.t()
@@ -1330,7 +1330,7 @@ object IrsaliyeKt {
                 composer.U(-368252762)
                 var setSideInfo = composer.L()
                 if (setSideInfo === empty) {
-                    setSideInfo = StateSetter(6, sideInfo)
+                    setSideInfo = TextChangeHandler(6, sideInfo)
                     composer.e0(setSideInfo)
                 }
                 composer.t()
@@ -1370,7 +1370,7 @@ object IrsaliyeKt {
                 composer.U(-368234491)
                 var setVat = composer.L()
                 if (setVat === empty) {
-                    setVat = StateSetter(7, vatIncluded)
+                    setVat = TextChangeHandler(7, vatIncluded)
                     composer.e0(setVat)
                 }
                 composer.t()
@@ -1390,11 +1390,11 @@ object IrsaliyeKt {
                     }
                     composer.t()
                     CommonKt.SelectCard(rowModifier, select as Function0<*>,
-                        c1.f_2.b(-1449104527, LineRowContent(1, lines, item), composer), composer, 390, 0)
+                        c1.f_2.b(-1449104527, ItemRowLambda(1, lines, item), composer), composer, 390, 0)
                 }
                 var openProductPicker = r0.v_2.g(-212981532, composer)
                 if (openProductPicker === empty) {
-                    openProductPicker = StateAction(29, showProductPicker)
+                    openProductPicker = FormStateSetter(29, showProductPicker)
                     composer.e0(openProductPicker)
                 }
                 composer.t()
@@ -1413,7 +1413,7 @@ object IrsaliyeKt {
                 composer.U(-212967635)
                 var setNote = composer.L()
                 if (setNote === empty) {
-                    setNote = StateSetter(8, note)
+                    setNote = TextChangeHandler(8, note)
                     composer.e0(setNote)
                 }
                 composer.t()
@@ -1497,7 +1497,7 @@ object IrsaliyeKt {
                 composer.U(-1127968408)
                 var closeEdit = composer.L()
                 if (closeEdit === empty) {
-                    closeEdit = StateAction(23, editingLine)
+                    closeEdit = FormStateSetter(23, editingLine)
                     composer.e0(closeEdit)
                 }
                 composer.t()
@@ -1522,7 +1522,7 @@ object IrsaliyeKt {
                 composer.U(-1127956924)
                 var dismissPicker = composer.L()
                 if (dismissPicker === empty) {
-                    dismissPicker = StateAction(24, datePickerTarget)
+                    dismissPicker = FormStateSetter(24, datePickerTarget)
                     composer.e0(dismissPicker)
                 }
                 composer.t()
@@ -1562,7 +1562,7 @@ object IrsaliyeKt {
             var tabFactory = composer.L()
             val empty = u0.l_2.a
             if (tabChanged || tabFactory === empty) {
-                tabFactory = InitialValue(initialTab, 2)
+                tabFactory = PriceTypeAction(initialTab, 2)
                 composer.e0(tabFactory)
             }
             composer.q(false)
@@ -1570,7 +1570,7 @@ object IrsaliyeKt {
             composer.U(-1494669841)
             var searchInputFactory = composer.L()
             if (searchInputFactory === empty) {
-                searchInputFactory = InitialStateFactory(1)
+                searchInputFactory = DefaultValueProvider(1)
                 composer.e0(searchInputFactory)
             }
             composer.q(false)
@@ -1578,7 +1578,7 @@ object IrsaliyeKt {
             composer.U(-1494667985)
             var searchQueryFactory = composer.L()
             if (searchQueryFactory === empty) {
-                searchQueryFactory = InitialStateFactory(2)
+                searchQueryFactory = DefaultValueProvider(2)
                 composer.e0(searchQueryFactory)
             }
             composer.q(false)
@@ -1586,7 +1586,7 @@ object IrsaliyeKt {
             composer.U(-1494666159)
             var dateFromFactory = composer.L()
             if (dateFromFactory === empty) {
-                dateFromFactory = InitialStateFactory(3)
+                dateFromFactory = DefaultValueProvider(3)
                 composer.e0(dateFromFactory)
             }
             composer.q(false)
@@ -1594,7 +1594,7 @@ object IrsaliyeKt {
             composer.U(-1494664273)
             var dateToFactory = composer.L()
             if (dateToFactory === empty) {
-                dateToFactory = InitialStateFactory(4)
+                dateToFactory = DefaultValueProvider(4)
                 composer.e0(dateToFactory)
             }
             composer.q(false)
@@ -1739,7 +1739,7 @@ object IrsaliyeKt {
             val navChanged = composer.i(nav)
             var back = composer.L()
             if (navChanged || back === empty) {
-                back = NavAction(nav, 27)
+                back = LoadPathAction(nav, 27)
                 composer.e0(back)
             }
             composer.q(false)
@@ -1788,7 +1788,7 @@ object IrsaliyeKt {
         }
         val restartScope = composer.u()
         if (restartScope != null) {
-            restartScope.d = ListRestart(model, nav, initialTab, changed, 3)
+            restartScope.d = DispatchLambda2(model, nav, initialTab, changed, 3)
         }
     }
 

@@ -16,7 +16,7 @@ import server.shows
 import server.until
 import server.viewModel
 
-/** The waybill form (route irsaliye_form/{yon}/{id}/{cari}) opened from an account, saved through its save bar. */
+/** The waybill form (route irsaliye_form/{yon}/{id}/{cari}) opened from an account, saved through its save bar (the plate upper-cased). */
 @RunWith(RobolectricTestRunner::class)
 class WaybillFormTest {
     @get:Rule val fixture = ServerFixture().apply { login(ApiClient(prefs)) }
@@ -36,6 +36,7 @@ class WaybillFormTest {
         host.shows("Çelik Mobilya", "Kaydet")
         assertThrows(IllegalStateException::class.java) { host.press("Kaydet") }
 
+        host.type("Plaka", "34 abc 123")
         host.press("Kalem ekle")
         host.shows("Hesap Makinesi")
         host.press("Hesap Makinesi")
@@ -47,6 +48,7 @@ class WaybillFormTest {
         assertTrue(host.dump(), until { fixture.server.records("irsaliyeler").size == before + 1 })
         val saved = fixture.server.records("irsaliyeler").last()
         assertEquals(6, saved.getInt("cari_id"))
+        assertEquals("34 ABC 123", saved.getString("plaka"))
         val line = saved.getJSONArray("satirlar").getJSONObject(0)
         assertEquals("Hesap Makinesi", line.getString("ad"))
         assertEquals(3.0, line.getDouble("miktar"), 0.0)
