@@ -80,7 +80,7 @@ public abstract class SupportScreen {
             composer.U(-1524753175);
             Object replyInit = composer.L();
             if (replyInit == empty) {
-                replyInit = new InitialStateFactory(14);
+                replyInit = new ValueSupplier(14);
                 composer.e0(replyInit);
             }
             r9.a_2 replyFactory = (r9.a_2) replyInit;
@@ -426,7 +426,7 @@ public abstract class SupportScreen {
             if (subjectInit == empty) {
                 // Each text field is created through a factory with no keys. Values are kept
                 // across recompositions and not tied to any parameter.
-                subjectInit = new InitialStateFactory(11);
+                subjectInit = new ValueSupplier(11);
                 composer.e0(subjectInit);
             }
             r9.a_2 subjectFactory = (r9.a_2) subjectInit;
@@ -436,7 +436,7 @@ public abstract class SupportScreen {
             composer.U(-279270507);
             Object messageInit = composer.L();
             if (messageInit == empty) {
-                messageInit = new InitialStateFactory(12);
+                messageInit = new ValueSupplier(12);
                 composer.e0(messageInit);
             }
             r9.a_2 messageFactory = (r9.a_2) messageInit;
@@ -446,7 +446,7 @@ public abstract class SupportScreen {
             composer.U(-279268581);
             Object categoryInit = composer.L();
             if (categoryInit == empty) {
-                categoryInit = new InitialStateFactory(13);
+                categoryInit = new ValueSupplier(13);
                 composer.e0(categoryInit);
             }
             r9.a_2 categoryFactory = (r9.a_2) categoryInit;

@@ -86,7 +86,7 @@ public abstract class VoiceInvoiceKt {
                 composer.U(1640432687);
                 Object transcriptFactory = composer.L();
                 if (transcriptFactory == empty) {
-                    transcriptFactory = new InitialStateFactory(19);
+                    transcriptFactory = new DefaultValueProvider(19);
                     composer.e0(transcriptFactory);
                 }
                 r9.a_2 transcriptInit = (r9.a_2) transcriptFactory;
@@ -99,7 +99,7 @@ public abstract class VoiceInvoiceKt {
                 composer.U(1640434673);
                 Object autoStartFactory = composer.L();
                 if (autoStartFactory == empty) {
-                    autoStartFactory = new InitialStateFactory(20);
+                    autoStartFactory = new DefaultValueProvider(20);
                     composer.e0(autoStartFactory);
                 }
                 r9.a_2 autoStartInit = (r9.a_2) autoStartFactory;
