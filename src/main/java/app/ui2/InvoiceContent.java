@@ -352,7 +352,7 @@ public final class InvoiceContent implements r9.Function2 {
                     u0.s0_2 visibleState = (u0.s0_2) fourthValue;
                     Object onConfirm = dateComposer.L();
                     if (inputsChanged || onConfirm == empty) {
-                        onConfirm = new ConfirmAction((q0.e3_2) firstValue, (SimpleDateFormat) secondValue, (u0.s0_2) thirdValue, visibleState, 1);
+                        onConfirm = new MultiTask((q0.e3_2) firstValue, (SimpleDateFormat) secondValue, (u0.s0_2) thirdValue, visibleState, 1);
                         dateComposer.e0(onConfirm);
                     }
                     dateComposer.q(false);
@@ -374,7 +374,7 @@ public final class InvoiceContent implements r9.Function2 {
                     e1.x_2 stateList = (e1.x_2) fourthValue;
                     Object onClick = listComposer.L();
                     if (itemsChanged || onClick == empty) {
-                        onClick = new ConfirmAction((List) firstValue, (r9.c_2) secondValue, stateList, (u0.x0_2) thirdValue, 4);
+                        onClick = new MultiTask((List) firstValue, (r9.c_2) secondValue, stateList, (u0.x0_2) thirdValue, 4);
                         listComposer.e0(onClick);
                     }
                     listComposer.q(false);

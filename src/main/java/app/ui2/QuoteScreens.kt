@@ -146,7 +146,7 @@ fun QuoteDetails(model: AppViewModel, quote: JSONObject, lines: JSONArray, withS
         val pick = remember(line) {
             object : r9.Function1 {
                 override fun invoke(p1: Any?): Any? {
-                    (p1 as? JSONObject)?.let { choices[line] = e9.h_2(it.optInt("id").toString(), it.optString("ad")) }
+                    (p1 as? JSONObject)?.let { choices[line] = e9.h_2(it.optInt("id"), it.optString("ad")) }
                     pickStockFor.value = 0
                     return Unit
                 }
