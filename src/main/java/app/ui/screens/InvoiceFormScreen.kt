@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.AlertDialog
@@ -45,6 +44,7 @@ import app.ui2.InvoiceFormJob
 import app.ui2.InvoiceSection
 import app.ui2.ItemListContent2
 import app.ui2.OptionQueryFetcher
+import app.ui2.PartyPicker
 import app.ui2.QuoteItem
 import app.ui2.QuoteLineEditor
 import app.ui2.RemoteApiCoroutine
@@ -137,12 +137,7 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
                 item {
-                    ClickableCard(Modifier.fillMaxWidth(), { pickAccount.value = true }) {
-                        Column(Modifier.padding(12.dp)) {
-                            Text(if (sale) "Müşteri" else "Tedarikçi", fontWeight = FontWeight.SemiBold)
-                            Text((accountName.value as String).ifBlank { "Cari seçin" })
-                        }
-                    }
+                    ClickableCard(Modifier.fillMaxWidth(), { pickAccount.value = true }) { PartyPicker(accountId, accountName, sale, 0).invoke(currentComposer, 0) }
                 }
                 item {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
