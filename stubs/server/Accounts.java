@@ -267,8 +267,7 @@ final class Accounts {
         List<JSONObject> tipler = new ArrayList<>();
         for (String k : List.of("nakit", "havale", "pos", "kart")) if (!byType.get(k).isEmpty()) tipler.add(o("kod", k, "ad", ODEME.get(k)));
         String tip = byType.containsKey(r.str("tip")) ? r.str("tip") : "nakit";
-        return o("secenek", o("tip", tip, "tipler", tipler, "liste", byType.get(tip), "kasalar", kasalar, "hesaplar", hesaplar,
-                "poslar", s.t("poslar"), "kartlar", s.t("kartlar")));
+        return o("secenek", o("tip", tip, "tipler", tipler, "liste", byType.get(tip)));
     }
 
     private JSONObject kbOzet(Req r) {

@@ -16,7 +16,6 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -26,22 +25,25 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.AppViewModel
-import app.client.request
 import app.data.rememberResource
 import app.session.AuthListenerBase
 import app.ui2.AppTopBar
 import app.ui2.ChequeResultSuccess
 import app.ui2.ClickableCard
+import app.ui2.ComposableSingletons
 import app.ui2.ErrorResult
 import app.ui2.ErrorState
 import app.ui2.FullLoading
 import app.ui2.LabeledValue
+import app.ui2.OptionQueryFetcher
 import app.ui2.PaymentAuthAction
+import app.ui2.RemoteApiCoroutine
 import app.ui2.SectionHeader
 import app.ui2.UiHelpers
 import app.ui2.formatMoney
 import app.ui2.parseDoubleOrNull
 import org.json.JSONObject
+import textinput.BackgroundTaskLambda
 import java.util.Date
 import java.util.UUID
 
@@ -55,12 +57,7 @@ import java.util.UUID
 @Composable
 fun CashMovementScreen(model: AppViewModel, nav: NavHostController, tip: String, cari: Int) {
     val incoming = tip == "tahsilat"
-    val account = rememberResource(cari, model.counter) {
-        model.repository.request("cari_detay", JSONObject().put("id", cari)).optJSONObject("cari") ?: JSONObject()
-    }
-    val options = rememberResource(Unit) {
-        model.repository.request("odeme_secenek").optJSONObject("secenek") ?: JSONObject()
-    }
+    val account = rememberResource(cari, model.counter) { RemoteApiCoroutine(model, cari, null, 8).load() }
     val operationId = remember { UUID.randomUUID().toString() }
     val amountText = remember { mutableStateOf("") }
     // The save pieces are Java actions: their states must be the runtime's u0 names.
@@ -71,15 +68,16 @@ fun CashMovementScreen(model: AppViewModel, nav: NavHostController, tip: String,
     val description = remember { u0.d_2.O("") as u0.s0_2 }
     val result = remember { u0.d_2.O(null) as u0.s0_2 }
     val busy = remember { u0.d_2.O(false) as u0.s0_2 }
+    // odeme_secenek for the chosen type: its types (tipler) and that type's cash boxes / accounts / POS / cards (liste).
+    val options = rememberResource(payment.value) { OptionQueryFetcher(2, payment.value as String, model).fetch() }
     val scope = rememberCoroutineScope()
     val saveScope = remember(scope) { ga.ContextScope(scope.coroutineContext) }
     val verify = AuthListenerBase.rememberLogoutHandler(model, currentComposer)
     val settings = (options.state as? ChequeResultSuccess)?.data as? JSONObject
-    val sources = settings?.let { sourcesOf(it, payment.value as String) } ?: emptyList()
-    // A new payment type preselects its first cash box / account / POS / card.
-    LaunchedEffect(settings, payment.value) {
-        if (sources.none { it.optInt("id") == source.intValue }) source.intValue = sources.firstOrNull()?.optInt("id") ?: 0
-    }
+    val list = settings?.optJSONArray("liste")
+    val sources = (0 until (list?.length() ?: 0)).mapNotNull { list!!.optJSONObject(it) }
+    // A new list keeps the chosen source if it is listed, else chooses the first (BackgroundTaskLambda 3).
+    u0.d_2.g(list, BackgroundTaskLambda(list, source, null, 3), currentComposer)
     val title = if (incoming) "Tahsilat" else "Ödeme"
     val accountData = (account.state as? ChequeResultSuccess)?.data as? JSONObject
     Column(Modifier.fillMaxSize()) {
@@ -103,9 +101,9 @@ fun CashMovementScreen(model: AppViewModel, nav: NavHostController, tip: String,
                 }
                 item {
                     OutlinedTextField(value = amountText.value, onValueChange = { amountText.value = it },
-                        modifier = Modifier.fillMaxWidth(), label = { Text("Tutar") })
+                        modifier = Modifier.fillMaxWidth(), label = { ComposableSingletons.lambda0.invoke(currentComposer, 0) })
                 }
-                item { StateField(date, "Tarih (yyyy-aa-gg)") }
+                item { StateField(date, ComposableSingletons.lambda1) }
                 item { SectionHeader("Ödeme tipi") }
                 item {
                     val types = settings.optJSONArray("tipler")
@@ -128,8 +126,8 @@ fun CashMovementScreen(model: AppViewModel, nav: NavHostController, tip: String,
                         }
                     }
                 }
-                item { StateField(document, "Belge no") }
-                item { StateField(description, "Açıklama") }
+                item { StateField(document, ComposableSingletons.lambda3) }
+                item { StateField(description, ComposableSingletons.lambda4) }
                 val answer = result.value as? JSONObject
                 if (answer != null) {
                     item { Text(answer.optString("mesaj", answer.toString())) }
@@ -153,19 +151,8 @@ fun CashMovementScreen(model: AppViewModel, nav: NavHostController, tip: String,
     if (busy.value == true) FullLoading("Kaydediliyor…")
 }
 
-/** The cash boxes, bank accounts, POS devices or cards odeme_secenek lists for [type]. */
-private fun sourcesOf(settings: JSONObject, type: String): List<JSONObject> {
-    val key = when (type) {
-        "havale" -> "hesaplar"
-        "pos" -> "poslar"
-        "kart" -> "kartlar"
-        else -> "kasalar"
-    }
-    val list = settings.optJSONArray(key) ?: return emptyList()
-    return (0 until list.length()).mapNotNull { list.optJSONObject(it) }
-}
-
 @Composable
-private fun StateField(state: u0.s0_2, label: String) {
-    OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(), label = { Text(label) })
+private fun StateField(state: u0.s0_2, label: c1.a_2) {
+    OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(),
+        label = { label.invoke(currentComposer, 0) })
 }

@@ -76,7 +76,7 @@ class MainScreenJobsTest {
         app.type("Ünvan, kod, telefon, vergi no ara", "Kaya")
         assertTrue(until(20_000) { !screen.has("Demir Yapı Market") && screen.has("Kaya İnşaat A.Ş.") })
         app.press("Kaya İnşaat A.Ş.")
-        app.shows("Tahsilat", "Tutar", "Kaydet")
+        app.shows("Tahsilat", "Tutar (₺)", "Kaydet")
     }
 
     @Test
@@ -95,7 +95,7 @@ class MainScreenJobsTest {
     private fun collect() {
         dashboard()
         app.press("Cariler", "Demir Yapı Market", "Tahsilat")
-        app.type("Tutar", "600")
+        app.type("Tutar (₺)", "600")
         app.press("Kaydet")
         app.shows("Tahsilat makbuzu", "Yazdır")
         assertTrue(fixture.server.records("hareketler").any { it.optInt("cari_id") == 1 && it.optDouble("tutar") == 600.0 })
