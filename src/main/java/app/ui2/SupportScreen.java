@@ -70,7 +70,7 @@ public abstract class SupportScreen {
             boolean loaderChanged = composer.i(loader);
             Object syncValue = composer.L();
             if (loaderChanged || syncValue == empty) {
-                syncValue = new i0.LoadResultLambda(loader, detail, null, 1);
+                syncValue = new textinput.BackgroundTaskLambda(loader, detail, null, 1);
                 composer.e0(syncValue);
             }
             r9.e_2 sync = (r9.e_2) syncValue;

@@ -28,7 +28,8 @@ class ScreenJobsTest {
 
     @Test
     fun aReplyIsAddedToTheTicket() {
-        app.open("destek:1", "Yanıtınızı yazın")
+        // The title comes from the loaded ticket (the detail holder the load's result is copied into).
+        app.open("destek:1", "e-Fatura gönderiminde hata", "Yanıtınızı yazın")
         screen.type("Yanıtınızı yazın", "Sorun sürüyor")
         screen.press("Gönder")
         screen.shows("Sorun sürüyor")
