@@ -49,7 +49,7 @@ public abstract class LockScreenHelpers {
             // The effect object is rebuilt only when kilitAc changes, so a stale callback is never
             // run after recomposition.
             if (unlockChanged || effect == empty) {
-                effect = new LaunchedTask(kilitAc, null, 1);
+                effect = new ActionCoroutine(kilitAc, null, 1);
                 composer.e0(effect);
             }
             r9.e_2 effectBlock = (r9.e_2) effect;
@@ -104,7 +104,7 @@ public abstract class LockScreenHelpers {
             z.b_2.a(androidx.compose.foundation.layout.c_2.g(companion, 28), composer);
             // Bits 3 to 5 of dirty carry kilitAc's change state. Shifting right by 3 moves them
             // into the first parameter slot of the button call.
-            q0.f7_2.b(kilitAc, null, false, f0.e_2.a(14), null, null, null, null, LockScreenSlots.unlockLabel, composer, 0xe & dirty >> 3 | 0x30000000,
+            q0.f7_2.b(kilitAc, null, false, f0.e_2.a(14), null, null, null, null, LedgerComposables.lambda6, composer, 0xe & dirty >> 3 | 0x30000000,
                     502);
             z.b_2.a(androidx.compose.foundation.layout.c_2.g(companion, 12), composer);
             composer.U(-150693463);
@@ -118,14 +118,14 @@ public abstract class LockScreenHelpers {
             }
             r9.a_2 action = (r9.a_2) onClick;
             composer.q(false);
-            q0.f7_2.h(action, null, false, null, null, null, LockScreenSlots.secondaryActionLabel, composer, 805306368, 510);
+            q0.f7_2.h(action, null, false, null, null, null, LedgerComposables.lambda7, composer, 805306368, 510);
             composer.q(true);
         }
         u0.h1_2 scope = composer.u();
         if (scope != null) {
             // This lets the composer rerun this function alone, with the same arguments, when
             // state it read is invalidated.
-            scope.d = new RestartScope(changed, 2, model, kilitAc);
+            scope.d = new ForwardingContent(changed, 2, model, kilitAc);
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class LockScreenHelpers {
                 }
                 r9.a_2 onDismiss = (r9.a_2) dismiss;
                 composer.q(false);
-                q0.f7_2.a(onDismiss, c1.f_2.b(67394511, new ModelContent(model, 1), composer), null, null, null, LockScreenSlots.errorDialogTitle,
+                q0.f7_2.a(onDismiss, c1.f_2.b(67394511, new ThemeSettingsContent(model, 1), composer), null, null, null, LedgerComposables.lambda2,
                         c1.f_2.b(-411634412, new TextComposable(dialogMessage, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520,
                         16284);
             }

@@ -1,5 +1,6 @@
 package com.pelretro.app
 
+import app.client.ApiClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -40,5 +41,21 @@ class MainActivityTest {
         screen.type("6 haneli kod", wrong[4])
         assertTrue(screen.dump(), until { screen.has("Çok fazla hatalı deneme, lütfen yeniden giriş yapın.") && !screen.has("SMS doğrulama") })
         assertTrue(screen.has("Şifre"))
+    }
+
+    @Test
+    fun aLockedStartShowsTheLockScreenAndTheUnlockButtonOpensTheApp() {
+        fixture.login(ApiClient(fixture.prefs))
+        fixture.prefs.prefs.edit().putBoolean("biyometrik", true).commit()
+        // Offline: the server's passive licence would move the app on to the licence screen.
+        fixture.close()
+        val app = AppSession(fixture)
+
+        // The prompt that starts by itself finds no sensor: the lock screen stays.
+        app.shows("Uygulama kilitli", "Kilidi aç", "Farklı hesapla giriş yap")
+        k5.m_2.answer(k5.m_2.SUCCESS)
+        f4.z_2.answerSuccess()
+        app.screen.press("Kilidi aç")
+        assertTrue(app.screen.dump(), until { !app.screen.has("Uygulama kilitli") })
     }
 }
