@@ -119,7 +119,7 @@ public abstract class AppTheme {
         // itself.
         u0.h1_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Swipes(err, content, changed);
+            scopeUpdate.d = new SectionContent2(err, content, changed);
         }
     }
 
