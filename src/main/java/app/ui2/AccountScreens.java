@@ -118,7 +118,7 @@ public abstract class AccountScreens {
         // own.
         u0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestarter(model, account, onDismiss, changed, 0);
+            restartScope.d = new ActionHandler2(model, account, onDismiss, changed, 0);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class AccountScreens {
         }
         u0.h1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestarter(icon, label, onClick, changed, 1);
+            restartScope.d = new ActionHandler2(icon, label, onClick, changed, 1);
         }
     }
 
