@@ -161,7 +161,7 @@ public final class InvoiceFilterContent implements r9.Function3 {
                     // sentinel, and kept after that even if the state object changes.
                     Object remembered = composer.L();
                     if (remembered == empty) {
-                        remembered = new StateActionLambdas(3, mutableState);
+                        remembered = new StateResetter(3, mutableState);
                         composer.e0(remembered);
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
@@ -213,7 +213,7 @@ public final class InvoiceFilterContent implements r9.Function3 {
                     final boolean stateChanged = composer.g(mutableState);
                     Object remembered = composer.L();
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateActionLambdas(4, mutableState);
+                        remembered = new StateResetter(4, mutableState);
                         composer.e0(remembered);
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
@@ -278,7 +278,7 @@ public final class InvoiceFilterContent implements r9.Function3 {
                     // The click object has no key, like branch 1. It is created only the first
                     // time, when c.L() gives the sentinel.
                     if (remembered == empty) {
-                        remembered = new StateActionLambdas(22, mutableState);
+                        remembered = new StateResetter(22, mutableState);
                         c.e0(remembered);
                     }
                     r9.a_2 onClick = (r9.a_2) remembered;
