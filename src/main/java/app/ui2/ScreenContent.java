@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.AppViewModel;
-import app.charts.SeriesLabelFormatter;
 import app.client.AppPreferences;
 import api.ApiResponse;
 import e9.Triple;
@@ -137,7 +136,7 @@ public final class ScreenContent implements Function2 {
                                                 // The formatter is created once and reused through
                                                 // the composer cache. It has no keys, so it is never
                                                 // rebuilt while the cached value remains.
-                                                cachedFormatter = new SeriesLabelFormatter(3);
+                                                cachedFormatter = new app.navigation.RouteLambda(3);
                                                 composer.e0(cachedFormatter);
                                             }
                                             r9.c_2 seriesLabel = (r9.c_2) cachedFormatter;
