@@ -126,7 +126,7 @@ public final class InvoiceContent implements r9.Function2 {
                             composer.e0(action);
                         }
                         composer.q(false);
-                        q0.f7_2.e((r9.a_2) action, null, false, null, TextStyleConstants.style31, composer, 196608, 30);
+                        q0.f7_2.e((r9.a_2) action, null, false, null, Tokens.lambda31, composer, 196608, 30);
                     }
                     composer.q(false);
                     composer.U(-657670766);
@@ -134,7 +134,7 @@ public final class InvoiceContent implements r9.Function2 {
                     boolean relayChanged = composer.g(onValueChange);
                     Object relay = composer.L();
                     if (relayChanged || relay == empty) {
-                        relay = new CallbackRelay(onValueChange, 0);
+                        relay = new ScanResultHandler(onValueChange, 0);
                         composer.e0(relay);
                     }
                     composer.q(false);

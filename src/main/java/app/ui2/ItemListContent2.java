@@ -66,7 +66,7 @@ public final class ItemListContent2 implements r9.Function2 {
                         }
                         r9.a_2 onClick = (r9.a_2) action;
                         composer0.q(false);
-                        q0.f7_2.e(onClick, null, false, null, TextStyleConstants.style31, composer0, 0x30006, 30);
+                        q0.f7_2.e(onClick, null, false, null, Tokens.lambda31, composer0, 0x30006, 30);
                         composer0.q(false);
                     } else {
                         composer0.U(-1942462029);
@@ -78,7 +78,7 @@ public final class ItemListContent2 implements r9.Function2 {
                         }
                         r9.a_2 onClick = (r9.a_2) action;
                         composer0.q(false);
-                        q0.f7_2.e(onClick, null, false, null, TextStyleConstants.style32, composer0, 0x30006, 30);
+                        q0.f7_2.e(onClick, null, false, null, Tokens.lambda32, composer0, 0x30006, 30);
                         composer0.q(false);
                     }
                 }

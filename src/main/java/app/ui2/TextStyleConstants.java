@@ -6,12 +6,6 @@ package app.ui2;
  * unique in the tree.
  */
 public abstract class TextStyleConstants {
-    /** IconButton content: the "Temizle" (clear) icon. */
-    public static final c1.a_2 style31 = new c1.a_2(InvoiceDialogContent2.clearButton, false, 1105219433);
-
-    /** IconButton content: the calendar icon described as "Vade" (sort by due date). */
-    public static final c1.a_2 style32 = new c1.a_2(InvoiceDialogContent2.dueDateField, false, 1105219434);
-
     /** OutlinedButton content: the edit icon and "Düzenle". */
     public static final c1.a_2 editButtonLabel = new c1.a_2(ComposeBlocks.editOutlinedButton, false, -852189166);
 
