@@ -15,7 +15,6 @@ import app.ui2.ValueFormatter;
 import app.ui2.UiHelpers;
 import app.ui2.SetValueAction;
 import app.ui2.LicenseAndLabelContent;
-import support.JsonItemContent;
 import app.ui2.OrderItemContent;
 import app.ui2.ConnectionTask;
 import app.ui2.ReportsKt;
@@ -179,7 +178,7 @@ public final class ItemContentLambda extends s9.j_2 implements r9.g_2 {
                     }
                     r9.a_2 resultCallback = (r9.a_2) obj;
                     composer.q(false);
-                    z0_2.a(selected, resultCallback, c1.f_2.b(-1424787466, new JsonItemContent(jsonObject, 8), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    z0_2.a(selected, resultCallback, c1.f_2.b(-1424787466, new app.ui2.SalesDocumentContent(jsonObject, 8), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     composer.q(false);
                 }
                 return e9.p_2.a;
