@@ -27,6 +27,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -397,7 +398,7 @@ fun ErrorState(message: String?, onRetry: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Text(message.orEmpty(), color = NegativeColor, fontSize = 14.sp)
         Spacer(Modifier.height(12.dp))
-        Button(onClick = onRetry) { Text("Tekrar dene") }
+        q0.f7_2.b(onRetry, null, false, null, null, null, null, null, ComposableLambdas.`$logTracker`, currentComposer, 805306368, 510)
     }
 }
 
@@ -470,7 +471,16 @@ fun SearchField(
         modifier = modifier.fillMaxWidth(),
         enabled = enabled,
         placeholder = { Text(placeholder) },
-        trailingIcon = trailingIcon,
+        leadingIcon = { ComposableLambdas.screenLambda0.invoke(currentComposer, 0) },
+        // A typed text gets the clear button ("Temizle") before the caller's own trailing icon.
+        trailingIcon = if (value.isEmpty()) trailingIcon else {
+            {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    q0.f7_2.e({ onValueChange("") }, null, false, null, ComposableLambdas.screenLambda1, currentComposer, 196608, 30)
+                    trailingIcon?.invoke()
+                }
+            }
+        },
         singleLine = true,
     )
 }

@@ -75,6 +75,8 @@ class MainScreenJobsTest {
         app.press("Tahsilat al")
         app.type("Ünvan, kod, telefon, vergi no ara", "Kaya")
         assertTrue(until(20_000) { !screen.has("Demir Yapı Market") && screen.has("Kaya İnşaat A.Ş.") })
+        app.press("Temizle")
+        assertTrue(until(20_000) { screen.has("Demir Yapı Market") })
         app.press("Kaya İnşaat A.Ş.")
         app.shows("Tahsilat", "Tutar", "Kaydet")
     }
