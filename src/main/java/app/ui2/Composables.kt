@@ -27,6 +27,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
@@ -257,13 +258,17 @@ fun showTitle(title: String, actionLabel: String? = null, onAction: (() -> Unit)
 
 /** A balance in lira: positive (the account owes you) green, negative red, about zero grey. */
 @Composable
+@NonRestartableComposable
 fun BalanceText(amount: Double, large: Boolean = false) {
+    val composer = currentComposer as u0.o_2
+    composer.W(-2003514744)
     val color = when {
         amount > 0.004 -> PositiveColor
         amount < -0.004 -> NegativeColor
         else -> MutedColor
     }
     Text(formatMoney(amount), color = color, fontSize = if (large) 22.sp else 15.sp, fontWeight = FontWeight.Bold)
+    composer.u()?.d = ChartLabelContent(amount, large, 0, 0)
 }
 
 // ---- icons and avatars --------------------------------------------------------------------------
@@ -287,7 +292,13 @@ fun IconBadge(icon: ImageVector, tint: Long, size: Int = 40) = StatusIcon(icon, 
 fun IconCircle(icon: ImageVector, tint: Long, size: Int = 40) = StatusIcon(icon, tint, size)
 
 @Composable
-fun IconComposable(icon: ImageVector, tint: Long, size: Int = 40) = StatusIcon(icon, tint, size)
+@NonRestartableComposable
+fun IconComposable(icon: ImageVector, tint: Long, size: Int = 40) {
+    val composer = currentComposer as u0.o_2
+    composer.W(855311645)
+    StatusIcon(icon, tint, size)
+    composer.u()?.d = ParamForwarder(icon, tint, size, 0, 0, 0)
+}
 
 @Composable
 fun TintedIcon(icon: ImageVector, tint: Long, size: Int = 40) = StatusIcon(icon, tint, size)
@@ -319,7 +330,13 @@ fun Avatar(name: String?, color: Long = NoColor, size: Int = 40) {
 }
 
 @Composable
-fun TextComposable(name: String?, color: Long = NoColor, size: Int = 40) = Avatar(name, color, size)
+@NonRestartableComposable
+fun TextComposable(name: String?, color: Long = NoColor, size: Int = 40) {
+    val composer = currentComposer as u0.o_2
+    composer.W(-79151178)
+    Avatar(name, color, size)
+    composer.u()?.d = ParamForwarder(name, color, size, 0, 0, 1)
+}
 
 /** The app's logo mark, [size] dp across. */
 @Composable

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -62,9 +64,13 @@ object TextDisplay {
     fun SectionCard(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: @Composable () -> Unit) =
         app.ui2.ClickableCard(modifier, onClick, content)
 
-    @JvmStatic @Composable
-    fun actionContainer(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: @Composable () -> Unit) =
+    @JvmStatic @Composable @NonRestartableComposable
+    fun actionContainer(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: @Composable () -> Unit) {
+        val composer = currentComposer as u0.o_2
+        composer.W(-1433186532)
         app.ui2.ClickableCard(modifier, onClick, content)
+        composer.u()?.d = ComposeActionWrapper(modifier as app.ui.Modifier, onClick, content as app.functions.ComposableFunction, 0, 0)
+    }
 
     @JvmStatic @Composable
     fun card(modifier: Modifier = Modifier, onClick: (() -> Unit)? = null, content: @Composable () -> Unit) =
@@ -88,9 +94,13 @@ object TextDisplay {
     fun labelValue(label: String, value: String?, valueColor: Long = NoColor, emphasized: Boolean = false) =
         LabeledValue(label, value, valueColor, emphasized)
 
-    @JvmStatic @Composable
-    fun Content(label: String, value: String?, valueColor: Long = NoColor, emphasized: Boolean = false) =
+    @JvmStatic @Composable @NonRestartableComposable
+    fun Content(label: String, value: String?, valueColor: Long = NoColor, emphasized: Boolean = false) {
+        val composer = currentComposer as u0.o_2
+        composer.W(1874309921)
         LabeledValue(label, value, valueColor, emphasized)
+        composer.u()?.d = PrintStateContent(label, value, valueColor, emphasized, 0, 0)
+    }
 
     @JvmStatic @Composable
     fun SectionTitle(title: String, actionLabel: String? = null, onAction: (() -> Unit)? = null) =
@@ -100,28 +110,37 @@ object TextDisplay {
     fun sectionHeader(title: String, actionLabel: String? = null, onAction: (() -> Unit)? = null) =
         SectionHeader(title, actionLabel, onAction)
 
-    @JvmStatic @Composable
-    fun textWithAction(title: String, actionLabel: String? = null, onAction: (() -> Unit)? = null) =
+    @JvmStatic @Composable @NonRestartableComposable
+    fun textWithAction(title: String, actionLabel: String? = null, onAction: (() -> Unit)? = null) {
+        val composer = currentComposer as u0.o_2
+        composer.W(-630937155)
         SectionHeader(title, actionLabel, onAction)
+        composer.u()?.d = ComposeActionWrapper(title, actionLabel, onAction, 0, 0, 0)
+    }
 
     @JvmStatic @Composable
     fun balanceText(amount: Double, large: Boolean = false) = BalanceText(amount, large)
 
     /** [count] grey placeholder bars [size] dp high, shown while content is on its way. */
-    @JvmStatic @Composable
+    @JvmStatic @Composable @NonRestartableComposable
     fun Title(size: Float, count: Int) {
+        val composer = currentComposer as u0.o_2
+        composer.W(-1192574473)
         Column(Modifier.fillMaxWidth()) {
             repeat(count) {
                 Box(Modifier.fillMaxWidth().padding(vertical = 4.dp).height(size.dp).background(Color(0x1F6B7280)))
             }
         }
+        composer.u()?.d = TitleText(size, count, 0)
     }
 
     private val indexedLabelBody: @Composable (Int) -> Unit = { resId -> Text(LocalContext.current.getString(resId)) }
 
     /** The text of string resource [resId], as the Java calls it: (resId, changed, composer). */
     @JvmStatic fun indexedLabel(resId: Int, changed: Int, composer: Composer) {
+        (composer as u0.o_2).W(-1547040270)
         (indexedLabelBody as ComposableLambda).invoke(resId, composer, changed)
+        composer.u()?.d = IndexedLabelContent(resId, changed)
     }
 
     // ---- icons and avatars ----
@@ -197,8 +216,13 @@ object TextDisplay {
     @JvmStatic @Composable
     fun emptyView(title: String, message: String, icon: ImageVector? = null) = app.ui2.EmptyState(title, message, icon)
 
-    @JvmStatic @Composable
-    fun textWithIcon(title: String, message: String, icon: ImageVector? = null) = app.ui2.EmptyState(title, message, icon)
+    @JvmStatic @Composable @NonRestartableComposable
+    fun textWithIcon(title: String, message: String, icon: ImageVector? = null) {
+        val composer = currentComposer as u0.o_2
+        composer.W(1360795532)
+        app.ui2.EmptyState(title, message, icon)
+        composer.u()?.d = ComposeActionWrapper(title, message, icon, 0, 0, 1)
+    }
 
     // ---- controls ----
 

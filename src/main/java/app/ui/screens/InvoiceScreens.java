@@ -18,7 +18,12 @@ public final class InvoiceScreens {
 
     /** The busy view with message, shown over the screen while an invoice action runs (the app's loading view). */
     public static void LoadingOverlay(String message, u0.o_2 composer, int changed) {
+        composer.W(-1284355611);
         app.ui2.TextDisplay.LoadingView(message, composer, changed & 0xe, 0);
+        u0.h1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui2.TextComposable2(message, changed);
+        }
     }
 
     /**
