@@ -115,7 +115,7 @@ import app.ui2.ScreenContentLambda2;
 import app.ui2.SelectionItemLambda;
 import app.ui2.OptionQueryFetcher;
 import app.ui2.DispatchLambda2;
-import support.InvoiceLinesContent;
+import app.ui2.ReportLazyColumnContent;
 import app.ui2.OpenDocumentAction3;
 import app.ui2.InvoiceScreen;
 import app.ui2.NavigationKt;
@@ -1278,7 +1278,7 @@ public abstract class DocumentUtils  {
                                 | composer.i(model) | composer.i(response) | composer.i(lines);
                         Object rememberedValue6 = composer.L();
                         if (linesChanged || rememberedValue6 == empty) {
-                            rememberedValue6 = new InvoiceLinesContent(lines, seller, invoice, nav, invoiceId, account, scope, model, response,
+                            rememberedValue6 = new ReportLazyColumnContent(lines, seller, invoice, nav, invoiceId, account, scope, model, response,
                                     showAccountPicker, progressMessage, selectedLine);
                             composer.e0(rememberedValue6);
                         }

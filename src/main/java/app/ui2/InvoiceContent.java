@@ -335,7 +335,7 @@ public final class InvoiceContent implements r9.Function2 {
                         detailsComposer.e0(onConfirm);
                     }
                     detailsComposer.q(false);
-                    q0.f7_2.h((r9.a_2) onConfirm, null, false, null, null, null, Tokens.lambda43, detailsComposer, 805306368, 510);
+                    q0.f7_2.h((r9.a_2) onConfirm, null, false, null, null, null, ComposableLambdas.composable07, detailsComposer, 805306368, 510);
                     detailsComposer.q(true);
                     return unit;
                 }

@@ -95,13 +95,13 @@ public final class ReportLazyColumnContent implements r9.Function1 {
                     // row per element of array.
                     InvoiceScreenLambda headerItem = new InvoiceScreenLambda(header, details, navController, label, 1);
                     LazyListScope.item(scope, new ComposableLambda(headerItem, true, -1551455336));
-                    LazyListScope.item(scope, Tokens.lambda13);
+                    LazyListScope.item(scope, ComposableLambdas.composable08);
                     ApiResponse response = this.response;
                     MutableState expandedState = this.expandedState;
                     ProductListScreen summaryItem = new ProductListScreen(summary, callback, viewModel, label, response,
                             (u0.s0_2) this.filterState, (u0.s0_2) expandedState);
                     LazyListScope.item(scope, new ComposableLambda(summaryItem, true, 1677736656));
-                    LazyListScope.item(scope, Tokens.lambda13);
+                    LazyListScope.item(scope, ComposableLambdas.composable12);
                     JSONArray array = this.array;
                     // The row count is read once per build. A JSONArray changed later shows up
                     // only when the scope is rebuilt.
