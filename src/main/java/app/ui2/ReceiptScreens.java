@@ -410,7 +410,7 @@ public abstract class ReceiptScreens {
                 long cardColor = AppTheme.getSurfaceColor();
                 // The action card gets the share launcher and the phone and options flags, so its
                 // buttons can open those dialogs.
-                ReceiptActionCard actions = new ReceiptActionCard(data, appStore, appViewModel, context, shareLauncher, phoneDialog, optionsDialog);
+                InvoiceCards actions = new InvoiceCards(data, appStore, appViewModel, context, shareLauncher, phoneDialog, optionsDialog);
                 CardContainer.Card(null, null, cardColor, 0L, 0.0F, 10, null,
                         ComposableLambdaKt.composableLambda(-1506287920, actions, composer), composer, 12779520, 91);
                 composer.endReplaceableGroup(false);

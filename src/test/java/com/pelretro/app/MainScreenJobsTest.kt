@@ -1,10 +1,13 @@
 package com.pelretro.app
 
+import android.app.Activity
 import android.bluetooth.BluetoothManager
 import android.content.Intent
+import android.net.Uri
 import app.auth.AppScreen
 import app.client.ApiClient
 import host.ComposeHost
+import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -106,6 +109,26 @@ class MainScreenJobsTest {
         collect()
         app.press("WhatsApp", "PDF olarak")
         assertEquals("application/pdf", shared().type)
+    }
+
+    @Test
+    fun theReceiptCardSharesTheReceiptAsPdf() {
+        collect()
+        app.press("Paylaş")
+        assertEquals("application/pdf", shared().type)
+    }
+
+    @Test
+    fun theReceiptCardDownloadsThePdfIntoThePickedDocument() {
+        collect()
+        val uri = Uri.parse("content://belgeler/makbuz.pdf")
+        val saved = ByteArrayOutputStream()
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(uri, saved)
+        app.press("İndir")
+        val picker = shadowOf(app.controller.get()).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.intent.action)
+        shadowOf(app.controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        assertTrue(until(20_000) { saved.toString(Charsets.ISO_8859_1).startsWith("%PDF") })
     }
 
     @Test
