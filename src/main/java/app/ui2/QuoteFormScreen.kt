@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
@@ -21,7 +20,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,7 +32,6 @@ import androidx.navigation.NavHostController
 import app.auth.AppViewModel
 import app.client.request
 import app.data.rememberResource
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 import app.ui.screens.InvoiceScreens
 import ui.LineEditDialog
@@ -43,16 +40,15 @@ import java.util.UUID
 
 /**
  * New quote ([id] 0, optionally for the customer [cari]) or the quote [id] to edit: number and
- * dates, the registered customer or a free contact, the lines, the description and the total;
- * "Kaydet" sends it (one operation id per form) and opens the saved quote.
+ * dates, the registered customer or a free contact, the lines and the description; the bar
+ * (CartSummary: the total, "Teklifi hazırla" / "Güncelle", refused without lines or for a quantity
+ * of 0) sends it (one operation id per form) and opens the saved quote. The quote loads through
+ * RemoteApiCoroutine 15 (teklif_form).
  */
 @Composable
 fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: Int) {
     val settings = rememberResource(Unit) { model.repository.request("teklif_secenek") }
-    val existing = rememberResource(id) {
-        if (id > 0) model.repository.request("teklif_form", JSONObject().put("id", id)).optJSONObject("form") ?: JSONObject()
-        else JSONObject()
-    }
+    val existing = rememberResource(id) { RemoteApiCoroutine(model, id, null, 15).load() }
     val today = remember { UiHelpers.dateFormat().format(Date()) }
     val operationId = remember { UUID.randomUUID().toString() }
     // The lines (QuoteItem) and the one open in the line dialog, as the Java pieces hold them.
@@ -60,25 +56,27 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
     val editing = remember { u0.d_2.O(null) }
     val initialized = remember { mutableStateOf(false) }
     val kdvIncluded = remember { u0.d_2.O(false) }
-    val hasCustomer = remember { mutableStateOf(false) }
-    val validity = remember { mutableStateOf("") }
-    val customerId = remember { mutableIntStateOf(0) }
+    // The bar (CartSummary) and its save (SaveAction) are Java: the states they take are the runtime's u0 names.
+    val hasCustomer = remember { u0.d_2.O(false) as MutableState<Boolean> }
+    val validity = remember { u0.d_2.O("") as MutableState<String> }
+    val customerId = remember { u0.SnapshotIntValue(0) }
     val customerName = remember { mutableStateOf("") }
-    val number = remember { mutableStateOf("") }
-    val date = remember { mutableStateOf(today) }
-    val due = remember { mutableStateOf("") }
-    val status = remember { mutableStateOf("yeni") }
-    val contactTitle = remember { mutableStateOf("") }
-    val contactPerson = remember { mutableStateOf("") }
-    val contactPhone = remember { mutableStateOf("") }
-    val contactMail = remember { mutableStateOf("") }
-    val contactTaxNo = remember { mutableStateOf("") }
-    val contactAddress = remember { mutableStateOf("") }
-    val description = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf<Boolean?>(null) }
+    val number = remember { u0.d_2.O("") as MutableState<String> }
+    val date = remember { u0.d_2.O(today) as MutableState<String> }
+    val due = remember { u0.d_2.O("") as MutableState<String> }
+    val status = remember { u0.d_2.O("yeni") as MutableState<String> }
+    val contactTitle = remember { u0.d_2.O("") as MutableState<String> }
+    val contactPerson = remember { u0.d_2.O("") as MutableState<String> }
+    val contactPhone = remember { u0.d_2.O("") as MutableState<String> }
+    val contactMail = remember { u0.d_2.O("") as MutableState<String> }
+    val contactTaxNo = remember { u0.d_2.O("") as MutableState<String> }
+    val contactAddress = remember { u0.d_2.O("") as MutableState<String> }
+    val description = remember { u0.d_2.O("") as MutableState<String> }
+    val busy = remember { u0.d_2.O(null) as u0.s0_2 }
     val pickCustomer = remember { mutableStateOf(false) }
     val pickProduct = remember { u0.d_2.O(false) }
     val scope = rememberCoroutineScope()
+    val saveScope = remember(scope) { ga.ContextScope(scope.coroutineContext) }
     val settingsData = (settings.state as? ChequeResultSuccess)?.data as? JSONObject
     LaunchedEffect(settingsData, existing.state) {
         QuoteFormLoader(
@@ -136,30 +134,17 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
                 item { SectionHeader("Kalemler (${lines.size})", "Kalem ekle") { pickProduct.value = true } }
                 items(lines.size) { index -> QuoteLineEditor(lines, lines[index] as QuoteItem, 2, editing) }
                 item { FormField(description, "Açıklama") }
-                item {
-                    val total = lines.sumOf { (it as QuoteItem).getTotal() }
-                    LabeledValue("Genel toplam", formatMoney(total), emphasized = true)
-                }
-                item {
-                    Button(
-                        onClick = {
-                            busy.value = true
-                            scope.launch {
-                                quoteSaveCoroutine2(
-                                    id, model, operationId, nav, number, date, validity, due, status, hasCustomer,
-                                    customerId, contactTitle, contactPerson, contactPhone, contactMail, contactTaxNo,
-                                    contactAddress, description, lines as MutableList<QuoteItem>, busy,
-                                )
-                            }
-                        },
-                        enabled = busy.value == null && lines.isNotEmpty(),
-                        modifier = Modifier.fillMaxWidth(),
-                    ) { Text("Kaydet") }
-                }
             }
         }
+        if (failed == null && initialized.value) {
+            // "Genel toplam (N kalem)" and "Teklifi hazırla" / "Güncelle": SaveAction → QuoteSaveCoroutine2 (teklif_kaydet).
+            CartSummary(true, lines, saveScope, id, model, operationId, nav as n4.c0_2, lines.sumOf { (it as QuoteItem).getTotal() },
+                busy, number.cast(), date.cast(), validity.cast(), due.cast(), status.cast(), hasCustomer.cast(), customerId,
+                contactTitle.cast(), contactPerson.cast(), contactPhone.cast(), contactMail.cast(), contactTaxNo.cast(),
+                contactAddress.cast(), description.cast()).invoke(currentComposer, 0)
+        }
     }
-    if (busy.value != null) FullLoading("Kaydediliyor…")
+    (busy.value as String?)?.let { FullLoading(it) }
     if (pickCustomer.value) {
         val close = remember { object : r9.Function0 { override fun invoke(): Any? = Unit.also { pickCustomer.value = false } } }
         val pick = remember {

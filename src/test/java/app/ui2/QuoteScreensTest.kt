@@ -24,7 +24,7 @@ class QuoteScreensTest {
     @get:Rule val fixture = ServerFixture().apply { login(ApiClient(prefs)) }
 
     private fun open(model: AppViewModel, start: String): ComposeHost = navHost(start) { controller ->
-        composable("teklif_form/{id}/{cari}") { QuoteFormScreen(model, controller, 0, 0) }
+        composable("teklif_form/{id}/{cari}") { entry -> QuoteFormScreen(model, controller, entry.arguments!!.getString("id")!!.toInt(), 0) }
         composable("teklif/{id}") { entry -> QuoteDetailScreen(model, controller, entry.arguments!!.getString("id")!!.toInt()) }
     }
 
@@ -49,7 +49,7 @@ class QuoteScreensTest {
         host.type("Ürün / hizmet adı", "Kurulum hizmeti")
         host.type("Birim fiyat (KDV hariç)", "500")
         host.press("Tamam")
-        host.press("Kaydet")
+        host.press("Teklifi hazırla")
 
         assertTrue(host.dump(), until { fixture.server.records("teklifler").size == before + 1 })
         val saved = fixture.server.records("teklifler").last()
@@ -60,6 +60,15 @@ class QuoteScreensTest {
         assertEquals("Kurulum hizmeti", lines.getJSONObject(1).getString("ad"))
         assertEquals(500.0, lines.getJSONObject(1).getDouble("fiyat"), 0.0)
         host.shows(saved.getString("no"), "Onaylandı · faturaya çevir")
+    }
+
+    @Test
+    fun aQuotesEditLoadsItAndSavesItAgain() {
+        val host = open(viewModel(), "teklif_form/1/0")
+        host.shows("TK2025000001", "Kaya İnşaat A.Ş.", "Genel toplam (1 kalem)")
+        host.type("Açıklama", "Yıllık toner ve kağıt")
+        host.press("Güncelle")
+        assertTrue(host.dump(), until { fixture.server.records("teklifler").first { it.getInt("id") == 1 }.getString("aciklama") == "Yıllık toner ve kağıt" })
     }
 
     @Test
