@@ -627,8 +627,8 @@ final class Documents {
     private JSONObject teklifEGonder(Req r) {
         JSONObject q = s.need("teklifler", r.id(), "Teklif");
         String kanal = r.str("kanal").isEmpty() ? "whatsapp" : r.str("kanal"), tel = r.str("tel").replaceAll("\\D", "");
-        if (!kanal.equals("whatsapp") && !kanal.equals("sms") && !kanal.equals("paylas")) throw fail("hata", "Geçersiz gönderim kanalı.");
-        if (!kanal.equals("paylas") && tel.length() < 10) throw fail("hata", "Geçerli bir telefon numarası yazın.");
+        if (!kanal.equals("whatsapp") && !kanal.equals("sms") && !kanal.equals("kopya")) throw fail("hata", "Geçersiz gönderim kanalı.");
+        if (!kanal.equals("kopya") && tel.length() < 10) throw fail("hata", "Geçerli bir telefon numarası yazın.");
         String link = "http://" + r.host + "/teklif/" + q.optInt("id") + "-" + Integer.toHexString((s(q, "no") + q.optInt("id")).hashCode());
         String text = "Sayın " + unvan(q) + ", " + s(s.obj("firma"), "unvan") + " olarak hazırladığımız " + s(q, "no") + " numaralı teklifi ("
                 + tl(genel(q)) + ") inceleyip onaylamak için: " + link;

@@ -947,7 +947,7 @@ public final class ScreenContent implements Function2 {
         } else {
             z.h0_2 horizontalArrangement = z.i_2.a;
             z.f_2 spacing = new z.f_2(10);
-            r9.e_2 onSend = (r9.e_2) this.value;
+            r9.Function2 onSend = (r9.Function2) this.value;
             JSONObject proposal = (JSONObject) state;
             u0.s0_2 phoneState = (u0.s0_2) extra;
             z.p_2 columnPolicy = z.o_2.a(spacing, g1.b_2.q, composer, 6);
@@ -1003,7 +1003,7 @@ public final class ScreenContent implements Function2 {
             if (!primaryChanged && cachedPrimary != empty) {
                 sendPhone = phoneHolder;
             } else {
-                cachedPrimary = new SendActions(onSend, sendPhone = phoneHolder, 0);
+                cachedPrimary = new ShareTargetAction(onSend, sendPhone = phoneHolder, 0);
                 composer.e0(cachedPrimary);
             }
             Function0 primaryAction = (Function0) cachedPrimary;
@@ -1020,9 +1020,9 @@ public final class ScreenContent implements Function2 {
             boolean secondaryChanged = composer.g(onSend);
             Object cachedSecondary = composer.L();
             // This is the same key as the primary action. The two differ only by the last
-            // SendActions argument: 0 for primary, 1 for secondary.
+            // ShareTargetAction argument: 0 for primary, 1 for secondary.
             if (secondaryChanged || cachedSecondary == empty) {
-                cachedSecondary = new SendActions(onSend, sendPhone, 1);
+                cachedSecondary = new ShareTargetAction(onSend, sendPhone, 1);
                 composer.e0(cachedSecondary);
             }
             Function0 secondaryAction = (Function0) cachedSecondary;

@@ -87,4 +87,18 @@ class QuoteScreensTest {
         assertTrue(started.dataString, started.dataString!!.startsWith("https://wa.me/905321234567?text="))
         assertEquals("whatsapp", fixture.server.records("teklifler").first { it.getInt("id") == 1 }.getString("e_kanal"))
     }
+
+    @Test
+    fun theQuoteLinkIsSharedWithTheSecondButton() {
+        val host = open(viewModel(), "teklif/1")
+        host.shows("Müşteriye gönder (WhatsApp / bağlantı)")
+        host.press("Müşteriye gönder (WhatsApp / bağlantı)")
+        host.press("Bağlantıyı paylaş (e-posta, SMS…)")
+
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var started: android.content.Intent? = null
+        assertTrue(host.dump(), until { started = started ?: app.nextStartedActivity; started != null })
+        assertEquals(android.content.Intent.ACTION_CHOOSER, started!!.action)
+        assertEquals("kopya", fixture.server.records("teklifler").first { it.getInt("id") == 1 }.getString("e_kanal"))
+    }
 }
