@@ -1,5 +1,6 @@
 // Stand-in (the host's part): a paired Bluetooth device answers as a thermal printer: what the app sends over the socket it
-// opens (RFCOMM on the serial-port UUID) is read to its end, as a printer takes it; Robolectric's socket alone fills and blocks.
+// opens (RFCOMM on the serial-port UUID, a socket of its own each time) is read to its end, as a printer takes it;
+// Robolectric's socket alone fills and blocks.
 package host;
 
 import android.bluetooth.BluetoothDevice;
@@ -20,7 +21,8 @@ public class ShadowPrinterDevice extends ShadowBluetoothDevice {
     @Implementation
     @Override
     protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) throws IOException {
-        BluetoothSocket socket = super.createRfcommSocketToServiceRecord(uuid);
+        super.createRfcommSocketToServiceRecord(uuid); // checks the permission; its one socket (closed by a first print) is not used
+        BluetoothSocket socket = Shadow.newInstanceOf(BluetoothSocket.class);
         InputStream sink = ((ShadowBluetoothSocket) Shadow.extract(socket)).getOutputStreamSink();
         Thread printer = new Thread(() -> {
             byte[] buffer = new byte[4096];
