@@ -1,10 +1,13 @@
 // Stand-in (the host's part): android.graphics.pdf.PdfDocument under Robolectric, whose native part it lacks. Each page
-// keeps the text and lines its canvas drew (Robolectric's canvas records them), and writeTo writes them as a plain PDF.
+// keeps the text and lines its canvas drew (Robolectric's canvas records them; LayoutText a StaticLayout's lines), and
+// writeTo writes them as a plain PDF.
 package host;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
+import android.text.Layout;
+import android.text.StaticLayout;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -118,6 +121,32 @@ public class ShadowPdfDocument {
 
     private static String escape(String text) {
         return text.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)");
+    }
+
+    /**
+     * A text layout (a StaticLayout) draws each of its lines as the canvas's text, in its own paint, where a layout is
+     * drawn (save, translate, draw, restore): at the canvas's last translation, which is all Robolectric's canvas keeps.
+     */
+    @Implements(Layout.class)
+    public static class LayoutText {
+        @RealObject
+        private Layout layout;
+
+        @Implementation
+        protected void draw(Canvas canvas) {
+            ShadowCanvas shadow = Shadow.extract(canvas);
+            float dx = ReflectionHelpers.<Float>getField(shadow, "translateX");
+            float dy = ReflectionHelpers.<Float>getField(shadow, "translateY");
+            for (int line = 0; line < layout.getLineCount(); line++) {
+                canvas.drawText(layout.getText().subSequence(layout.getLineStart(line), layout.getLineVisibleEnd(line)).toString(),
+                        dx + layout.getLineLeft(line), dy + layout.getLineBaseline(line), layout.getPaint());
+            }
+        }
+    }
+
+    /** StaticLayout's shadow, a LayoutText (Robolectric's own adds nothing on this SDK). */
+    @Implements(StaticLayout.class)
+    public static class StaticLayoutText extends LayoutText {
     }
 
     @ForType(PdfDocument.class)

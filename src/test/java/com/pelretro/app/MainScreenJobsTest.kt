@@ -106,6 +106,8 @@ class MainScreenJobsTest {
         collect()
         app.press("WhatsApp", "PDF olarak")
         assertEquals("application/pdf", shared().type)
+        val pdf = File(RuntimeEnvironment.getApplication().cacheDir, "belgeler").listFiles()!!.single { it.name.startsWith("Tahsilat") }
+        assertTrue(pdf.readText(Charsets.ISO_8859_1).let { "(600,00 " in it && "(Demir Yap? Market)" in it })
     }
 
     @Test
