@@ -56,7 +56,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   sensor ok|cancel   the device has an enrolled biometric sensor; its prompts recognise the user, or are cancelled
  *   quit               stop (as does the end of the input)
  * </pre>
- * An activity the app starts (WhatsApp's link, a share sheet, a viewer) is printed as "STARTED action data-or-text".
+ * An activity the app starts (WhatsApp's link, a share sheet, a viewer) is printed as "STARTED action data-or-text",
+ * a print job it starts as "PRINTED name pages".
  * The server prints each SMS code it sends as "SMS &lt;phone&gt; &lt;code&gt;". Robolectric runs
  * the app in its sandbox, so main runs Session through JUnit.
  */
@@ -251,6 +252,10 @@ public final class Start {
                 Intent shown = Intent.ACTION_CHOOSER.equals(started.getAction()) ? started.getParcelableExtra(Intent.EXTRA_INTENT) : started;
                 System.out.println("STARTED " + started.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getStringExtra(Intent.EXTRA_TEXT)));
             }
+            for (String job : ShadowPrintManager.PRINTED) {
+                System.out.println("PRINTED " + job);
+            }
+            ShadowPrintManager.PRINTED.clear();
             System.out.println("--");
             System.out.flush();
         }

@@ -91,6 +91,14 @@ class MainScreenJobsTest {
         assertTrue(File(RuntimeEnvironment.getApplication().cacheDir, "belgeler/ekstre-Demir-Yapı-Market.pdf").readText().startsWith("%PDF"))
     }
 
+    @Test
+    fun anInvoicesEDocumentPrintsWithItsTotalFromTheViewer() {
+        dashboard()
+        app.press("Faturalar", "SF2025000005", "e-Belgeyi görüntüle / paylaş", "Yazdır / PDF")
+        val printed = File(RuntimeEnvironment.getApplication().cacheDir, "yazdirilan/fatura-SF2025000005.pdf")
+        assertTrue(printed.readText(Charsets.ISO_8859_1).contains("(Genel toplam: 1.260,00 TL)"))
+    }
+
     /** Saves a collection of 600 from Demir Yapı Market; its receipt shows. */
     private fun collect() {
         dashboard()
