@@ -183,10 +183,12 @@ class ComposeHost @JvmOverloads constructor(
         flush()
     }
 
-    /** Toggles the switch, checkbox or toggleable row labelled label. */
+    /** Toggles the switch, checkbox or toggleable row labelled label (its own text or its row's). */
     @JvmOverloads
     fun toggle(label: String, index: Int = 0) {
-        val target = pick(root.walk().filter { it.onCheckedChange != null }.toList(), label, index) { it.texts() + it.label }
+        val target = pick(root.walk().filter { it.onCheckedChange != null }.toList(), label, index) { n ->
+            n.texts() + n.label + (generateSequence(n.parent) { it.parent }.map { it.label }.firstOrNull { it.isNotEmpty() } ?: "")
+        }
             ?: pick(root.walk().filter { it.isClickable }.toList(), label, index) { it.texts() + it.label }
             ?: throw NoSuchElementException("Nothing to toggle labelled \"$label\" on screen:\n" + dump())
         check(target.enabled) { "\"$label\" is disabled:\n" + dump() }
@@ -222,12 +224,12 @@ class ComposeHost @JvmOverloads constructor(
     }
 
     /**
-     * The back key: dismisses the dialog, sheet or menu shown last; else the activity's
+     * The back key: dismisses the dialog, sheet or menu shown last (a snackbar stays, as on a phone); else the activity's
      * onBackPressed (a ComponentActivity asks the BackHandlers first); without an activity, the
      * BackHandlers. Answers whether something took it.
      */
     fun back(): Boolean {
-        val dismiss = root.walk().lastOrNull { it.onDismiss != null }?.onDismiss
+        val dismiss = root.walk().lastOrNull { it.onDismiss != null && it.kind != "Snackbar" }?.onDismiss
         val handled = when {
             dismiss != null -> {
                 dismiss()

@@ -6,6 +6,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 
 import app.client.AppPreferences;
 import app.client.AppTasks;
@@ -19,6 +20,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -30,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 
 import server.MockServer;
@@ -42,7 +46,9 @@ import static org.robolectric.Shadows.shadowOf;
  * at that server. It prints the screen's node tree, then reads commands from standard input and
  * prints the tree after each:
  * <pre>
- *   press LABEL        press the button, row or item showing LABEL
+ *   press LABEL [N]    press the button, row or item showing LABEL (the Nth of them; quote a label ending in a number)
+ *   toggle LABEL       toggle the switch or checkbox whose row shows LABEL
+ *   refresh            pull the screen down to refresh it
  *   type FIELD TEXT    replace the text of the field labelled FIELD ("..." around a label with spaces)
  *   tap LABEL X        tap the chart (pointerInput area) labelled LABEL at X, a fraction of its width (0 to 1)
  *   scan TEXT          the camera's next barcode / QR scan reads TEXT (the scanner is a stand-in)
@@ -54,6 +60,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   wait MS            let MS milliseconds pass
  *   scan CODE          the camera's next barcode scan reads CODE
  *   sensor ok|cancel   the device has an enrolled biometric sensor; its prompts recognise the user, or are cancelled
+ *   say TEXT           the speech recogniser hears TEXT (the answer to the app's last speech request)
+ *   reopen             the user closes the app (MainActivity finishes with its view model) and opens it from the launcher
  *   quit               stop (as does the end of the input)
  * </pre>
  * An activity the app starts (WhatsApp's link, a share sheet, a viewer) is printed as "STARTED action data-or-text",
@@ -90,12 +98,7 @@ public final class Start {
                 System.out.println("SERVER " + server.url());
                 // The application (PelretroUygulama) is already created from the manifest.
                 new AppPreferences(RuntimeEnvironment.getApplication()).prefs.edit().putString("sunucu", server.url()).commit();
-                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-                Activity activity = controller.get();
-                ComposeHost screen = ComposeHost.of(activity);
-                if (screen == null) {
-                    throw new IllegalStateException("MainActivity showed no composed content");
-                }
+                open();
                 settle(screen);
                 print(screen);
                 BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -110,7 +113,7 @@ public final class Start {
                         break;
                     }
                     try {
-                        run(controller, screen, line);
+                        run(line);
                         settle(screen);
                     } catch (RuntimeException e) {
                         System.out.println("! " + e);
@@ -126,15 +129,58 @@ public final class Start {
         /** The printers the user paired (pair). */
         static final List<BluetoothDevice> PAIRED = new ArrayList<>();
 
+        /** The launcher activity shown and its screen. */
+        static ActivityController<MainActivity> controller;
+        static ComposeHost screen;
+
+        /** Opens the app from the launcher. */
+        static void open() {
+            controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+            screen = ComposeHost.of(controller.get());
+            if (screen == null) {
+                throw new IllegalStateException("MainActivity showed no composed content");
+            }
+        }
+
         /** One command. */
-        static void run(ActivityController<MainActivity> controller, ComposeHost screen, String line) {
+        static void run(String line) {
             int space = line.indexOf(' ');
             String verb = space < 0 ? line : line.substring(0, space);
             String rest = space < 0 ? "" : line.substring(space + 1).strip();
             switch (verb) {
-                case "press":
-                    screen.press(unquote(rest));
+                case "press": {
+                    Matcher indexed = Pattern.compile("(.+) (\\d+)").matcher(rest);
+                    if (indexed.matches()) {
+                        screen.press(unquote(indexed.group(1)), Integer.parseInt(indexed.group(2)) - 1);
+                    } else {
+                        screen.press(unquote(rest));
+                    }
                     break;
+                }
+                case "toggle":
+                    screen.toggle(unquote(rest));
+                    break;
+                case "refresh":
+                    screen.refresh();
+                    break;
+                case "reopen":
+                    controller.get().finish();
+                    controller.pause().stop().destroy();
+                    open();
+                    break;
+                case "say": {
+                    ShadowActivity activity = shadowOf(controller.get());
+                    ShadowActivity.IntentForResult request;
+                    do {
+                        request = activity.getNextStartedActivityForResult();
+                    } while (request != null && !RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.intent.getAction()));
+                    if (request == null) {
+                        throw new IllegalStateException("The app asked for no speech recognition");
+                    }
+                    activity.receiveResult(request.intent, Activity.RESULT_OK,
+                            new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(unquote(rest)))));
+                    break;
+                }
                 case "type": {
                     String[] fieldAndText = fieldAndText(screen, rest);
                     screen.type(fieldAndText[0], fieldAndText[1]);
@@ -182,7 +228,7 @@ public final class Start {
                     }
                     break;
                 default:
-                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, type, tap, back, scroll, open, allow, pair, wait, scan, sensor, quit)");
+                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, toggle, refresh, type, tap, back, scroll, open, allow, pair, wait, scan, sensor, say, reopen, quit)");
             }
         }
 
