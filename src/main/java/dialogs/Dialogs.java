@@ -14,7 +14,13 @@ public final class Dialogs {
     /** A labelled drop-down of {id, ad} rows; picking one hands its id to onSelect. */
     @SuppressWarnings("unchecked")
     public static void SelectField(String label, List items, int selected, Function1 onSelect, Composer composer, int changed) {
+        u0.o_2 group = (u0.o_2) composer;
+        group.W(1905416482);
         ui.IrsaliyeParts.SelectField(label, items, selected, onSelect, composer, changed);
+        u0.h1_2 scope = group.u();
+        if (scope != null) {
+            scope.d = new app.ui2.ComposeActionWrapper(label, items, selected, (app.functions.ResultCallback) onSelect, changed);
+        }
     }
 
     /** The dialog editing one line's quantity, price and VAT rate; onClose closes it. */
