@@ -58,7 +58,6 @@ import static org.robolectric.Shadows.shadowOf;
  *   allow PERMISSION   the user allows the app PERMISSION in the system settings (BLUETOOTH_CONNECT ...)
  *   pair NAME          the user turns Bluetooth on and pairs the printer NAME with the phone
  *   wait MS            let MS milliseconds pass
- *   scan CODE          the camera's next barcode scan reads CODE
  *   sensor ok|cancel   the device has an enrolled biometric sensor; its prompts recognise the user, or are cancelled
  *   say TEXT           the speech recogniser hears TEXT (the answer to the app's last speech request)
  *   reopen             the user closes the app (MainActivity finishes with its view model) and opens it from the launcher
