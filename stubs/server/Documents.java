@@ -277,8 +277,7 @@ final class Documents {
         }
         rows.sort(Comparator.comparing((JSONObject x) -> s(x, "tarih")).reversed());
         JSONObject f = s.obj("firma");
-        return o("faturalar", rows, "kaynak_var", !s(f, "entegrator").isEmpty(), "entegrator_ad", s(f, "entegrator"),
-                "zaman", s(f, "entegrator_zaman"), "portal", s(f, "portal"), "yenilenebilir", false);
+        return o("faturalar", rows, "kaynak_var", !s(f, "entegrator").isEmpty());
     }
 
     private JSONObject gelenCek(Req r) {

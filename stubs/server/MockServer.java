@@ -461,10 +461,20 @@ public final class MockServer {
                 "toplam", Math.round(net * 120) / 100.0));
     }
 
+    /**
+     * The integrator (entegrator_ad, zaman: its last answer, portal) and the e-document credit left (kontor, null
+     * when the integrator reports none: no integrator, or none kept in the firm's record). yenile:true asks the
+     * integrator again (yenilenebilir: it reports the credit), which moves zaman to now.
+     */
     private JSONObject kontor(Req r) {
         JSONObject f = s.obj("firma");
+        boolean reported = !s(f, "entegrator").isEmpty() && f.has("kontor");
+        if (r.bool("yenile")) {
+            if (!reported) throw fail("hata", "Kontör entegratörden sorgulanamıyor.");
+            put(f, "entegrator_zaman", s.today + " " + LocalTime.now().withNano(0).withSecond(0));
+        }
         int left = f.optInt("kontor");
-        return o("kalan", left, "yazi", left + " kontör", "dusuk", left < 50, "entegrator_ad", s(f, "entegrator"),
-                "zaman", s(f, "entegrator_zaman"), "portal", s(f, "portal"), "yenilenebilir", false);
+        return o("entegrator_ad", s(f, "entegrator"), "zaman", s(f, "entegrator_zaman"), "portal", s(f, "portal"),
+                "yenilenebilir", reported, "kontor", reported ? o("kalan", left, "yazi", left + " kontör", "dusuk", left < 50) : JSONObject.NULL);
     }
 }

@@ -1,6 +1,7 @@
 package app.tasks
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
 import api.ApiResponse
 import app.auth.AppScreen
 import app.auth.AppViewModel
@@ -18,6 +19,8 @@ import org.json.JSONObject
  *   unread row in the notification list (DocumentLoader mode 1);
  * - 11: e-mail and password login (view model, e-mail, password);
  * - 13: marks every notification read (notification list's load, view model): the top bar's "done all" button;
+ * - 14: asks the integrator for the e-document credit left (view model, the kontör card's load, busy
+ *   flag): the kontör card's "Sorgula" (InvoiceCards mode 0 through MultiTask kind 0);
  * - 15: shows the view model's snackbar text in the snackbar host (view model, host state).
  * - no kind: the receipt runner's block (action, receipt, view model).
  * Other kinds are not written yet.
@@ -51,6 +54,7 @@ class SuspendTask private constructor(
             9 -> suspend { markRead(first as ApiResponse, second as AppViewModel, third as JSONObject) }
             11 -> suspend { login(first as AppViewModel, second as String, third as String) }
             13 -> suspend { markAllRead(first as ApiResponse, second as AppViewModel) }
+            14 -> suspend { queryCredit(first as AppViewModel, second as ApiResponse, third as MutableState<Boolean>) }
             15 -> suspend { showSnackbar(first as AppViewModel, second as SnackbarHostState) }
             RECEIPT_ACTION -> suspend { runReceiptAction(first as suspend (Any?) -> Any?, second as JSONObject, third as AppViewModel) }
             else -> throw IllegalStateException("SuspendTask kind $kind is not written yet")
@@ -104,6 +108,22 @@ class SuspendTask private constructor(
             list.callback()
         } catch (e: Exception) {
             model.showError(e.message)
+        }
+    }
+
+    /**
+     * API kontor {yenile: true}: the integrator is asked for the credit left again, then the card
+     * loads the answer ([card]); a failure is shown as the view model's message. The busy flag
+     * ([busy]) clears either way.
+     */
+    private suspend fun queryCredit(model: AppViewModel, card: ApiResponse, busy: MutableState<Boolean>) {
+        try {
+            model.repository.request("kontor", JSONObject().put("yenile", true))
+            card.callback()
+        } catch (e: Exception) {
+            model.showMessage(e.message)
+        } finally {
+            busy.value = false
         }
     }
 

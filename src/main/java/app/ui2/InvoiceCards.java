@@ -231,7 +231,7 @@ public final class InvoiceCards implements r9.Function2 {
                         boolean changed = composer.changedInstance(store) | composer.changedInstance(app) | composer.changedInstance(response);
                         Object renew = composer.rememberedValue();
                         if (changed || renew == empty) {
-                            renew = new ProgressStartAction(0, response, store, null, null, app, (u0.s0_2) expanded);
+                            renew = new MultiTask(store, expanded, app, response, 0);
                             composer.updateRememberedValue(renew);
                         }
                         Function0 onRenew = (Function0) renew;

@@ -1,11 +1,13 @@
-// The small invoice-screen parts InvoiceScreens hands on to: a document's status pill (HeaderBadge, showDocumentStatus) and the e-document credit (kontör) section of the invoice list (showKontorSection).
+// The small invoice-screen parts InvoiceScreens hands on to: a document's status pill (HeaderBadge, showDocumentStatus) and the e-document credit (kontör) card of the invoice and incoming-invoice lists (showKontorSection: InvoiceCards mode 0 with its load and states).
 package app.ui2
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
 import app.auth.AppViewModel
 import app.data.rememberResource
 import org.json.JSONObject
@@ -20,21 +22,20 @@ fun DocumentStatusBadge(json: JSONObject) {
 }
 
 /**
- * The e-document credit left (API kontor, ReportQueryFetcher mode 4): a card with the integrator
- * (entegrator_ad) and the server's text of the balance (yazi), in the danger colour when the
- * server marks it low (dusuk). Nothing shows while it loads or when the load fails.
+ * The e-document credit (kontör) card: the answer of API kontor (ReportQueryFetcher mode 4) drawn by
+ * the first commit's InvoiceCards (mode 0) in a section card, the answer as the integrator and its
+ * "kontor" (null when none is known) as the credit left; its "Sorgula" asks again (MultiTask kind 0)
+ * while the busy flag holds it. Nothing shows while it loads or when the load fails.
  */
 @Composable
 fun KontorSection(model: AppViewModel) {
     val response = rememberResource(model) { ReportQueryFetcher(model, null, 4).fetch() }
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { ga.ContextScope(coroutineScope.coroutineContext) }
+    val busy = remember { u0.d_2.O(false) as u0.s0_2 }
+    val context = LocalContext.current
     val data = (response.state as? ChequeResultSuccess)?.data as? JSONObject ?: return
-    SectionCard(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
-        androidx.compose.foundation.layout.Column(Modifier.padding(horizontal = 14.dp, vertical = 12.dp)) {
-            if (data.optBoolean("dusuk")) {
-                LabeledValue(data.optString("entegrator_ad"), data.optString("yazi"), AppColors.danger(), true)
-            } else {
-                LabeledValue(data.optString("entegrator_ad"), data.optString("yazi"), emphasized = true)
-            }
-        }
+    TextDisplay.sectionCard(Modifier.fillMaxWidth()) {
+        InvoiceCards(data.optJSONObject("kontor"), data, scope, model, response, context, busy).invoke(currentComposer, 0)
     }
 }

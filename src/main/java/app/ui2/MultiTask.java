@@ -62,7 +62,7 @@ public final class MultiTask implements r9.Function0 {
                     ga.c_2 scope = (ga.c_2) this.first;
                     u0.s0_2 loading = (u0.s0_2) this.second;
                     AppViewModel settings = (AppViewModel) this.third;
-                    JSONObject invoice = (JSONObject) this.fourth;
+                    api.ApiResponse invoice = (api.ApiResponse) this.fourth;
                     // The loading flag is raised before the coroutine is launched, so it is
                     // already true when the suspend task first runs.
                     loading.setValue(Boolean.TRUE);

@@ -33,7 +33,7 @@ class InvoiceListScreenTest {
         val sales = invoices.filter { it.getString("yon") == "satis" }.map { it.getString("belge_no") }
         val purchases = invoices.filter { it.getString("yon") == "alis" }.map { it.getString("belge_no") }
         assertTrue(host.dump(), until { sales.all { host.has(it) } })
-        host.shows("6 fatura", "Tahsil edilecek")
+        host.shows("6 fatura", "Tahsil edilecek", "e-Dönüşüm · Pelretro e-Belge", "Kalan: 240 kontör")
         assertTrue(host.dump(), purchases.none { host.has(it) })
     }
 
