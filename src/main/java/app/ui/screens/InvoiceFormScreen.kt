@@ -40,6 +40,7 @@ import app.ui2.ErrorState
 import app.ui2.FormScreenContent
 import app.ui2.FullLoading
 import app.ui2.InvoiceFooterContent
+import app.ui2.InvoiceItemsContent
 import app.ui2.InvoiceFormJob
 import app.ui2.InvoiceSection
 import app.ui2.ItemListContent2
@@ -55,6 +56,7 @@ import app.ui2.Tokens
 import app.ui2.TotalsContent
 import app.ui2.UiHelpers
 import org.json.JSONObject
+import textinput.BackgroundTaskLambda
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -65,7 +67,9 @@ import java.util.UUID
  * New sales / purchase invoice ([id] 0, optionally for the account [cari]) or the invoice [id] to
  * edit: account, dates, document number, warehouse, the lines, description, "paid at once" with its
  * payment type and cash box / bank account, the e-document switch and scenario, and the totals.
- * The first commit's pieces draw the dates (the picker's "Tamam": ScanButtonContent 0), the totals
+ * The first commit's pieces draw the document number's label (Tokens 33, 34), the dates (the picker's
+ * "Tamam": ScanButtonContent 0), the payment section (InvoiceItemsContent 0: the switch, the types of
+ * odeme_secenek, the chosen type's cash box / account / POS / card in a SelectField), the totals
  * card (InvoiceSection 0), the bottom bar (TotalsContent: "Toplam" and the button, enabled only with
  * an account, lines, a total above zero and, when paid at once, a payment source) and the save
  * confirm (ConfirmSaveLambda, InvoiceFooterContent, FormScreenContent: SubmitAction → FormSaveJob,
@@ -111,6 +115,9 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
     }
     val payments = rememberResource(paymentType.value) { OptionQueryFetcher(2, paymentType.value as String, model).fetch() }
     val paymentData = (payments.state as? ChequeResultSuccess)?.data as? JSONObject
+    // A new type's sources keep the chosen one if it is listed, else choose the first (BackgroundTaskLambda 3).
+    val sources = paymentData?.optJSONArray("liste")
+    u0.d_2.g(sources, BackgroundTaskLambda(sources, paymentId, null, 3), currentComposer)
     val items = lines as List<*>
     val eDocument = settingsData?.optJSONObject("efatura")?.optBoolean("aktif") == true
     val canSend = sale && eDocument
@@ -141,7 +148,8 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
                 }
                 item {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        StateField(number, "Belge no (boşsa otomatik)")
+                        OutlinedTextField(value = number.value as String, onValueChange = { number.value = it }, modifier = Modifier.fillMaxWidth(),
+                            label = { Tokens.lambda33.invoke(currentComposer, 0) }, placeholder = { Tokens.lambda34.invoke(currentComposer, 0) })
                         DateField(date, Tokens.lambda27, null) { StateContentLambda(6, pickerTarget).invoke(currentComposer, 0) }
                         DateField(dueDate, Tokens.lambda29, Tokens.lambda30) { ItemListContent2(1, dueDate, pickerTarget).invoke(currentComposer, 0) }
                     }
@@ -164,29 +172,12 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
                 }
                 item { StateField(description, "Açıklama") }
                 item {
-                    SwitchRow(if (sale) "Tahsil edildi" else "Ödendi", closed.value == true) { closed.value = it }
-                }
-                if (closed.value == true && paymentData != null) {
-                    item {
-                        val types = paymentData.optJSONArray("tipler")
-                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            items(types?.length() ?: 0) { index ->
-                                val type = types!!.getJSONObject(index)
-                                FilterChip(selected = paymentType.value == type.optString("kod"),
-                                    onClick = { paymentType.value = type.optString("kod"); paymentId.intValue = 0 },
-                                    label = { Text(type.optString("ad")) })
-                            }
-                        }
-                    }
-                    item {
-                        val sources = paymentData.optJSONArray("liste")
-                        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            items(sources?.length() ?: 0) { index ->
-                                val entry = sources!!.getJSONObject(index)
-                                FilterChip(selected = paymentId.intValue == entry.optInt("id"),
-                                    onClick = { paymentId.intValue = entry.optInt("id") }, label = { Text(entry.optString("ad")) })
-                            }
-                        }
+                    // The payment section: the switch, the payment types of odeme_secenek and the chosen type's sources.
+                    val methods = g9.b_2<Any?>()
+                    val types = paymentData?.optJSONArray("tipler")
+                    for (index in 0 until (types?.length() ?: 0)) methods.add(e9.h_2(types!!.getJSONObject(index).optString("kod"), types.getJSONObject(index).optString("ad")))
+                    UiHelpers.Section(Modifier.fillMaxWidth()) {
+                        InvoiceItemsContent(methods.build(), paymentData?.optJSONArray("liste"), sale, closed, paymentType, paymentId).invoke(currentComposer, 0)
                     }
                 }
                 if (canSend) {

@@ -60,6 +60,27 @@ class InvoiceFormTest {
     }
 
     @Test
+    fun anInvoicePaidAtOnceIsRecordedOnTheChosenTypesSource() {
+        screen.press("Satış faturası")
+        screen.shows("Cari seçin")
+        pick("Cari seçin", "Demir Yapı Market")
+        pick("Kalem ekle", "Toner HP 85A")
+        screen.toggle("Tahsil edildi")
+        screen.press("Havale/EFT")
+        screen.press("Seç")
+        screen.shows("Banka hesabı", "İş Bankası Vadesiz")
+        screen.press("İş Bankası Vadesiz")
+        screen.press("Kaydet")
+        screen.press("Kaydet")
+
+        screen.shows("Fatura kaydedildi. SF2026000001 · Cariye SMS gönderildi.")
+        val saved = fixture.server.records("faturalar").single { it.getString("belge_no") == "SF2026000001" }
+        val payment = fixture.server.records("hareketler").single { it.optInt("fatura_id") == saved.getInt("id") }
+        assertEquals("havale", payment.getString("odeme_tipi"))
+        assertEquals(2, payment.getInt("banka_hesap_id"))
+    }
+
+    @Test
     fun theDeleteAsksForTheUsersIdentityFirst() {
         screen.press("Faturalar")
         screen.shows("SF2025000002")
