@@ -6,14 +6,12 @@ package app.ui2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,23 +22,28 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.AppViewModel
 import app.client.request
 import app.data.rememberResource
 import org.json.JSONObject
+import app.ui.screens.DateField
 import app.ui.screens.InvoiceScreens
 import ui.LineEditDialog
+import java.text.SimpleDateFormat
 import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 
 /**
  * New quote ([id] 0, optionally for the customer [cari]) or the quote [id] to edit: number and
- * dates, the registered customer or a free contact, the lines and the description; the bar
+ * dates, the registered customer or a free contact, the lines and the description. The header is the
+ * first commit's pieces: AuthIcons' labels, the customer choice (ListItemsContent 1), the customer card
+ * (AccountLabelContent 1), the date buttons (ComposeSlot 7, 8) and the picker's buttons
+ * (AccountSearchContent 4, ComposeSlot 9); the bar
  * (CartSummary: the total, "Teklifi hazırla" / "Güncelle", refused without lines or for a quantity
  * of 0) sends it (one operation id per form) and opens the saved quote. The quote loads through
  * RemoteApiCoroutine 15 (teklif_form).
@@ -60,7 +63,7 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
     val hasCustomer = remember { u0.d_2.O(false) as MutableState<Boolean> }
     val validity = remember { u0.d_2.O("") as MutableState<String> }
     val customerId = remember { u0.SnapshotIntValue(0) }
-    val customerName = remember { mutableStateOf("") }
+    val customerName = remember { u0.d_2.O("") as MutableState<String> }
     val number = remember { u0.d_2.O("") as MutableState<String> }
     val date = remember { u0.d_2.O(today) as MutableState<String> }
     val due = remember { u0.d_2.O("") as MutableState<String> }
@@ -73,6 +76,7 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
     val contactAddress = remember { u0.d_2.O("") as MutableState<String> }
     val description = remember { u0.d_2.O("") as MutableState<String> }
     val busy = remember { u0.d_2.O(null) as u0.s0_2 }
+    val pickerTarget = remember { u0.d_2.O(null) as u0.s0_2 }
     val pickCustomer = remember { mutableStateOf(false) }
     val pickProduct = remember { u0.d_2.O(false) }
     val scope = rememberCoroutineScope()
@@ -98,36 +102,30 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
             ) {
                 item {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        FormField(number, "Teklif no (boşsa otomatik)")
-                        FormField(date, "Teklif tarihi (yyyy-aa-gg)")
-                        FormField(validity, "Geçerlilik tarihi")
+                        FormField(number, AuthIcons.iconPie, AuthIcons.iconTrend)
+                        DateField(date as u0.s0_2, AuthIcons.iconSort, null) { ComposeSlot(7, pickerTarget).g(currentComposer, 0) }
+                        DateField(validity as u0.s0_2, AuthIcons.iconGrid, null) { ComposeSlot(8, pickerTarget).g(currentComposer, 0) }
                         FormField(due, "Vade tarihi")
                     }
                 }
                 item {
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        Text("Kayıtlı cari", Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-                        Switch(checked = hasCustomer.value, onCheckedChange = { hasCustomer.value = it })
-                    }
+                    SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) { ListItemsContent(1, hasCustomer as u0.s0_2).invoke(this, currentComposer, 0) }
                 }
                 if (hasCustomer.value) {
                     item {
                         ClickableCard(Modifier.fillMaxWidth(), { pickCustomer.value = true }) {
-                            Column(Modifier.padding(12.dp)) {
-                                Text("Müşteri", fontWeight = FontWeight.SemiBold)
-                                Text(customerName.value.ifBlank { "Cari seçin" })
-                            }
+                            AccountLabelContent(customerId, customerName as runtime.MutableState, 1).invoke(currentComposer, 0)
                         }
                     }
                 } else {
                     item {
                         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                            FormField(contactTitle, "Ad soyad / ünvan")
-                            FormField(contactPerson, "Yetkili")
-                            FormField(contactPhone, "Telefon")
-                            FormField(contactMail, "E-posta")
-                            FormField(contactTaxNo, "Vergi / TC no")
-                            FormField(contactAddress, "Adres")
+                            FormField(contactTitle, AuthIcons.iconUser)
+                            FormField(contactPerson, AuthIcons.iconGroup)
+                            FormField(contactPhone, AuthIcons.iconMail)
+                            FormField(contactMail, AuthIcons.iconPhone)
+                            FormField(contactTaxNo, AuthIcons.iconLink)
+                            FormField(contactAddress, AuthIcons.iconFilter)
                         }
                     }
                 }
@@ -145,6 +143,18 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
         }
     }
     (busy.value as String?)?.let { FullLoading(it) }
+    val target = pickerTarget.value as String?
+    if (target != null) {
+        // The picker opens on the field's date (UTC midnight); "Tamam" (AccountSearchContent 4 → StateUpdater 4) sets the
+        // validity, or the date and the validity kept as far after it; "Vazgeç" is ComposeSlot 9.
+        val format = remember { SimpleDateFormat("yyyy-MM-dd", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") } }
+        val initial = runCatching { format.parse(if (target == "gecerlilik") validity.value else date.value)!!.time }.getOrNull()
+        val composer = currentComposer as u0.o_2
+        val pickerState = q0.c3.o(initial, composer)
+        q0.a2_2.a(StateReset(8, pickerTarget), c1.f_2.b(-1545283905, AccountSearchContent(pickerState, format, target, validity as runtime.MutableState,
+            date as runtime.MutableState, pickerTarget), composer), null, c1.f_2.b(-1545272771, ComposeSlot(9, pickerTarget), composer), null, 0.0f,
+            null, null, c1.f_2.b(-1545261637, DatePickerContent(pickerState, 4), composer), composer, 100666422)
+    }
     if (pickCustomer.value) {
         val close = remember { object : r9.Function0 { override fun invoke(): Any? = Unit.also { pickCustomer.value = false } } }
         val pick = remember {
@@ -175,6 +185,12 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
 internal fun QuoteLineEditor(lines: e1.u_2, line: QuoteItem, kind: Int, editing: u0.s0_2) {
     val select = remember(line) { StateSetter(line, editing, kind) }
     ClickableCard(Modifier.fillMaxWidth(), { select.invoke() }) { ItemRowLambda(kind, lines, line).invoke(currentComposer, 0) }
+}
+
+@Composable
+private fun FormField(state: MutableState<String>, label: c1.ComposableLambda, placeholder: c1.ComposableLambda? = null) {
+    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(),
+        label = { label.invoke(currentComposer, 0) }, placeholder = placeholder?.let { { it.invoke(currentComposer, 0) } })
 }
 
 @Composable

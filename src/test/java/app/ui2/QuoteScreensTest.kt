@@ -49,11 +49,17 @@ class QuoteScreensTest {
         host.type("Ürün / hizmet adı", "Kurulum hizmeti")
         host.type("Birim fiyat (KDV hariç)", "500")
         host.press("Tamam")
+        // A new date moves the validity with it (the settings' 7 days).
+        host.press("Tarih")
+        host.type("DatePicker", "2026-12-20")
+        host.press("Tamam")
         host.press("Teklifi hazırla")
 
         assertTrue(host.dump(), until { fixture.server.records("teklifler").size == before + 1 })
         val saved = fixture.server.records("teklifler").last()
         assertEquals(3, saved.getInt("cari_id"))
+        assertEquals("2026-12-20", saved.getString("tarih"))
+        assertEquals("2026-12-27", saved.getString("gecerlilik"))
         val lines = saved.getJSONArray("satirlar")
         assertEquals(2, lines.length())
         assertEquals(3.0, lines.getJSONObject(0).getDouble("miktar"), 0.0)

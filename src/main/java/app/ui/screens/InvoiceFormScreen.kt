@@ -281,7 +281,7 @@ private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Un
 
 /** A date field: the date as the app shows it (or [placeholder] while empty), the picker button in [trailing]. */
 @Composable
-private fun DateField(state: u0.s0_2, label: c1.ComposableLambda, placeholder: c1.ComposableLambda?, trailing: @Composable () -> Unit) {
+internal fun DateField(state: u0.s0_2, label: c1.ComposableLambda, placeholder: c1.ComposableLambda?, trailing: @Composable () -> Unit) {
     OutlinedTextField(
         value = (state.value as String).let { if (it.isBlank()) it else ReceiptRenderer.formatDate(it) },
         onValueChange = {}, modifier = Modifier.fillMaxWidth(), readOnly = true,
