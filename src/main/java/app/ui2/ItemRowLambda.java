@@ -117,7 +117,7 @@ public final class ItemRowLambda implements r9.Function2 {
                     }
                     functions.Function0 onRemove = (functions.Function0) removeCallback;
                     composer2.end(false);
-                    material.IconButtons.iconButton(onRemove, null, false, null, EditRowIcons.DELETE, composer2, 196608, 30);
+                    material.IconButtons.iconButton(onRemove, null, false, null, Tokens.lambda35, composer2, 196608, 30);
                     // Closes the row node opened at the start of this branch.
                     composer2.end(true);
                 } else {
@@ -206,7 +206,7 @@ public final class ItemRowLambda implements r9.Function2 {
                     }
                     functions.Function0 onRemove = (functions.Function0) removeCallback;
                     composer2.end(false);
-                    material.IconButtons.iconButton(onRemove, null, false, null, EditRowIcons.DELETE, composer2, 196608, 30);
+                    material.IconButtons.iconButton(onRemove, null, false, null, ComposableCache.cachedLambda33, composer2, 196608, 30);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -313,7 +313,7 @@ public final class ItemRowLambda implements r9.Function2 {
                     }
                     functions.Function0 onRemove = (functions.Function0) removeCallback;
                     composer2.end(false);
-                    material.IconButtons.iconButton(onRemove, null, false, null, EditRowIcons.DELETE, composer2, 196608, 30);
+                    material.IconButtons.iconButton(onRemove, null, false, null, AuthIcons.iconDownload, composer2, 196608, 30);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();
