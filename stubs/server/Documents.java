@@ -74,7 +74,7 @@ final class Documents {
         JSONObject a = s.obj("ayarlar"), f = s.obj("firma");
         return o("kdv_mod", s(a, "kdv_mod").isEmpty() ? "haric" : s(a, "kdv_mod"), "varsayilan_depo", 1, "depolar", s.t("depolar"),
                 "kdv_oranlari", List.of(0, 1, 10, 20), "birimler", BIRIMLER, "stok", MockServer.has(user, "STOK"),
-                "efatura", o("entegrator", s(f, "entegrator"), "aktif", !s(f, "entegrator").isEmpty()), "senaryolar", List.of("temel", "ticari"));
+                "efatura", o("entegrator", s(f, "entegrator"), "aktif", !s(f, "entegrator").isEmpty()));
     }
 
     static final List<String> BIRIMLER = List.of("Adet", "Kg", "Lt", "Mt", "Paket", "Koli", "Saat");

@@ -499,7 +499,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 Function0 onBasic = (Function0) cachedBasic;
                                 composer.q(false);
-                                q0.z0_2.a(basicSelected, onBasic, InvoiceDialogContent2.basicInvoiceLabel, null, false, null,
+                                q0.z0_2.a(basicSelected, onBasic, Tokens.lambda37, null, false, null,
                                         null, null, null, null, composer, 432, 4088);
                                 boolean commercialSelected = Intrinsics.a((String) profileState.getValue(), "ticari");
                                 composer.U(112850832);
@@ -510,7 +510,7 @@ public final class ScreenContent implements Function2 {
                                 }
                                 Function0 onCommercial = (Function0) cachedCommercial;
                                 composer.q(false);
-                                q0.z0_2.a(commercialSelected, onCommercial, InvoiceDialogContent2.commercialInvoiceLabel, null,
+                                q0.z0_2.a(commercialSelected, onCommercial, Tokens.lambda38, null,
                                         false, null, null, null, null, null, composer, 432, 4088);
                                 composer.q(true);
                             }

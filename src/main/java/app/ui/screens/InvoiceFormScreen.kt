@@ -6,15 +6,14 @@ package app.ui.screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -22,9 +21,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.AppViewModel
@@ -50,6 +47,7 @@ import app.ui2.QuoteItem
 import app.ui2.QuoteLineEditor
 import app.ui2.RemoteApiCoroutine
 import app.ui2.ScanButtonContent
+import app.ui2.ScreenContent
 import app.ui2.SectionHeader
 import app.ui2.StateContentLambda
 import app.ui2.Tokens
@@ -68,7 +66,8 @@ import java.util.UUID
  * edit: account, dates, document number, warehouse, the lines, description, "paid at once" with its
  * payment type and cash box / bank account, the e-document switch and scenario, and the totals.
  * The first commit's pieces draw the document number's label (Tokens 33, 34), the dates (the picker's
- * "Tamam": ScanButtonContent 0), the payment section (InvoiceItemsContent 0: the switch, the types of
+ * "Tamam": ScanButtonContent 0), the line adder (Tokens 36), the description's label (Tokens 39), the
+ * e-document switch and scenario chips (ScreenContent 2), the payment section (InvoiceItemsContent 0: the switch, the types of
  * odeme_secenek, the chosen type's cash box / account / POS / card in a SelectField), the totals
  * card (InvoiceSection 0), the bottom bar (TotalsContent: "Toplam" and the button, enabled only with
  * an account, lines, a total above zero and, when paid at once, a payment source) and the save
@@ -166,11 +165,15 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
                         }
                     }
                 }
-                item { SectionHeader("Kalemler (${items.size})", "Kalem ekle") { pickProduct.value = true } }
+                item { SectionHeader("Kalemler (${items.size})") }
                 items(items.size) { index ->
                     QuoteLineEditor(lines, items[index] as QuoteItem, 0, editing)
                 }
-                item { StateField(description, "Açıklama") }
+                item { OutlinedButton(onClick = { pickProduct.value = true }, modifier = Modifier.fillMaxWidth()) { Tokens.lambda36.invoke(this, currentComposer, 0) } }
+                item {
+                    OutlinedTextField(value = description.value as String, onValueChange = { description.value = it }, modifier = Modifier.fillMaxWidth(),
+                        label = { Tokens.lambda39.invoke(currentComposer, 0) })
+                }
                 item {
                     // The payment section: the switch, the payment types of odeme_secenek and the chosen type's sources.
                     val methods = g9.b_2<Any?>()
@@ -181,19 +184,8 @@ fun InvoiceFormScreen(model: AppViewModel, nav: NavHostController, yon: String, 
                     }
                 }
                 if (canSend) {
-                    item { SwitchRow("e-Belge olarak gönder", sendEDocument.value == true) { sendEDocument.value = it } }
-                    if (sendEDocument.value == true) {
-                        item {
-                            val scenarios = settingsData?.optJSONArray("senaryolar")
-                            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                                items(scenarios?.length() ?: 0) { index ->
-                                    val code = scenarios!!.optString(index)
-                                    FilterChip(selected = scenario.value == code, onClick = { scenario.value = code },
-                                        label = { Text(code.replaceFirstChar { it.uppercase() }) })
-                                }
-                            }
-                        }
-                    }
+                    // The e-document switch and, while it is on, the scenario chips (ScreenContent 2).
+                    item { UiHelpers.Section(Modifier.fillMaxWidth()) { ScreenContent(settingsData, sendEDocument, scenario, 2).g(currentComposer, 0) } }
                 }
                 item { UiHelpers.Section(Modifier.fillMaxWidth()) { InvoiceSection(lines, total, 0).invoke(currentComposer, 0) } }
             }
@@ -271,14 +263,6 @@ private fun newInvoiceLine(stock: JSONObject?, sale: Boolean, kdvIncluded: Boole
     )
 }
 
-@Composable
-private fun SwitchRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.weight(1f), fontWeight = FontWeight.SemiBold)
-        Switch(checked = checked, onCheckedChange = onChange)
-    }
-}
-
 /** A date field: the date as the app shows it (or [placeholder] while empty), the picker button in [trailing]. */
 @Composable
 internal fun DateField(state: u0.s0_2, label: c1.ComposableLambda, placeholder: c1.ComposableLambda?, trailing: @Composable () -> Unit) {
@@ -289,9 +273,4 @@ internal fun DateField(state: u0.s0_2, label: c1.ComposableLambda, placeholder: 
         placeholder = placeholder?.let { { it.invoke(currentComposer, 0) } },
         trailingIcon = trailing,
     )
-}
-
-@Composable
-private fun StateField(state: u0.s0_2, label: String) {
-    OutlinedTextField(value = state.value as String, onValueChange = { state.value = it }, modifier = Modifier.fillMaxWidth(), label = { Text(label) })
 }

@@ -81,6 +81,27 @@ class InvoiceFormTest {
     }
 
     @Test
+    fun aRemovedLineStaysOutAndTheChosenScenarioIsSentWithTheEDocument() {
+        screen.press("Satış faturası")
+        screen.shows("Cari seçin")
+        pick("Cari seçin", "Demir Yapı Market")
+        pick("Kalem ekle", "Hesap Makinesi")
+        pick("Kalem ekle", "Toner HP 85A")
+        screen.press("Kaldır")
+        screen.toggle("e-Fatura / e-Arşiv olarak gönder")
+        screen.press("Ticari fatura")
+        screen.press("Kaydet ve gönder")
+        screen.press("Kaydet ve gönder")
+
+        assertTrue(screen.dump(), until { fixture.server.records("faturalar").any { it.getString("belge_no") == "SF2026000001" } })
+        val saved = fixture.server.records("faturalar").single { it.getString("belge_no") == "SF2026000001" }
+        assertEquals("ticari", saved.getString("senaryo"))
+        assertEquals("gonderildi", saved.getString("e_durum"))
+        assertEquals("Toner HP 85A", saved.getJSONArray("satirlar").getJSONObject(0).getString("ad"))
+        assertEquals(1, saved.getJSONArray("satirlar").length())
+    }
+
+    @Test
     fun theDeleteAsksForTheUsersIdentityFirst() {
         screen.press("Faturalar")
         screen.shows("SF2025000002")
