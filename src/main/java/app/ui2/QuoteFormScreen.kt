@@ -41,7 +41,7 @@ import java.util.UUID
 /**
  * New quote ([id] 0, optionally for the customer [cari]) or the quote [id] to edit: number and
  * dates, the registered customer or a free contact, the lines and the description. The header is the
- * first commit's pieces: AuthIcons' labels, the customer choice (ListItemsContent 1), the customer card
+ * first commit's pieces: AuthIcons' labels (also the line adder's and the description's), the customer choice (ListItemsContent 1), the customer card
  * (AccountLabelContent 1), the date buttons (ComposeSlot 7, 8) and the picker's buttons
  * (AccountSearchContent 4, ComposeSlot 9); the bar
  * (CartSummary: the total, "Teklifi hazırla" / "Güncelle", refused without lines or for a quantity
@@ -129,9 +129,10 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
                         }
                     }
                 }
-                item { SectionHeader("Kalemler (${lines.size})", "Kalem ekle") { pickProduct.value = true } }
+                item { SectionHeader("Kalemler (${lines.size})") }
                 items(lines.size) { index -> QuoteLineEditor(lines, lines[index] as QuoteItem, 2, editing) }
-                item { FormField(description, "Açıklama") }
+                item { OutlinedButton(onClick = { pickProduct.value = true }, modifier = Modifier.fillMaxWidth()) { AuthIcons.iconUpload.invoke(this, currentComposer, 0) } }
+                item { FormField(description, AuthIcons.iconCloud, AuthIcons.iconWifi) }
             }
         }
         if (failed == null && initialized.value) {

@@ -72,7 +72,7 @@ class QuoteScreensTest {
     fun aQuotesEditLoadsItAndSavesItAgain() {
         val host = open(viewModel(), "teklif_form/1/0")
         host.shows("TK2025000001", "Kaya İnşaat A.Ş.", "Genel toplam (1 kalem)")
-        host.type("Açıklama", "Yıllık toner ve kağıt")
+        host.type("Teklif açıklaması (PDF'te görünür)", "Yıllık toner ve kağıt")
         host.press("Güncelle")
         assertTrue(host.dump(), until { fixture.server.records("teklifler").first { it.getInt("id") == 1 }.getString("aciklama") == "Yıllık toner ve kağıt" })
     }
