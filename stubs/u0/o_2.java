@@ -62,9 +62,11 @@ public class o_2 extends ComposerImpl {
         }
     }
 
-    /** A slot holding a RememberObserver that was remembered. */
+    /** A slot holding a RememberObserver that was remembered, and when (observers are forgotten newest first). */
     private static final class Remembered {
+        private static long remembered;
         final RememberObserver observer;
+        final long order = ++remembered;
 
         Remembered(RememberObserver observer) {
             this.observer = observer;
@@ -100,7 +102,7 @@ public class o_2 extends ComposerImpl {
     private final ArrayList<Group> stack = new ArrayList<>();
     private int pass;
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
-    private final ArrayList<RememberObserver> toForget = new ArrayList<>();
+    private final ArrayList<Remembered> toForget = new ArrayList<>();
     private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
     private volatile Thread composingThread;
 
@@ -172,10 +174,11 @@ public class o_2 extends ComposerImpl {
     }
 
     private void dispatch() {
-        List<RememberObserver> forget = new ArrayList<>(toForget);
+        List<Remembered> forget = new ArrayList<>(toForget);
         toForget.clear();
-        for (int i = forget.size() - 1; i >= 0; i--) {
-            forget.get(i).onForgotten();
+        forget.sort((a, b) -> Long.compare(b.order, a.order));
+        for (Remembered r : forget) {
+            r.observer.onForgotten();
         }
         List<RememberObserver> remember = new ArrayList<>(toRemember);
         toRemember.clear();
@@ -260,7 +263,7 @@ public class o_2 extends ComposerImpl {
 
     private void forgetSlot(Object v) {
         if (v instanceof Remembered r) {
-            toForget.add(r.observer);
+            toForget.add(r);
         }
     }
 
@@ -294,7 +297,7 @@ public class o_2 extends ComposerImpl {
                 if (r.observer == value) {
                     return;
                 }
-                toForget.add(r.observer);
+                toForget.add(r);
             }
             g.slots.set(g.cursor - 1, stored);
         }
