@@ -45,7 +45,6 @@ final class Accounts {
         JSONObject out = o("id", c.optInt("id"), "bakiye", b[2], "borc", b[0], "alacak", b[1], "eposta", s(c, "mail"),
                 "vade_gun", c.optInt("vade_gun"), "para_birimi", s(c, "para_birimi").isEmpty() ? "TRY" : s(c, "para_birimi"));
         for (String k : FORM) put(out, k, s(c, k));
-        if (s(c, "telefon").isEmpty()) put(out, "telefon", s(c, "gsm"));
         return out;
     }
 
@@ -99,7 +98,7 @@ final class Accounts {
             String why = !vergi.isEmpty() && vergi.equals(s(c, "vergi_no")) ? "Bu vergi numarasıyla kayıtlı bir cari var: "
                     : low(unvan).equals(low(s(c, "unvan"))) ? "Aynı ünvanla kayıtlı bir cari var: "
                     : !gsm.isEmpty() && gsm.equals(s(c, "gsm").replaceAll("\\D", "")) ? "Bu cep telefonuyla kayıtlı bir cari var: " : null;
-            if (why != null) throw fail("cakisma", why + s(c, "unvan") + ". Yine de kaydedilsin mi?");
+            if (why != null) throw fail("cakisma", why + s(c, "unvan"));
         }
         JSONObject c = old != null ? old : new JSONObject();
         for (String k : FORM) if (!k.equals("kod")) put(c, k, s(f, k));
@@ -304,14 +303,16 @@ final class Accounts {
         if (tutar <= 0) throw fail("hata", "Tutar sıfırdan büyük olmalı.");
         LocalDate d = r.date("tarih", false);
         int src = r.i("kaynak"), dst = r.i("hedef");
+        JSONObject hedef = null;
         if (kinds[1] == null) {
             src = src > 0 ? src : dst;
             dst = 0;
         } else {
             if (src == dst && kinds[0].equals(kinds[1])) throw fail("hata", "Kaynak ve hedef hesap aynı olamaz.");
-            s.need(kinds[1].equals("kasa") ? "kasalar" : "hesaplar", dst, "Hedef hesap");
+            hedef = s.need(kinds[1].equals("kasa") ? "kasalar" : "hesaplar", dst, "Hedef hesap");
         }
-        s.need(kinds[0].equals("kasa") ? "kasalar" : "hesaplar", src, kinds[0].equals("kasa") ? "Kasa" : "Banka hesabı");
+        JSONObject kaynak = s.need(kinds[0].equals("kasa") ? "kasalar" : "hesaplar", src, kinds[0].equals("kasa") ? "Kasa" : "Banka hesabı");
+        if (hedef != null && !cur(kaynak).equals(cur(hedef))) throw fail("hata", "Kaynak ve hedef hesabın para birimi aynı olmalı.");
         boolean outflow = kinds[1] != null || tur.endsWith("cikis");
         if (outflow && kinds[0].equals("kasa") && s.kbBakiye("kasa", src) < tutar) throw fail("hata", "Kasada yeterli bakiye yok.");
         JSONObject m = s.insert("kb_hareketler", o("tur", tur, "kaynak", src, "hedef", dst, "tutar", tutar,

@@ -549,6 +549,7 @@ final class Documents {
         String k = s(q, "durum_kod");
         LocalDate g = date(s(q, "gecerlilik"));
         if (Set.of("yeni", "gonderildi", "onayda").contains(k) && g != null && g.isBefore(s.today)) k = "suresi_gecti";
+        if (q.optInt("fatura_id") > 0) k = "faturalandi";
         for (String[] d : DURUM) if (d[0].equals(k)) return d;
         return DURUM[0];
     }
@@ -653,7 +654,9 @@ final class Documents {
             lines.add(c);
         }
         JSONObject f = newInvoice("satis", cariId, lines, "", "Teklif " + s(q, "no"), 1);
-        fill(q, o("fatura_id", f.optInt("id"), "durum_kod", "faturalandi", "cari_id", cariId));
+        LocalDate d = date(s(q, "tarih"));
+        if (d != null) fill(f, o("tarih", d.toString(), "vade_tarih", d.plusDays(s.byId("cariler", cariId).optInt("vade_gun")).toString()));
+        fill(q, o("fatura_id", f.optInt("id"), "durum_kod", "onaylandi", "cari_id", cariId));
         return o("mesaj", "Fatura oluşturuldu: " + s(f, "belge_no"), "fatura_id", f.optInt("id"));
     }
 

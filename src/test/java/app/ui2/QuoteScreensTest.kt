@@ -18,7 +18,7 @@ import server.shows
 import server.until
 import server.viewModel
 
-/** The quote form's lines (the line dialog) and save, and the quote detail's send panel. */
+/** The quote form's lines (the line dialog) and save, and the quote detail's send panel and conversion into an invoice. */
 @RunWith(RobolectricTestRunner::class)
 class QuoteScreensTest {
     @get:Rule val fixture = ServerFixture().apply { login(ApiClient(prefs)) }
@@ -26,6 +26,7 @@ class QuoteScreensTest {
     private fun open(model: AppViewModel, start: String): ComposeHost = navHost(start) { controller ->
         composable("teklif_form/{id}/{cari}") { entry -> QuoteFormScreen(model, controller, entry.arguments!!.getString("id")!!.toInt(), 0) }
         composable("teklif/{id}") { entry -> QuoteDetailScreen(model, controller, entry.arguments!!.getString("id")!!.toInt()) }
+        composable("fatura/{id}") {}
     }
 
     @Test
@@ -75,6 +76,20 @@ class QuoteScreensTest {
         host.type("Teklif açıklaması (PDF'te görünür)", "Yıllık toner ve kağıt")
         host.press("Güncelle")
         assertTrue(host.dump(), until { fixture.server.records("teklifler").first { it.getInt("id") == 1 }.getString("aciklama") == "Yıllık toner ve kağıt" })
+    }
+
+    @Test
+    fun aQuoteBecomesAnInvoiceOfItsDate() {
+        val host = open(viewModel(), "teklif/3")
+        host.shows("faturaya çevir")
+        host.press("faturaya çevir")
+        host.press("Faturayı oluştur")
+
+        val quote = { fixture.server.records("teklifler").first { it.getInt("id") == 3 } }
+        assertTrue(host.dump(), until { quote().optInt("fatura_id") > 0 })
+        val invoice = fixture.server.records("faturalar").first { it.getInt("id") == quote().getInt("fatura_id") }
+        assertEquals(quote().getString("tarih"), invoice.getString("tarih"))
+        assertEquals("onaylandi", quote().getString("durum_kod"))
     }
 
     @Test
