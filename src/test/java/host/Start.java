@@ -5,6 +5,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.speech.RecognizerIntent;
 
@@ -14,12 +15,18 @@ import com.journeyapps.barcodescanner.ScanContract;
 import com.pelretro.app.MainActivity;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -60,11 +67,12 @@ import static org.robolectric.Shadows.shadowOf;
  *   wait MS            let MS milliseconds pass
  *   sensor ok|cancel   the device has an enrolled biometric sensor; its prompts recognise the user, or are cancelled
  *   say TEXT           the speech recogniser hears TEXT (the answer to the app's last speech request)
+ *   save               the user saves under the suggested name (the answer to the app's last "save as" request)
  *   reopen             the user closes the app (MainActivity finishes with its view model) and opens it from the launcher
  *   quit               stop (as does the end of the input)
  * </pre>
  * An activity the app starts (WhatsApp's link, a share sheet, a viewer) is printed as "STARTED action data-or-text",
- * a print job it starts as "PRINTED name pages".
+ * a print job it starts as "PRINTED name pages", a document it wrote for save as "SAVED title bytes".
  * The server prints each SMS code it sends as "SMS &lt;phone&gt; &lt;code&gt;". Robolectric runs
  * the app in its sandbox, so main runs Session through JUnit.
  */
@@ -125,6 +133,9 @@ public final class Start {
             }
         }
 
+        /** The documents the app wrote into what the user saved ("title bytes"), until printed. */
+        static final Queue<String> SAVED = new ConcurrentLinkedQueue<>();
+
         /** The printers the user paired (pair). */
         static final List<BluetoothDevice> PAIRED = new ArrayList<>();
 
@@ -167,17 +178,37 @@ public final class Start {
                     controller.pause().stop().destroy();
                     open();
                     break;
-                case "say": {
-                    ShadowActivity activity = shadowOf(controller.get());
-                    ShadowActivity.IntentForResult request;
-                    do {
-                        request = activity.getNextStartedActivityForResult();
-                    } while (request != null && !RecognizerIntent.ACTION_RECOGNIZE_SPEECH.equals(request.intent.getAction()));
-                    if (request == null) {
-                        throw new IllegalStateException("The app asked for no speech recognition");
-                    }
-                    activity.receiveResult(request.intent, Activity.RESULT_OK,
+                case "say":
+                    shadowOf(controller.get()).receiveResult(request(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, "speech recognition"), Activity.RESULT_OK,
                             new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of(unquote(rest)))));
+                    break;
+                case "save": {
+                    // The user keeps the suggested name: a file in the cache's indirilen/ behind a content: uri.
+                    Intent picker = request(Intent.ACTION_CREATE_DOCUMENT, "document to save");
+                    String title = picker.getStringExtra(Intent.EXTRA_TITLE);
+                    File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "indirilen/" + title);
+                    file.getParentFile().mkdirs();
+                    Uri uri = Uri.parse("content://indirilen/" + Uri.encode(title));
+                    try {
+                        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(uri, new FileOutputStream(file) {
+                            private boolean closed;
+
+                            @Override
+                            public void close() throws IOException {
+                                super.close();
+                                if (!closed) {
+                                    closed = true;
+                                    SAVED.add(title + " " + file.length());
+                                }
+                            }
+                        });
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                    shadowOf(controller.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+                    for (long t = 0; t < 10_000 && SAVED.isEmpty(); t += STEP_MS) {
+                        step();
+                    }
                     break;
                 }
                 case "type": {
@@ -227,8 +258,21 @@ public final class Start {
                     }
                     break;
                 default:
-                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, toggle, refresh, type, tap, back, scroll, open, allow, pair, wait, scan, sensor, say, reopen, quit)");
+                    throw new IllegalArgumentException("Unknown command \"" + verb + "\" (press, toggle, refresh, type, tap, back, scroll, open, allow, pair, wait, scan, sensor, say, save, reopen, quit)");
             }
+        }
+
+        /** The intent of the app's last request for a result with action (what: its name in the error when there is none). */
+        static Intent request(String action, String what) {
+            ShadowActivity activity = shadowOf(controller.get());
+            ShadowActivity.IntentForResult request;
+            do {
+                request = activity.getNextStartedActivityForResult();
+            } while (request != null && !action.equals(request.intent.getAction()));
+            if (request == null) {
+                throw new IllegalStateException("The app asked for no " + what);
+            }
+            return request.intent;
         }
 
         /** "FIELD TEXT": a quoted label, else the longest run of leading words that labels a field on screen. */
@@ -301,6 +345,9 @@ public final class Start {
                 System.out.println("PRINTED " + job);
             }
             ShadowPrintManager.PRINTED.clear();
+            for (String saved; (saved = SAVED.poll()) != null; ) {
+                System.out.println("SAVED " + saved);
+            }
             System.out.println("--");
             System.out.flush();
         }
