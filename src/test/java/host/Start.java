@@ -191,15 +191,10 @@ public final class Start {
                     Uri uri = Uri.parse("content://indirilen/" + Uri.encode(title));
                     try {
                         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(uri, new FileOutputStream(file) {
-                            private boolean closed;
-
                             @Override
                             public void close() throws IOException {
                                 super.close();
-                                if (!closed) {
-                                    closed = true;
-                                    SAVED.add(title + " " + file.length());
-                                }
+                                SAVED.add(title + " " + file.length());
                             }
                         });
                     } catch (IOException e) {
