@@ -1512,8 +1512,8 @@ public abstract class DocumentUtils  {
 
     /**
      * Both ends are resolved with the same offset, and j0_2.b is returned as soon as either end
-     * is. The result takes start from the high 32 bits of the first value and end from the low 32
-     * bits of the second. For example, 0x0000000300000007 and 0x0000000500000009 give start 3 and
+     * is. The result takes the smaller start (high 32 bits) and the larger end (low 32 bits) of the
+     * two values. For example, 0x0000000300000007 and 0x0000000500000009 give start 3 and
      * end 9.
      */
     public static final long sizeFromRange(u0_2 state, d_2 startBounds, d_2 endBounds, int offset) {
@@ -1525,7 +1525,7 @@ public abstract class DocumentUtils  {
         if (j0_2.b(endRange)) {
             return j0_2.b;
         }
-        return ReceiptStyle.packRange(Math.min((int) (startRange >> 32), (int) (startRange >> 32)), Math.max((int) (endRange & 0xFFFFFFFFL), (int) (endRange & 0xFFFFFFFFL)));
+        return ReceiptStyle.packRange(Math.min((int) (startRange >> 32), (int) (endRange >> 32)), Math.max((int) (startRange & 0xFFFFFFFFL), (int) (endRange & 0xFFFFFFFFL)));
     }
 
     public static final boolean isWordBoundary(g0_2 layout, int offset) {
