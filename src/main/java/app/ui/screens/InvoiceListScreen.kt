@@ -6,6 +6,7 @@ package app.ui.screens
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.ExtendedFloatingActionButton
@@ -16,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.auth.AppViewModel
@@ -78,6 +80,7 @@ fun InvoiceListScreen(model: AppViewModel, nav: NavHostController, yon: String) 
     ) {
         @Suppress("UNCHECKED_CAST")
         LazyColumn(
+            modifier = Modifier.padding(it),
             contentPadding = PaddingValues(12.dp, 12.dp, 12.dp, 88.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
             content = ListScreenContent(
