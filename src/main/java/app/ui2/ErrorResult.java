@@ -33,9 +33,9 @@ public final class ErrorResult implements ChequeResult {
 
     @Override
     public final int hashCode() {
-        // Combines both fields as code + 31 * message. A null message throws here although equals
+        // Combines both fields as code + 31 * message. A null message counts as 0, as equals
         // accepts one.
-        return this.code.hashCode() + this.message.hashCode() * 0x1F;
+        return this.code.hashCode() + (this.message == null ? 0 : this.message.hashCode()) * 0x1F;
     }
 
     @Override
