@@ -278,7 +278,7 @@ public final class InvoiceScreenContent implements r9.Function2 {
                         StringBuilder label = new StringBuilder("Matrah %");
                         label.append(TextDisplay.formatRate(taxLine2.rate));
                         label.append(" · KDV ");
-                        label.append(TextDisplay.formatTaxRate(taxLine2.tax));
+                        label.append(TextDisplay.formatMoney(taxLine2.tax));
                         TextDisplay.labelValue(label.toString(), TextDisplay.formatMoney(taxLine2.base), 0L, false, composer5, 0, 12);
                     }
                     composer5.q(false);

@@ -38,9 +38,6 @@ object TextDisplay {
 
     @JvmStatic fun o(amount: Double): String = app.ui2.formatMoney(amount)
 
-    /** A tax amount in lira. */
-    @JvmStatic fun formatTaxRate(tax: Double): String = app.ui2.formatMoney(tax)
-
     @JvmStatic fun formatNumber(value: Double): String = app.ui2.formatNumber(value)
 
     @JvmStatic fun formatQuantity(value: Double): String = app.ui2.formatNumber(value)
