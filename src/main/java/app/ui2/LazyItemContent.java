@@ -57,7 +57,7 @@ public final class LazyItemContent
                 boolean bl = this.selectedIndex.getIntValue() == n3;
                 composer.startReplaceGroup(213429747);
                 // Kind 0 rebuilds its callback when the selectedIndex object or the value changes.
-                // The other kind keys only on the value.
+                // The other kind keys on the same two inputs.
                 boolean dirty = composer.changed(this.selectedIndex) | composer.changed(n3);
                 Object l = composer.rememberedValue();
                 if (dirty || l == ComposerCache.EMPTY) {
@@ -84,7 +84,7 @@ public final class LazyItemContent
         // shows as selected.
         boolean bl = this.selectedIndex.getIntValue() == n4;
         composer.startReplaceGroup(-1932812747);
-        boolean dirty = composer.changed(n4);
+        boolean dirty = composer.changed(this.selectedIndex) | composer.changed(n4);
         Object l = composer.rememberedValue();
         if (dirty || l == ComposerCache.EMPTY) {
             l = new CallbackAction(n4, (u0.x0_2) this.selectedIndex, 2);
