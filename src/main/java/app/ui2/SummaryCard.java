@@ -63,10 +63,10 @@ public final class SummaryCard {
 
     @Override
     public final int hashCode() {
-        // Chains title, value and subtitle with multiplier 31; title is dereferenced here and must
-        // not be null.
-        int textHash = ComposeArrays.mixString(ComposeArrays.mixString(this.baslik.hashCode() * 31, 31, this.deger), 31, this.alt);
-        int iconHash = (this.ikon.hashCode() + textHash) * 31;
+        // Chains title, value and subtitle with multiplier 31; a null title or icon adds 0, matching
+        // equals.
+        int textHash = ComposeArrays.mixString(ComposeArrays.mixString((this.baslik == null ? 0 : this.baslik.hashCode()) * 31, 31, this.deger), 31, this.alt);
+        int iconHash = ((this.ikon == null ? 0 : this.ikon.hashCode()) + textHash) * 31;
         int hashBase = Colors.hashBase;
         int colorHash = JsonUtils.mixLong(iconHash, 31, this.color);
         Function0 tik = this.tik;
