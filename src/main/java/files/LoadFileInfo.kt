@@ -26,7 +26,7 @@ fun loadFileInfo(context: Context, uri: Uri): String {
     val resolver = context.contentResolver
     // First the size only, to pick a sample size that keeps camera photos small enough.
     val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return ""
+    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds); Unit } ?: return ""
     if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return ""
     var sample = 1
     while (maxOf(bounds.outWidth, bounds.outHeight) / sample > MAX_SIDE) sample *= 2
