@@ -149,6 +149,7 @@ object UiHelpers {
         ) {
             @Suppress("UNCHECKED_CAST")
             LazyColumn(
+                modifier = Modifier.padding(it),
                 contentPadding = PaddingValues(12.dp, 12.dp, 12.dp, 88.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
                 content = ItemListContent4(
