@@ -127,11 +127,6 @@ public final class ColorsTheme {
         return ink();
     }
 
-    /** The title of the "Karekodsuz (matbu) fatura" choice: text colour. */
-    public static long getSurfaceColor() {
-        return ink();
-    }
-
     /** The cart's total amount. */
     public static long totalAmount() {
         return navy();

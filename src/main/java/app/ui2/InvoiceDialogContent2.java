@@ -548,9 +548,9 @@ public final class InvoiceDialogContent2 implements r9.Function2 {
                         CompositeKeyHelper.updateCompositeKeyHash(hash8, composer29, hash8, ComposeNodeSetters.setCompositeKeyHash);
                     }
                     NodeUpdater.set(nodeMaterialize8, ComposeNodeSetters.setModifier, composer29);
-                    // The title here also sets the surface colour, which is why its mask differs
-                    // from the other titles.
-                    SupportTitleText.text("Karekodsuz (matbu) fatura", null, ColorsTheme.getSurfaceColor(), 0L, null, TextWeight.primary, 0L, null, 0L, 0, false, 0, 0, null, composer29, 196614, 0, 131034);
+                    // The title uses the default text colour and the same mask as the other
+                    // titles.
+                    SupportTitleText.text("Karekodsuz (matbu) fatura", null, 0L, 0L, null, TextWeight.primary, 0L, null, 0L, 0, false, 0, 0, null, composer29, 196614, 0, 131038);
                     SupportTitleText.text("Karekodu olmayan kağıt faturayı alış faturası olarak elle girin.", null, ColorsTheme.getSecondaryColor(), Dimens.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 3078, 0, 131058);
                     composer29.end(true);
                     composer29.end(true);
