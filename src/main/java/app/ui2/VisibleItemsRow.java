@@ -7,13 +7,13 @@ import java.util.ArrayList;
  */
 public final class VisibleItemsRow implements r9.Function1 {
 
-   public final boolean hideInactive;
-   public final boolean hideLocked;
+   public final boolean hasCash;
+   public final boolean hasBank;
    public final u0.s0_2 itemContent;
 
-   public VisibleItemsRow(boolean hideInactive, boolean hideLocked, u0.s0_2 itemContent) {
-      this.hideInactive = hideInactive;
-      this.hideLocked = hideLocked;
+   public VisibleItemsRow(boolean hasCash, boolean hasBank, u0.s0_2 itemContent) {
+      this.hasCash = hasCash;
+      this.hasBank = hasBank;
       this.itemContent = itemContent;
    }
 
@@ -30,9 +30,9 @@ public final class VisibleItemsRow implements r9.Function1 {
       // Keep only the types whose cash/bank flags are allowed here
       for (Object next : transactionTypes) {
          AccountType type = (AccountType) next;
-         // A type is dropped if it is cash while hideInactive is false, or bank while hideLocked
-         // is false; otherwise it is kept.
-         if (type.cash && !hideInactive || type.bank && !hideLocked) {
+         // A cash type is dropped without the answer's "kasa" flag, a bank type without its
+         // "banka" flag; otherwise it is kept.
+         if (type.cash && !hasCash || type.bank && !hasBank) {
             continue;
          }
          visible.add(next);
