@@ -229,7 +229,7 @@ public final class ReceiptScreenContent implements r9.Function3 {
                         EventBusyIcon.cached = eventBusy;
                     }
                     // Each label gets weight 1 so the two labels in a row split its width equally.
-                    ChequeScreens.ChequeStatusLabel("Gecikmiş", overdue, (t1.f_2) eventBusy, AppTheme.getOnSurfaceColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
+                    ChequeScreens.ChequeStatusLabel("Gecikmiş", overdue, (t1.f_2) eventBusy, AppTheme.getRedColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
                     JSONObject dueToday = this.json.optJSONObject("bugun");
                     ImageVector today = TodayIcon.cached;
                     // Built the same way as the icon above, on first use only, and then kept in
@@ -275,7 +275,7 @@ public final class ReceiptScreenContent implements r9.Function3 {
                         today = builder.build();
                         TodayIcon.cached = today;
                     }
-                    ChequeScreens.ChequeStatusLabel("Bugün vadeli", dueToday, (t1.f_2) today, AppTheme.getDisabledColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
+                    ChequeScreens.ChequeStatusLabel("Bugün vadeli", dueToday, (t1.f_2) today, AppTheme.getOrangeColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
                     // Closes the first row node opened above; the column node stays open until the
                     // final endGroup.
                     composer.endGroup(true);
@@ -295,8 +295,8 @@ public final class ReceiptScreenContent implements r9.Function3 {
                         JsonUtils.reconcile(secondRowHash, composer, secondRowHash, setResolvedHash);
                     }
                     ComposerKt.set(secondRowModifier, setModifier, composer);
-                    ChequeScreens.ChequeStatusLabel("7 günde tahsil", this.json.optJSONObject("hafta_tahsil"), ChequeIcons.collectIcon(), AppTheme.getErrorColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
-                    ChequeScreens.ChequeStatusLabel("7 günde ödeme", this.json.optJSONObject("hafta_odeme"), ActionIcons.paymentIcon(), AppTheme.getDisabledColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
+                    ChequeScreens.ChequeStatusLabel("7 günde tahsil", this.json.optJSONObject("hafta_tahsil"), ChequeIcons.collectIcon(), AppTheme.getGreenColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
+                    ChequeScreens.ChequeStatusLabel("7 günde ödeme", this.json.optJSONObject("hafta_odeme"), ActionIcons.paymentIcon(), AppTheme.getOrangeColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
                     composer.endGroup(true);
                     RowMeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(f), centerVertically, composer, 6);
                     int thirdRowHash = composer.compositeKeyHash;
@@ -314,8 +314,8 @@ public final class ReceiptScreenContent implements r9.Function3 {
                         JsonUtils.reconcile(thirdRowHash, composer, thirdRowHash, setResolvedHash);
                     }
                     ComposerKt.set(thirdRowModifier, setModifier, composer);
-                    ChequeScreens.ChequeStatusLabel("Portföyde", this.json.optJSONObject("portfoy"), PortfolioIcons.portfolioIcon(), AppTheme.getIconColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
-                    ChequeScreens.ChequeStatusLabel("Tahsilde (bankada)", this.json.optJSONObject("tahsilde"), app.actions.Actions.bankIcon(), AppTheme.getOutlineColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
+                    ChequeScreens.ChequeStatusLabel("Portföyde", this.json.optJSONObject("portfoy"), PortfolioIcons.portfolioIcon(), AppTheme.getNavyColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
+                    ChequeScreens.ChequeStatusLabel("Tahsilde (bankada)", this.json.optJSONObject("tahsilde"), app.actions.Actions.bankIcon(), AppTheme.getBlueColor(), rowScope.weight(companion, 1.0F), (u0.o_2) composer, 6);
                     composer.endGroup(true);
                     // Two consecutive endGroup calls: the first closes the third row, the second
                     // closes the column opened at the start of this case.
@@ -351,10 +351,10 @@ public final class ReceiptScreenContent implements r9.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    // Background is the on-surface colour at 8% alpha, giving a faint tint under
+                    // Background is the red at 8% alpha, giving a faint tint under
                     // the rounded surface rather than a solid fill.
-                    long outlineColor = Color.copy(0.08f, AppTheme.getOnSurfaceColor());
-                    SurfaceKt.Surface(null, ShapesKt.roundedCorner(14), outlineColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-271838608, new InvoiceDetailContent3(this.json, 14), composer), composer, 12582912, 121);
+                    long tintColor = Color.copy(0.08f, AppTheme.getRedColor());
+                    SurfaceKt.Surface(null, ShapesKt.roundedCorner(14), tintColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-271838608, new InvoiceDetailContent3(this.json, 14), composer), composer, 12582912, 121);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class ReceiptScreenContent implements r9.Function3 {
                     // same field identically.
                     String optString = this.json.optString("duzenle_neden");
                     Intrinsics.checkNotNullExpressionValue("optString(...)", optString);
-                    SupportTitleText.show(optString, PaddingKt.padding(companion, 4, 0.0f, 2), AppTheme.getHighlightColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    SupportTitleText.show(optString, PaddingKt.padding(companion, 4, 0.0f, 2), AppTheme.getGreyColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,7 +447,7 @@ public final class ReceiptScreenContent implements r9.Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     String optString = this.json.optString("duzenle_neden");
                     Intrinsics.checkNotNullExpressionValue("optString(...)", optString);
-                    SupportTitleText.show(optString, PaddingKt.padding(companion, 4, 0.0f, 2), AppTheme.getHighlightColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    SupportTitleText.show(optString, PaddingKt.padding(companion, 4, 0.0f, 2), AppTheme.getGreyColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -575,7 +575,7 @@ public final class ReceiptScreenContent implements r9.Function3 {
                     // the edit reason.
                     String optString = this.json.optString("e_neden");
                     Intrinsics.checkNotNullExpressionValue("optString(...)", optString);
-                    SupportTitleText.show(optString, PaddingKt.padding(companion, 4, 0.0f, 2), AppTheme.getHighlightColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    SupportTitleText.show(optString, PaddingKt.padding(companion, 4, 0.0f, 2), AppTheme.getGreyColor(), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -24,11 +24,11 @@ public final class AppColors {
 
     /** The new-waybill button on the sales tab: the teal of the sales menu tiles. */
     public static long saleColor() {
-        return ColorsTheme.getTitleColor();
+        return ColorsTheme.getTealColor();
     }
 
     /** The new-waybill button on the purchase tab: the orange of the purchase menu tiles. */
     public static long purchaseColor() {
-        return ColorsTheme.getDisabledColor();
+        return ColorsTheme.getOrangeColor();
     }
 }

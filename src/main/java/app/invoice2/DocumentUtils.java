@@ -782,7 +782,7 @@ public abstract class DocumentUtils  {
                 }
                 return;
             }
-            x9_2.b("Öneriler", null, AppTheme.getWarningColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            x9_2.b("Öneriler", null, AppTheme.getPageColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             z.h0_2 arrangement = z.i_2.a;
             z.f_2 spacedBy = v_2.o(6, composer, 200018754);
             boolean changed = (dirty & 0x380) == 256 | composer.i(suggestions);
@@ -986,7 +986,7 @@ public abstract class DocumentUtils  {
                             v_2.q(rowKeyHash, composer, rowKeyHash, setPreviewKeyHash);
                         }
                         u0.d_2.V(rowModifier, setModifier, composer);
-                        q0.d5_2.b(ta.d_2.O(), null, null, AppTheme.getIconColor(), composer, 48, 4);
+                        q0.d5_2.b(ta.d_2.O(), null, null, AppTheme.getNavyColor(), composer, 48, 4);
                         z.b_2.a(androidx.compose.foundation.layout.c_2.s(companion, 8), composer);
                         x9_2.b("Önizleme yok; “Aç” ile görüntüleyin.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                         composer.q(true);
@@ -1176,7 +1176,7 @@ public abstract class DocumentUtils  {
                                 fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131028);
                         String receivedNo = invoice.optString("belge_no");
                         i_2.e("optString(...)", receivedNo);
-                        x9_2.b(receivedNo, null, AppTheme.getWarningColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        x9_2.b(receivedNo, null, AppTheme.getPageColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         z.b_2.a(androidx.compose.foundation.layout.c_2.g(companion, 18), composer);
                         float cornerRadius = 14;
                         f0.d_2 buttonShape = f0.e_2.a(cornerRadius);
@@ -1285,7 +1285,7 @@ public abstract class DocumentUtils  {
                         r9.c_2 listContent = (r9.c_2) rememberedValue6;
                         composer.q(false);
                         a.a_2.d(weightElement, null, padding, spacedBy, null, null, false, listContent, composer, 24960, 234);
-                        v8_2.a(null, null, AppTheme.getSurfaceColor(), 0L, 0.0f, spacing, null,
+                        v8_2.a(null, null, AppTheme.getLineColor(), 0L, 0.0f, spacing, null,
                                 c1.f_2.b(1991586847, new InvoiceScreen(invoice, allMatched, hasSerialTracked, scope, lines, model, invoiceId, account, nav, progressMessage), composer),
                                 composer, 12779520, 91);
                         composer.q(false);

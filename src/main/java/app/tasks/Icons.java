@@ -270,9 +270,9 @@ public abstract class Icons {
             }
             u0.d_2.V(columnMaterialized, setModifier, composer);
             t2.k_2 titleWeight = t2.k_2.i;
-            x9_2.b(title, null, AppTheme.getDividerColor(), 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            x9_2.b(title, null, AppTheme.getInkColor(), 0L, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196614, 0, 131034);
-            x9_2.b(subtitle, null, AppTheme.getHighlightColor(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0,
+            x9_2.b(subtitle, null, AppTheme.getGreyColor(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             // Closes the column before the switch is emitted, so the switch is the third child of
             // the row and not inside the column. The second q(true) closes the row.

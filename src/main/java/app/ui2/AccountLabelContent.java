@@ -84,9 +84,9 @@ public final class AccountLabelContent implements ComposableFunction {
                     NodeSetter modifier2 = ComposeNodeSetters.setModifier;
                     ComposeUtils.set(modifierMaterialize, modifier2, composer);
                     IntState state = this.state$delegate;
-                    // The error-colored primary icon appears only with a selection; otherwise a
-                    // placeholder icon in the disabled color is shown.
-                    Icon.icon(state.getIntValue() > 0 ? Dimens.primaryIcon() : SizeModifier.placeholderIcon(), null, null, state.getIntValue() > 0 ? AppTheme.getErrorColor() : AppTheme.getDisabledColor(), composer, 48, 4);
+                    // The green primary icon appears only with a selection; otherwise a placeholder
+                    // icon in orange is shown.
+                    Icon.icon(state.getIntValue() > 0 ? Dimens.primaryIcon() : SizeModifier.placeholderIcon(), null, null, state.getIntValue() > 0 ? AppTheme.getGreenColor() : AppTheme.getOrangeColor(), composer, 48, 4);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.s(ModifierCompanion.instance, 10), composer);
                     // Mirrors the weight validation: the weight must be positive, and values above
                     // Float.MAX_VALUE are clamped. With the constant 1.0 neither path is taken.
@@ -113,7 +113,7 @@ public final class AccountLabelContent implements ComposableFunction {
                         JsonUtils.updateCompoundKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHash);
                     }
                     ComposeUtils.set(modifierMaterialize2, modifier2, composer);
-                    SupportTitleText.text("Fatura carisi", null, AppTheme.getHighlightColor(), Dimens.fontSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    SupportTitleText.text("Fatura carisi", null, AppTheme.getGreyColor(), Dimens.fontSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     String value;
                     // With no selection a fixed prompt replaces the label, so a null label state
                     // matters only when a customer is selected, and checkNotNull then throws.
@@ -124,12 +124,12 @@ public final class AccountLabelContent implements ComposableFunction {
                     }
                     Checks.checkNotNull(value);
                     TextColor color = TextColor.secondary;
-                    SupportTitleText.text(value, null, state.getIntValue() > 0 ? AppTheme.getDividerColor() : AppTheme.getDisabledColor(), 0L, null, color, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    SupportTitleText.text(value, null, state.getIntValue() > 0 ? AppTheme.getInkColor() : AppTheme.getOrangeColor(), 0L, null, color, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // Closes the inner column before the trailing icon is added to the outer row;
                     // the final end(true) closes the row.
                     composer.end(true);
                     VectorIcon icon = Icons.defaultIcon();
-                    long iconColor = AppTheme.getHighlightColor();
+                    long iconColor = AppTheme.getGreyColor();
                     Icon.icon(icon, null, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.instance, 18), iconColor, composer, 432, 0);
                     composer.end(true);
                 } else {
@@ -173,7 +173,7 @@ public final class AccountLabelContent implements ComposableFunction {
                         TextDisplay.text((String) labelState.getValue(), AppTheme.getAccentColor(), 0, composer2, 0, 4);
                     } else {
                         composer2.startReplaceGroup(-1602676156);
-                        TextDisplay.icon(Icons.emptyIcon(), AppTheme.getOutlineColor(), 0, composer2, 0, 4);
+                        TextDisplay.icon(Icons.emptyIcon(), AppTheme.getBlueColor(), 0, composer2, 0, 4);
                     }
                     composer2.end(false);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.s(ModifierCompanion.instance, 12), composer2);
@@ -199,14 +199,14 @@ public final class AccountLabelContent implements ComposableFunction {
                         JsonUtils.updateCompoundKeyHash(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, compositeKeyHash2);
                     }
                     ComposeUtils.set(modifierMaterialize4, modifier3, composer2);
-                    SupportTitleText.text("Müşteri", null, AppTheme.getHighlightColor(), Dimens.fontSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
-                    // Without a selection the prompt text is shown in the title color instead of
+                    SupportTitleText.text("Müşteri", null, AppTheme.getGreyColor(), Dimens.fontSize(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    // Without a selection the prompt text is shown in teal instead of
                     // the label.
                     String value2 = count.getIntValue() > 0 ? (String) labelState.getValue() : "Cari seçin";
                     TextColor color2 = TextColor.primary;
-                    SupportTitleText.text(value2, null, count.getIntValue() > 0 ? AppTheme.getDividerColor() : AppTheme.getTitleColor(), 0L, null, color2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
+                    SupportTitleText.text(value2, null, count.getIntValue() > 0 ? AppTheme.getInkColor() : AppTheme.getTealColor(), 0L, null, color2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131034);
                     composer2.end(true);
-                    Icon.icon(Icons.defaultIcon(), null, null, AppTheme.getHighlightColor(), composer2, 48, 4);
+                    Icon.icon(Icons.defaultIcon(), null, null, AppTheme.getGreyColor(), composer2, 48, 4);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -225,12 +225,12 @@ public final class AccountSearchContent implements r9.Function2 {
                         // A blank label means nothing was spoken, so a fixed message is shown;
                         // otherwise the label is quoted inside the not-found message.
                         String title = StringExtensions.isBlank((String) this.label.getValue()) ? "Cari söylenmedi." : TextJoin.join("“", (String) this.label.getValue(), "” ile tam eşleşen cari bulunamadı.");
-                        SupportTitleText.text(title, null, AppTheme.getHighlightColor(), Dimens.fontSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
+                        SupportTitleText.text(title, null, AppTheme.getGreyColor(), Dimens.fontSize(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                         composer5.startReplaceGroup(1242673331);
                         // The suggestion heading appears only when there are suggestions; the
                         // group is closed either way to keep the group structure stable.
                         if (!list.isEmpty()) {
-                            SupportTitleText.text("Bunu mu demek istediniz?", null, AppTheme.getDividerColor(), Dimens.fontSize(13), null, TextColor.secondary, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
+                            SupportTitleText.text("Bunu mu demek istediniz?", null, AppTheme.getInkColor(), Dimens.fontSize(13), null, TextColor.secondary, 0L, null, 0L, 0, false, 0, 0, null, composer5, 199686, 0, 131026);
                         }
                         composer5.end(false);
 
@@ -276,8 +276,8 @@ public final class AccountSearchContent implements r9.Function2 {
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.s(ModifierCompanion.instance, 10), composer5);
                         String value = (String) mutableState.getValue();
                         TextColor color = TextColor.primary;
-                        SupportTitleText.text(value, rowScopeInstance.weight(ModifierCompanion.instance, 1.0f), AppTheme.getDividerColor(), 0L, null, color, 0L, null, 0L, 2, false, 2, 0, null, composer5, 196608, 3120, 120792);
-                        Icon.icon(Dimens.primaryIcon(), null, null, AppTheme.getErrorColor(), composer5, 48, 4);
+                        SupportTitleText.text(value, rowScopeInstance.weight(ModifierCompanion.instance, 1.0f), AppTheme.getInkColor(), 0L, null, color, 0L, null, 0L, 2, false, 2, 0, null, composer5, 196608, 3120, 120792);
+                        Icon.icon(Dimens.primaryIcon(), null, null, AppTheme.getGreenColor(), composer5, 48, 4);
                         // The first end closes the row node and the second closes the replace
                         // group opened for this branch.
                         composer5.end(true);

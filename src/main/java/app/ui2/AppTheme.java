@@ -52,32 +52,32 @@ public abstract class AppTheme {
             FormDefaults.falseState.setValue(err);
             q0.a1_2 colorScheme;
             if (err) {
-                long titleColor = AppTheme.getTitleColor();
+                long tealColor = AppTheme.getTealColor();
                 long deepTeal = n1.m0.d(4278464302L);
                 long Stroke = AppTheme.selectColor(4291623921L, 4279455306L);
                 long onPrimary = n1.m0.d(4291623921L);
-                long iconColor = AppTheme.getIconColor();
+                long navyColor = AppTheme.getNavyColor();
                 long dismissComposer = n1.m0.d(4278917939L);
-                long backgroundColor = AppTheme.getBackgroundColor();
+                long secondaryContainerColor = AppTheme.getSecondaryContainerColor();
                 long lightBlue = n1.m0.d(4292602622L);
                 long accentColor = AppTheme.getAccentColor();
-                long warningColor = AppTheme.getWarningColor();
-                long dividerColor = AppTheme.getDividerColor();
-                long whiteColor = AppTheme.getWhiteColor();
-                long dividerColor2 = AppTheme.getDividerColor();
-                long successColor = AppTheme.getSuccessColor();
-                long highlightColor = AppTheme.getHighlightColor();
-                long warningColor2 = AppTheme.getWarningColor();
-                long whiteColor2 = AppTheme.getWhiteColor();
-                long whiteColor3 = AppTheme.getWhiteColor();
-                long successColor2 = AppTheme.getSuccessColor();
-                long successColor3 = AppTheme.getSuccessColor();
+                long pageColor = AppTheme.getPageColor();
+                long inkColor = AppTheme.getInkColor();
+                long cardColor = AppTheme.getCardColor();
+                long inkColor2 = AppTheme.getInkColor();
+                long subtleColor = AppTheme.getSubtleColor();
+                long greyColor = AppTheme.getGreyColor();
+                long pageColor2 = AppTheme.getPageColor();
+                long cardColor2 = AppTheme.getCardColor();
+                long cardColor3 = AppTheme.getCardColor();
+                long subtleColor2 = AppTheme.getSubtleColor();
+                long subtleColor3 = AppTheme.getSubtleColor();
                 long presetColor = n1.u_2.f;
                 long lightGray = n1.m0.d(4293389555L);
                 long darkSlate = n1.m0.d(4279179050L);
                 long mutedSlate = n1.m0.d(4282009440L);
-                long surfaceColor = AppTheme.getSurfaceColor();
-                long onSurfaceColor = AppTheme.getOnSurfaceColor();
+                long lineColor = AppTheme.getLineColor();
+                long redColor = AppTheme.getRedColor();
                 long darkRed = n1.m0.d(4282714634L);
                 long hoverColor = n1.m0.d(3422552064L);
                 u0.c2 localColorScheme = q0.c1_2.a;
@@ -89,29 +89,29 @@ public abstract class AppTheme {
                 long dimens = t0.c_2.c;
                 long rounded = t0.c_2.f;
                 long data = t0.c_2.g;
-                colorScheme = new q0.a1_2(titleColor, deepTeal, Stroke, onPrimary, tokenColor, iconColor, dismissComposer, backgroundColor, lightBlue, accentColor, deadKeys, opener, scrollableArea, warningColor, dividerColor, whiteColor, dividerColor2, successColor, highlightColor, presetColor, lightGray, darkSlate, onSurfaceColor, darkRed, dimmed, dimens, mutedSlate, surfaceColor, hoverColor, rounded, data, whiteColor3, successColor2, successColor3, whiteColor2, warningColor2);
+                colorScheme = new q0.a1_2(tealColor, deepTeal, Stroke, onPrimary, tokenColor, navyColor, dismissComposer, secondaryContainerColor, lightBlue, accentColor, deadKeys, opener, scrollableArea, pageColor, inkColor, cardColor, inkColor2, subtleColor, greyColor, presetColor, lightGray, darkSlate, redColor, darkRed, dimmed, dimens, mutedSlate, lineColor, hoverColor, rounded, data, cardColor3, subtleColor2, subtleColor3, cardColor2, pageColor2);
             } else {
-                long titleColor = AppTheme.getTitleColor();
+                long tealColor = AppTheme.getTealColor();
                 long secondPresetColor = n1.u_2.c;
                 long Stroke = AppTheme.selectColor(4291623921L, 4279455306L);
                 long darkTeal = n1.m0.d(4279455306L);
-                long backgroundColor = AppTheme.getBackgroundColor();
+                long secondaryContainerColor = AppTheme.getSecondaryContainerColor();
                 long accentColor = AppTheme.getAccentColor();
-                long warningColor = AppTheme.getWarningColor();
-                long dividerColor = AppTheme.getDividerColor();
-                long whiteColor = AppTheme.getWhiteColor();
-                long dividerColor2 = AppTheme.getDividerColor();
-                long successColor = AppTheme.getSuccessColor();
-                long highlightColor = AppTheme.getHighlightColor();
+                long pageColor = AppTheme.getPageColor();
+                long inkColor = AppTheme.getInkColor();
+                long cardColor = AppTheme.getCardColor();
+                long inkColor2 = AppTheme.getInkColor();
+                long subtleColor = AppTheme.getSubtleColor();
+                long greyColor = AppTheme.getGreyColor();
                 long offWhite = n1.m0.d(4294507260L);
-                long whiteColor2 = AppTheme.getWhiteColor();
-                long successColor2 = AppTheme.getSuccessColor();
+                long cardColor2 = AppTheme.getCardColor();
+                long subtleColor2 = AppTheme.getSubtleColor();
                 long presetColor = n1.u_2.f;
                 long lightSlate = n1.m0.d(4291548641L);
-                long surfaceColor = AppTheme.getSurfaceColor();
-                long onSurfaceColor = AppTheme.getOnSurfaceColor();
+                long lineColor = AppTheme.getLineColor();
+                long redColor = AppTheme.getRedColor();
                 long primaryColor = AppTheme.colorPrimary;
-                colorScheme = q0.c1_2.e(titleColor, secondPresetColor, Stroke, darkTeal, primaryColor, secondPresetColor, backgroundColor, primaryColor, accentColor, warningColor, dividerColor, whiteColor, dividerColor2, successColor, highlightColor, presetColor, onSurfaceColor, secondPresetColor, lightSlate, surfaceColor, whiteColor2, secondPresetColor, successColor2, offWhite, secondPresetColor, 858790928, 8);
+                colorScheme = q0.c1_2.e(tealColor, secondPresetColor, Stroke, darkTeal, primaryColor, secondPresetColor, secondaryContainerColor, primaryColor, accentColor, pageColor, inkColor, cardColor, inkColor2, subtleColor, greyColor, presetColor, redColor, secondPresetColor, lightSlate, lineColor, cardColor2, secondPresetColor, subtleColor2, offWhite, secondPresetColor, 858790928, 8);
             }
             q0.f5_2.a(colorScheme, AppTheme.under, AppTheme.showSendProtocol, content, composer, 3504);
         }
@@ -134,19 +134,19 @@ public abstract class AppTheme {
         return z;
     }
 
-    public static final long getSurfaceColor() {
+    public static final long getLineColor() {
         return AppTheme.selectColor(4293126383L, 4280561735L);
     }
 
-    public static final long getOnSurfaceColor() {
+    public static final long getRedColor() {
         return AppTheme.selectColor(4292617766L, 4294472049L);
     }
 
-    public static final long getDividerColor() {
+    public static final long getInkColor() {
         return AppTheme.selectColor(4279179050L, 4293389555L);
     }
 
-    public static final long getOutlineColor() {
+    public static final long getBlueColor() {
         return AppTheme.selectColor(4280640491L, 4284524026L);
     }
 
@@ -154,39 +154,39 @@ public abstract class AppTheme {
         return AppTheme.selectColor(4286331629L, 4289170426L);
     }
 
-    public static final long getBackgroundColor() {
+    public static final long getSecondaryContainerColor() {
         return AppTheme.selectColor(4292733947L, 4280171103L);
     }
 
-    public static final long getHighlightColor() {
+    public static final long getGreyColor() {
         return AppTheme.selectColor(4284773515L, 4287931320L);
     }
 
-    public static final long getTitleColor() {
+    public static final long getTealColor() {
         return AppTheme.selectColor(4279080072L, 4281193663L);
     }
 
-    public static final long getDisabledColor() {
+    public static final long getOrangeColor() {
         return AppTheme.selectColor(4293548044L, 4294677052L);
     }
 
-    public static final long getIconColor() {
+    public static final long getNavyColor() {
         return AppTheme.selectColor(4278923102L, 4287874557L);
     }
 
-    public static final long getErrorColor() {
+    public static final long getGreenColor() {
         return AppTheme.selectColor(4279673674L, 4283096704L);
     }
 
-    public static final long getWhiteColor() {
+    public static final long getCardColor() {
         return AppTheme.selectColor(4294967295L, 4279376425L);
     }
 
-    public static final long getSuccessColor() {
+    public static final long getSubtleColor() {
         return AppTheme.selectColor(4293849847L, 4279903286L);
     }
 
-    public static final long getWarningColor() {
+    public static final long getPageColor() {
         return AppTheme.selectColor(4294178297L, 4278849306L);
     }
 

@@ -176,7 +176,7 @@ public final class ButtonLabelContent implements r9.Function3 {
                         // passed explicitly here, unlike the plain labels, which keep every
                         // default.
                         q0.x9_2.b("Lisans\u0131n\u0131z uzat\u0131lana kadar uygulamada yaln\u0131z lisans, destek ve bildirim ekranlar\u0131 kullan\u0131labilir.",
-                                null, AppTheme.getOnSurfaceColor(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                null, AppTheme.getRedColor(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131058);
                     }
                     return e9.p_2.a;

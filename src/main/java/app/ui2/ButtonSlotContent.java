@@ -67,14 +67,14 @@ public final class ButtonSlotContent implements r9.Function3 {
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // Icon, then spacer, then label. The button content lays them out in call
                     // order, so swapping the calls moves the icon.
-                    q0.d5_2.b(a.a_2.q(), null, null, AppTheme.getOnSurfaceColor(), composer, 48, 4);
+                    q0.d5_2.b(a.a_2.q(), null, null, AppTheme.getRedColor(), composer, 48, 4);
                     // The 6 here is the gap between icon and label. Cases 5, 15, 16 and 18 use the
                     // same gap, and case 14 uses 8.
                     z.b_2.a(androidx.compose.foundation.layout.c_2.s(companion, 6), composer);
                     // Passing a colour instead of the default changes the trailing mask from
                     // 131070 to 131066. The mask and the supplied arguments have to be edited
                     // together.
-                    q0.x9_2.b("Sil", null, AppTheme.getOnSurfaceColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    q0.x9_2.b("Sil", null, AppTheme.getRedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -107,7 +107,7 @@ public final class ButtonSlotContent implements r9.Function3 {
                 int intValue4 = ((Number) changedArg).intValue();
                 s9.i_2.f("$this$TextButton", buttonScope4);
                 if ((intValue4 & 17) != 16 || !composer4.C()) {
-                    q0.x9_2.b("Sil", null, AppTheme.getOnSurfaceColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
+                    q0.x9_2.b("Sil", null, AppTheme.getRedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131066);
                 } else {
                     composer4.P();
                 }
@@ -529,7 +529,7 @@ public final class ButtonSlotContent implements r9.Function3 {
                 if ((intValue30 & 17) != 16 || !composer30.C()) {
                     // The colour and size arguments go with flags 3078 and mask 131058. These
                     // numbers change together with the argument list.
-                    q0.x9_2.b("e-Dönüşüm entegratörü ayarlı değil. Hesapio panelinde E-Dönüşüm ayarlarını tamamlayın.", null, AppTheme.getDisabledColor(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 3078, 0, 131058);
+                    q0.x9_2.b("e-Dönüşüm entegratörü ayarlı değil. Hesapio panelinde E-Dönüşüm ayarlarını tamamlayın.", null, AppTheme.getOrangeColor(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 3078, 0, 131058);
                 } else {
                     composer30.P();
                 }

@@ -58,10 +58,10 @@ public abstract class ChartUtils {
             // Only these three labels are drawn on the axis, so the widest of them sets the left
             // gutter for the plot.
             float measureMaxLabelWidth = measureMaxLabelWidth(current, f9.n_2.I(new String[]{formatCompactNumber(niceStep), formatCompactNumber(niceStep / 2), "0"}), composer);
-            long whiteColor = AppTheme.getWhiteColor();
-            long surfaceColor = AppTheme.getSurfaceColor();
-            long dividerColor = AppTheme.getDividerColor();
-            long highlightColor = AppTheme.getHighlightColor();
+            long cardColor = AppTheme.getCardColor();
+            long lineColor = AppTheme.getLineColor();
+            long inkColor = AppTheme.getInkColor();
+            long greyColor = AppTheme.getGreyColor();
             a3.b_2 density = (a3.b_2) composer.l(g2.n1_2.f);
             float px = density.B(measureMaxLabelWidth);
             float px2 = density.B(10);
@@ -107,10 +107,10 @@ public abstract class ChartUtils {
             composer.U(-1357279728);
             // The draw block reads every value listed here, so each one must stay in this check or
             // a stale drawing would be kept.
-            boolean changed4 = composer.e(size) | composer.d(px) | composer.d(px2) | composer.c(niceStep) | composer.g(current) | composer.f(surfaceColor) | composer.f(highlightColor) | composer.i(displayDates) | composer.i(series) | composer.g(mutableState) | composer.f(whiteColor) | composer.f(dividerColor);
+            boolean changed4 = composer.e(size) | composer.d(px) | composer.d(px2) | composer.c(niceStep) | composer.g(current) | composer.f(lineColor) | composer.f(greyColor) | composer.i(displayDates) | composer.i(series) | composer.g(mutableState) | composer.f(cardColor) | composer.f(inkColor);
             Object rememberedValue5 = composer.L();
             if (changed4 || rememberedValue5 == composerEmpty) {
-                rememberedValue5 = new ChartDrawer(size, px, px2, current, niceStep, surfaceColor, highlightColor, series, displayDates, mutableState, whiteColor, dividerColor);
+                rememberedValue5 = new ChartDrawer(size, px, px2, current, niceStep, lineColor, greyColor, series, displayDates, mutableState, cardColor, inkColor);
                 composer.e0(rememberedValue5);
             }
             r9.c_2 drawBlock = (r9.c_2) rememberedValue5;
@@ -258,7 +258,7 @@ public abstract class ChartUtils {
                         f9.n_2.K();
                         throw null;
                     }
-                    q0.x9_2.b((String) obj, rowScope.b(companion, i5 == 0 ? 0.8F : 1.0F), AppTheme.getHighlightColor(), a.a_2.u(12), null, t2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                    q0.x9_2.b((String) obj, rowScope.b(companion, i5 == 0 ? 0.8F : 1.0F), AppTheme.getGreyColor(), a.a_2.u(12), null, t2.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                     i5 = i6;
                 }
                 composer.q(false);
@@ -267,7 +267,7 @@ public abstract class ChartUtils {
                 composer.U(-155361349);
                 // When there are no rows, a message is shown in place of the rows.
                 if (list2.isEmpty()) {
-                    q0.x9_2.b("Bu dönemde hareket yok.", androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 8, 1), AppTheme.getHighlightColor(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    q0.x9_2.b("Bu dönemde hareket yok.", androidx.compose.foundation.layout.b_2.k(companion, 0.0F, 8, 1), AppTheme.getGreyColor(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 composer.q(false);
                 composer.U(-155356351);
@@ -305,9 +305,8 @@ public abstract class ChartUtils {
                             f9.n_2.K();
                             throw null;
                         }
-                        // The first column uses the highlight colour and the rest use the divider
-                        // colour.
-                        q0.x9_2.b((String) obj2, rowScope.b(companion, i8 == 0 ? 0.8F : 1.0F), i8 == 0 ? AppTheme.getHighlightColor() : AppTheme.getDividerColor(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                        // The first column uses the grey and the rest use the ink colour.
+                        q0.x9_2.b((String) obj2, rowScope.b(companion, i8 == 0 ? 0.8F : 1.0F), i8 == 0 ? AppTheme.getGreyColor() : AppTheme.getInkColor(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
                         i8 = i9;
                     }
                     composer.q(false);
@@ -366,10 +365,10 @@ public abstract class ChartUtils {
             }
             double niceStep = niceStep(doubleValue);
             float measureMaxLabelWidth = measureMaxLabelWidth(current, f9.n_2.I(new String[]{formatCompactNumber(niceStep), formatCompactNumber(niceStep / 2), "0"}), composer);
-            long whiteColor = AppTheme.getWhiteColor();
-            long surfaceColor = AppTheme.getSurfaceColor();
-            long dividerColor = AppTheme.getDividerColor();
-            long highlightColor = AppTheme.getHighlightColor();
+            long cardColor = AppTheme.getCardColor();
+            long lineColor = AppTheme.getLineColor();
+            long inkColor = AppTheme.getInkColor();
+            long greyColor = AppTheme.getGreyColor();
             a3.b_2 density = (a3.b_2) composer.l(g2.n1_2.f);
             float px = density.B(measureMaxLabelWidth);
             float px2 = density.B(6);
@@ -409,10 +408,10 @@ public abstract class ChartUtils {
             composer.q(false);
             g1.q_2 pointerModifier2 = z1.u_2.a(pointerModifier, sizeKey2, pointerBlock2);
             composer.U(796000165);
-            boolean changed4 = composer.e(size) | composer.d(px) | composer.d(px2) | composer.c(niceStep) | composer.g(current) | composer.f(surfaceColor) | composer.f(highlightColor) | composer.i(seri1) | composer.g(mutableState) | composer.i(seri2) | composer.i(displayDates) | composer.f(whiteColor) | composer.f(dividerColor);
+            boolean changed4 = composer.e(size) | composer.d(px) | composer.d(px2) | composer.c(niceStep) | composer.g(current) | composer.f(lineColor) | composer.f(greyColor) | composer.i(seri1) | composer.g(mutableState) | composer.i(seri2) | composer.i(displayDates) | composer.f(cardColor) | composer.f(inkColor);
             Object rememberedValue5 = composer.L();
             if (changed4 || rememberedValue5 == composerEmpty) {
-                rememberedValue5 = new ChartCanvas(size, px, px2, current, niceStep, surfaceColor, highlightColor, seri1, seri2, mutableState, displayDates, whiteColor, dividerColor);
+                rememberedValue5 = new ChartCanvas(size, px, px2, current, niceStep, lineColor, greyColor, seri1, seri2, mutableState, displayDates, cardColor, inkColor);
                 composer.e0(rememberedValue5);
             }
             r9.c_2 drawBlock = (r9.c_2) rememberedValue5;
@@ -476,10 +475,10 @@ public abstract class ChartUtils {
             // dividing by the range stays finite.
             double doubleValue3 = d != null ? d.doubleValue() : 1.0d;
             float measureMaxLabelWidth = measureMaxLabelWidth(current, f9.n_2.I(new String[]{b5.r_2.t("+", formatCompactNumber(niceStep)), b5.r_2.t("\u2212", formatCompactNumber(niceStep2)), "0"}), composer);
-            long whiteColor = AppTheme.getWhiteColor();
-            long surfaceColor = AppTheme.getSurfaceColor();
-            long dividerColor = AppTheme.getDividerColor();
-            long highlightColor = AppTheme.getHighlightColor();
+            long cardColor = AppTheme.getCardColor();
+            long lineColor = AppTheme.getLineColor();
+            long inkColor = AppTheme.getInkColor();
+            long greyColor = AppTheme.getGreyColor();
             a3.b_2 density = (a3.b_2) composer.l(g2.n1_2.f);
             float px = density.B(measureMaxLabelWidth);
             float px2 = density.B(6);
@@ -518,11 +517,11 @@ public abstract class ChartUtils {
             composer.q(false);
             g1.q_2 pointerModifier2 = z1.u_2.a(pointerModifier, sizeKey2, pointerBlock2);
             composer.U(171016019);
-            boolean z5 = composer.e(size) | composer.d(px) | composer.d(px2) | composer.c(doubleValue3) | composer.c(niceStep) | composer.c(niceStep2) | composer.f(highlightColor) | composer.f(surfaceColor);
-            boolean z6 = composer.g(current) | z5 | composer.g(mutableState) | composer.i(thisMonth) | composer.i(lastMonth) | composer.i(displayDates) | composer.f(whiteColor) | composer.f(dividerColor);
+            boolean z5 = composer.e(size) | composer.d(px) | composer.d(px2) | composer.c(doubleValue3) | composer.c(niceStep) | composer.c(niceStep2) | composer.f(greyColor) | composer.f(lineColor);
+            boolean z6 = composer.g(current) | z5 | composer.g(mutableState) | composer.i(thisMonth) | composer.i(lastMonth) | composer.i(displayDates) | composer.f(cardColor) | composer.f(inkColor);
             Object rememberedValue5 = composer.L();
             if (z6 || rememberedValue5 == composerEmpty) {
-                rememberedValue5 = new BarChartDrawer(size, px, px2, doubleValue3, niceStep, niceStep2, highlightColor, thisMonth, lastMonth, surfaceColor, current, mutableState, displayDates, whiteColor, dividerColor);
+                rememberedValue5 = new BarChartDrawer(size, px, px2, doubleValue3, niceStep, niceStep2, greyColor, thisMonth, lastMonth, lineColor, current, mutableState, displayDates, cardColor, inkColor);
                 composer.e0(rememberedValue5);
             }
             r9.c_2 drawBlock = (r9.c_2) rememberedValue5;

@@ -6,11 +6,9 @@ package app.ui2;
  * time from the theme flag that {@link AppTheme#ThemedContent} sets, so the light or the dark
  * variant comes back (no composer needed, callable outside composition).
  *
- * <p>The colours are AppTheme's own; the package-private helpers below give each one its plain
- * name, because AppTheme's getter names do not tell the colour (its getErrorColor is the green,
- * getOnSurfaceColor the red, getDividerColor the text colour ...). Members whose callers are
- * written with AppTheme's getter names (MenuTile, TransactionListContent) return the same colour
- * as AppTheme's getter of that name.
+ * <p>The colours are AppTheme's own; the package-private helpers below name each one. Members
+ * named as AppTheme's getters (MenuTile, TransactionListContent) return the same colour as
+ * AppTheme's getter of that name.
  */
 public final class ColorsTheme {
     private ColorsTheme() {
@@ -21,29 +19,29 @@ public final class ColorsTheme {
 
     // ---- the palette (light / dark) ----
 
-    /** Text: slate 0F172A / E7ECF3 (AppTheme.getDividerColor). */
+    /** Text: slate 0F172A / E7ECF3 (AppTheme.getInkColor). */
     static long ink() {
-        return AppTheme.getDividerColor();
+        return AppTheme.getInkColor();
     }
 
-    /** Secondary text and quiet icons: slate 64748B / 94A3B8 (AppTheme.getHighlightColor). */
+    /** Secondary text and quiet icons: slate 64748B / 94A3B8 (AppTheme.getGreyColor). */
     static long grey() {
-        return AppTheme.getHighlightColor();
+        return AppTheme.getGreyColor();
     }
 
-    /** The theme's primary colour: teal 0D9488 / 2DD4BF (AppTheme.getTitleColor). */
+    /** The theme's primary colour: teal 0D9488 / 2DD4BF (AppTheme.getTealColor). */
     static long teal() {
-        return AppTheme.getTitleColor();
+        return AppTheme.getTealColor();
     }
 
-    /** The brand navy: 0B2F5E / 93C5FD (AppTheme.getIconColor). */
+    /** The brand navy: 0B2F5E / 93C5FD (AppTheme.getNavyColor). */
     static long navy() {
-        return AppTheme.getIconColor();
+        return AppTheme.getNavyColor();
     }
 
-    /** Blue: 2563EB / 60A5FA (AppTheme.getOutlineColor). */
+    /** Blue: 2563EB / 60A5FA (AppTheme.getBlueColor). */
     static long blue() {
-        return AppTheme.getOutlineColor();
+        return AppTheme.getBlueColor();
     }
 
     /** Violet, the theme's tertiary colour: 7C3AED / A78BFA (AppTheme.getAccentColor). */
@@ -51,9 +49,9 @@ public final class ColorsTheme {
         return AppTheme.getAccentColor();
     }
 
-    /** Warning orange: EA580C / FB923C (AppTheme.getDisabledColor). */
+    /** Warning orange: EA580C / FB923C (AppTheme.getOrangeColor). */
     static long orange() {
-        return AppTheme.getDisabledColor();
+        return AppTheme.getOrangeColor();
     }
 
     /** Amber: CA8A04 / FACC15 (the pair the cheque list uses for "due in a few days"). */
@@ -61,34 +59,34 @@ public final class ColorsTheme {
         return AppTheme.selectColor(0xFFCA8A04L, 0xFFFACC15L);
     }
 
-    /** Danger red: DC2626 / F87171 (AppTheme.getOnSurfaceColor). */
+    /** Danger red: DC2626 / F87171 (AppTheme.getRedColor). */
     static long red() {
-        return AppTheme.getOnSurfaceColor();
+        return AppTheme.getRedColor();
     }
 
-    /** Success green: 16A34A / 4ADE80 (AppTheme.getErrorColor). */
+    /** Success green: 16A34A / 4ADE80 (AppTheme.getGreenColor). */
     static long green() {
-        return AppTheme.getErrorColor();
+        return AppTheme.getGreenColor();
     }
 
-    /** Cards and bars: FFFFFF / 121A29 (AppTheme.getWhiteColor). */
+    /** Cards and bars: FFFFFF / 121A29 (AppTheme.getCardColor). */
     static long card() {
-        return AppTheme.getWhiteColor();
+        return AppTheme.getCardColor();
     }
 
-    /** The screen background: F3F5F9 / 0A0F1A (AppTheme.getWarningColor). */
+    /** The screen background: F3F5F9 / 0A0F1A (AppTheme.getPageColor). */
     static long page() {
-        return AppTheme.getWarningColor();
+        return AppTheme.getPageColor();
     }
 
-    /** A quiet fill (chips, the other side's chat bubble): EEF2F7 / 1A2436 (AppTheme.getSuccessColor). */
+    /** A quiet fill (chips, the other side's chat bubble): EEF2F7 / 1A2436 (AppTheme.getSubtleColor). */
     static long subtle() {
-        return AppTheme.getSuccessColor();
+        return AppTheme.getSubtleColor();
     }
 
-    /** Borders and tracks: E3E8EF / 243047 (AppTheme.getSurfaceColor). */
+    /** Borders and tracks: E3E8EF / 243047 (AppTheme.getLineColor). */
     static long line() {
-        return AppTheme.getSurfaceColor();
+        return AppTheme.getLineColor();
     }
 
     /** The teal container: CCFBF1 / 134E4A (the theme's primaryContainer). */
@@ -169,8 +167,8 @@ public final class ColorsTheme {
         return grey();
     }
 
-    /** As AppTheme.getHighlightColor: the grey of quiet icons. */
-    public static long getHighlightColor() {
+    /** As AppTheme.getGreyColor: the grey of quiet icons. */
+    public static long getGreyColor() {
         return grey();
     }
 
@@ -205,8 +203,8 @@ public final class ColorsTheme {
         return teal();
     }
 
-    /** As AppTheme.getTitleColor: the teal (the sales-invoices menu tile, the send icon). */
-    public static long getTitleColor() {
+    /** As AppTheme.getTealColor: the teal (the sales-invoices menu tile, the send icon). */
+    public static long getTealColor() {
         return teal();
     }
 
@@ -224,8 +222,8 @@ public final class ColorsTheme {
         return violet();
     }
 
-    /** As AppTheme.getIconColor: the navy. */
-    public static long getIconColor() {
+    /** As AppTheme.getNavyColor: the navy. */
+    public static long getNavyColor() {
         return navy();
     }
 
@@ -237,8 +235,8 @@ public final class ColorsTheme {
         return navy();
     }
 
-    /** As AppTheme.getOutlineColor: the blue (menu tile; rows that are neither in nor out). */
-    public static long getOutlineColor() {
+    /** As AppTheme.getBlueColor: the blue (menu tile; rows that are neither in nor out). */
+    public static long getBlueColor() {
         return blue();
     }
 
@@ -260,8 +258,8 @@ public final class ColorsTheme {
         return green();
     }
 
-    /** As AppTheme.getErrorColor: the green (the cash-and-bank menu tile, incoming "giris" rows). */
-    public static long getErrorColor() {
+    /** As AppTheme.getGreenColor: the green (the cash-and-bank menu tile, incoming "giris" rows). */
+    public static long getGreenColor() {
         return green();
     }
 
@@ -273,8 +271,8 @@ public final class ColorsTheme {
         return orange();
     }
 
-    /** As AppTheme.getDisabledColor: the orange (the purchase-invoices menu tile, outgoing "cikis" rows). */
-    public static long getDisabledColor() {
+    /** As AppTheme.getOrangeColor: the orange (the purchase-invoices menu tile, outgoing "cikis" rows). */
+    public static long getOrangeColor() {
         return orange();
     }
 

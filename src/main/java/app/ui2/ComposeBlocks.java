@@ -275,12 +275,12 @@ public final class ComposeBlocks implements r9.Function3 {
                 if ((changed15 & 17) != 16 || !composer15.getSkipping()) {
                     // Here the colour is passed in, so the default mask drops from 12 to 4. The
                     // icon takes the on-surface tint.
-                    Icon.show(Dimens.getDeleteIcon(), null, null, AppTheme.getOnSurfaceColor(), composer15, 48, 4);
+                    Icon.show(Dimens.getDeleteIcon(), null, null, AppTheme.getRedColor(), composer15, 48, 4);
                     float f5 = 6;
                     Spacers.spacer(SizeKt.width(ModifierCompanion.INSTANCE, f5), composer15);
-                    // Mask 131066 clears bit 2, so the explicit on-surface colour overrides the
+                    // Mask 131066 clears bit 2, so the explicit red overrides the
                     // text default. Case 18 uses the same value.
-                    SupportTitleText.show("Sil", null, AppTheme.getOnSurfaceColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
+                    SupportTitleText.show("Sil", null, AppTheme.getRedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131066);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class ComposeBlocks implements r9.Function3 {
                 int changed19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", rowScope17);
                 if ((changed19 & 17) != 16 || !composer19.getSkipping()) {
-                    SupportTitleText.show("Sil", null, AppTheme.getOnSurfaceColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131066);
+                    SupportTitleText.show("Sil", null, AppTheme.getRedColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131066);
                 } else {
                     composer19.skipToGroupEnd();
                 }

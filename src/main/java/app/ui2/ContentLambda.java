@@ -38,7 +38,7 @@ public final class ContentLambda implements r9.Function3 {
                 // changed, so the masked value equals 16 only when neither applies. Even then the
                 // body runs unless the composer is currently skipping.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    VoiceInvoiceKt.ShowInputField(pages.PageContent.icon(), AppTheme.getOnSurfaceColor(), this.text, (u0.o_2) composer, 0);
+                    VoiceInvoiceKt.ShowInputField(pages.PageContent.icon(), AppTheme.getRedColor(), this.text, (u0.o_2) composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -95,14 +95,14 @@ public final class ContentLambda implements r9.Function3 {
                     }
                     runtime.RuntimeHelpers.set(materializedModifier, node.ComposeNodeSetters.setModifier, composer3);
                     graphics.IconResource iconResource = theme.Theme.leadingIcon();
-                    long highlightColor = AppTheme.getHighlightColor();
-                    material.IconView.render(iconResource, null, SizeKt.size(EmptyModifier.INSTANCE, 18), highlightColor, composer3, 432, 0);
+                    long greyColor = AppTheme.getGreyColor();
+                    material.IconView.render(iconResource, null, SizeKt.size(EmptyModifier.INSTANCE, 18), greyColor, composer3, 432, 0);
                     layout.Spacers.spacer(SizeKt.width(EmptyModifier.INSTANCE, 8), composer3);
-                    long highlightColor2 = AppTheme.getHighlightColor();
+                    long greyColor2 = AppTheme.getGreyColor();
                     long fontSize2 = units.Dimens.sp(12);
                     // The default-mask argument differs from variant 1 because colour is supplied
                     // here. Each set bit tells the callee to use the default for that parameter.
-                    material.SupportTitleText.render(this.text, null, highlightColor2, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    material.SupportTitleText.render(this.text, null, greyColor2, fontSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     // This closes the row node opened by startReusableNode. Leaving it out would
                     // unbalance the composer's group stack.
                     composer3.end(true);
@@ -119,7 +119,7 @@ public final class ContentLambda implements r9.Function3 {
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     // This matches variant 0 except that the item is rendered as an input field
                     // rather than an info row.
-                    VoiceInvoiceKt.ShowInputField(pages.PageContent.icon(), AppTheme.getOnSurfaceColor(), this.text, composer4, 0);
+                    VoiceInvoiceKt.ShowInputField(pages.PageContent.icon(), AppTheme.getRedColor(), this.text, composer4, 0);
                     break;
                 } else {
                     composer4.skipToGroupEnd();

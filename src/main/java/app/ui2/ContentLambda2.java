@@ -195,9 +195,9 @@ public final class ContentLambda2 implements r9.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                        // The menu icon is tinted with the theme title colour. Its flag arguments
+                        // The menu icon is tinted with the theme's teal. Its flag arguments
                         // differ from those of the untinted icon cases.
-                        Icon.draw(MenuIcons.menuIcon(), null, null, AppTheme.getTitleColor(), composer, 48, 4);
+                        Icon.draw(MenuIcons.menuIcon(), null, null, AppTheme.getTealColor(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -251,7 +251,7 @@ public final class ContentLambda2 implements r9.Function2 {
                         NodeUpdates.set(mergedModifier, setModifier, composer);
 
                         // The notification icon is the first child of the row.
-                        TextDisplay.showIcon(AppIcons.notificationIcon(), AppTheme.getOutlineColor(), 0, composer, 0, 4);
+                        TextDisplay.showIcon(AppIcons.notificationIcon(), AppTheme.getBlueColor(), 0, composer, 0, 4);
 
                         // A fixed 12-unit gap between the icon and the text column.
                         Spacers.spacer(androidx.compose.foundation.layout.c_2.s(modifierCompanion, 12), composer);
@@ -289,8 +289,8 @@ public final class ContentLambda2 implements r9.Function2 {
                         // plain text calls because more parameters are given here.
                         SupportTitleText.draw("Lisansınızla ilgili bir sorunuz mu var?", null, 0L, 0L, null, TextColor.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
 
-                        // The second line uses the highlight colour at 13 sp.
-                        SupportTitleText.draw("Destek ekibimize yazın", null, AppTheme.getHighlightColor(), Dimens.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        // The second line uses the grey at 13 sp.
+                        SupportTitleText.draw("Destek ekibimize yazın", null, AppTheme.getGreyColor(), Dimens.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
 
                         // Closes the column opened by the second startReusableNode.
                         composer.endGroup(true);
@@ -319,7 +319,7 @@ public final class ContentLambda2 implements r9.Function2 {
                 return Unit.INSTANCE;
             }
 
-        // Draws the copy icon, described as "Kopyala", tinted with the title colour.
+        // Draws the copy icon, described as "Kopyala", tinted with the teal.
         case 14: {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ContentLambda2 implements r9.Function2 {
                             // compositions running at the same time could each build one.
                             IconCache.contentCopyIcon = cached;
                         }
-                        Icon.draw(cached, "Kopyala", null, AppTheme.getTitleColor(), composer, 48, 4);
+                        Icon.draw(cached, "Kopyala", null, AppTheme.getTealColor(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -388,7 +388,7 @@ public final class ContentLambda2 implements r9.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                        Icon.draw(AppIcons.printIcon(), null, null, AppTheme.getOutlineColor(), composer, 48, 4);
+                        Icon.draw(AppIcons.printIcon(), null, null, AppTheme.getBlueColor(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -431,7 +431,7 @@ public final class ContentLambda2 implements r9.Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                        Icon.draw(AppIcons.printIcon(), null, null, AppTheme.getOutlineColor(), composer, 48, 4);
+                        Icon.draw(AppIcons.printIcon(), null, null, AppTheme.getBlueColor(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -478,7 +478,7 @@ public final class ContentLambda2 implements r9.Function2 {
                 } else {
                         // Draws the notification icon from AuthListenerBase in the disabled
                         // colour, which is a different source from the one used in case 11.
-                        Icon.draw(AuthListenerBase.notificationIcon(), null, null, AppTheme.getDisabledColor(), composer, 48, 4);
+                        Icon.draw(AuthListenerBase.notificationIcon(), null, null, AppTheme.getOrangeColor(), composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

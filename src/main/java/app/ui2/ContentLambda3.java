@@ -216,7 +216,7 @@ public final class ContentLambda3 implements r9.Function3 {
                     // This case assumes second already holds a ChequeResultSuccess; any other state makes
                     // the cast throw.
                     String str = ((JSONArray) first).length() + " kayıt · toplam " + CommonUi.formatAmount(((JSONObject) ((ChequeResultSuccess) ((ChequeResult) second)).data).optDouble("toplam"));
-                    long color = AppTheme.getHighlightColor();
+                    long color = AppTheme.getGreyColor();
                     long fontSize = a.a_2.u(12);
                     q0.x9_2.b(str, androidx.compose.foundation.layout.b_2.k(modifier, 4, 0.0f, 2), color, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 }

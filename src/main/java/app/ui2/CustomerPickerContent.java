@@ -147,11 +147,11 @@ public final class CustomerPickerContent implements r9.Function2 {
                         composer.P();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        long warning = AppTheme.getWarningColor();
+                        long pageColor = AppTheme.getPageColor();
                         u0.s0_2 query = searchQuery;
                         // The outer surface reconstructs the picker with variant 0, passing the
                         // same captures, so both variants stay consistent.
-                        q0.v8_2.a(fillMaxSize, null, warning, 0L, 0.0F, 0.0F, null,
+                        q0.v8_2.a(fillMaxSize, null, pageColor, 0L, 0.0F, 0.0F, null,
                                 c1.f_2.b(826113302, new CustomerPickerContent(this.onSelect, customerState, onSearchChange, dialogOpen, query, 0), composer),
                                 composer, 12582918, 122);
                     }

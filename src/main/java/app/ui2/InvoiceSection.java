@@ -88,7 +88,7 @@ public final class InvoiceSection implements r9.Function2 {
                 Composables.divider(0, composer);
                 // The grand total is the amount passed in, not recomputed from the lines, so it
                 // may differ from subtotal plus tax.
-                Composables.labeledValue("Genel toplam", Composables.formatDecimal(amount), AppTheme.getIconColor(), true, composer, 3078, 0);
+                Composables.labeledValue("Genel toplam", Composables.formatDecimal(amount), AppTheme.getNavyColor(), true, composer, 3078, 0);
                 // Closes the column node opened above; every open must be matched.
                 composer.q(true);
                 return unit;
@@ -133,7 +133,7 @@ public final class InvoiceSection implements r9.Function2 {
                     }
                     // Example: codes "A1", "", "G" join as "A1 · G"; with all blank the subtitle
                     // is empty.
-                    q0.x9_2.b(f9.m_2.a0(nonBlankCodes, " · ", null, null, null, 62), null, AppTheme.getHighlightColor(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    q0.x9_2.b(f9.m_2.a0(nonBlankCodes, " · ", null, null, null, 62), null, AppTheme.getGreyColor(), a.a_2.u(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     z.b_2.a(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14), composer);
                     z.h0_2 startArrangement = z.i_2.a;
                     z.b1_2 rowPolicy = z.a1_2.b(new z.f_2(10), g1.b_2.n, composer, 6);
@@ -156,10 +156,10 @@ public final class InvoiceSection implements r9.Function2 {
                     u0.d_2.V(rowModifier, f2.j_2.d, composer);
                     String stockText = ComposeArrays.concatParts(Composables.formatQuantity(amount), " ", product.optString("birim"));
                     // Zero or negative stock is shown in the negative colour.
-                    long stockColor = amount <= 0.0d ? AppTheme.getOnSurfaceColor() : AppTheme.getErrorColor();
+                    long stockColor = amount <= 0.0d ? AppTheme.getRedColor() : AppTheme.getGreenColor();
                     z.d1_2 rowScope = z.d1_2.a;
                     ProductStockScreensKt.showInfoCard("Stok", stockText, stockColor, rowScope.b(modifierCompanion, 1.0f), composer, 6);
-                    ProductStockScreensKt.showInfoCard("Satış (KDV dahil)", Composables.formatDecimal(product.optDouble("satis_dahil")), AppTheme.getIconColor(), rowScope.b(modifierCompanion, 1.0f), composer, 6);
+                    ProductStockScreensKt.showInfoCard("Satış (KDV dahil)", Composables.formatDecimal(product.optDouble("satis_dahil")), AppTheme.getNavyColor(), rowScope.b(modifierCompanion, 1.0f), composer, 6);
                     // Two closes: first the row, then the outer column.
                     composer.q(true);
                     composer.q(true);

@@ -118,7 +118,7 @@ public final class InvoiceSectionContent implements r9.Function3 {
                     g1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 52);
                     f0.d_2 shape = f0.e_2.a(14);
                     z.w0_2 contentPadding = q0.c0_2.a;
-                    q0.b0_2 colors = q0.c0_2.a(AppTheme.getTitleColor(), n1.u_2.c, composer2, 12);
+                    q0.b0_2 colors = q0.c0_2.a(AppTheme.getTealColor(), n1.u_2.c, composer2, 12);
                     composer2.U(368481039);
                     // The callback is not compared here, so changing it alone keeps the old
                     // AsyncTaskRunner.
@@ -130,7 +130,7 @@ public final class InvoiceSectionContent implements r9.Function3 {
                     }
                     composer2.q(false);
                     q0.f7_2.b((r9.a_2) action, buttonModifier, enabled, shape, colors, null, null, null, ComposableSlots.totalSlot, composer2, 805306416, 480);
-                    q0.x9_2.b("Taslakta KDV oranı başına bir toplam satırı olur; stok girişi istiyorsanız satırları ürünlerle değiştirin. Kaydetmeden önce kontrol edin.", androidx.compose.foundation.layout.b_2.m(modifierCompanion, f, 8, f, 0.0f, 8), AppTheme.getHighlightColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131056);
+                    q0.x9_2.b("Taslakta KDV oranı başına bir toplam satırı olur; stok girişi istiyorsanız satırları ürünlerle değiştirin. Kaydetmeden önce kontrol edin.", androidx.compose.foundation.layout.b_2.m(modifierCompanion, f, 8, f, 0.0f, 8), AppTheme.getGreyColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131056);
                 }
                 return unit;
             case 2:
@@ -197,7 +197,7 @@ public final class InvoiceSectionContent implements r9.Function3 {
                     g1.q_2 buttonModifier2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 52);
                     f0.d_2 shape3 = f0.e_2.a(14);
                     z.w0_2 contentPadding2 = q0.c0_2.a;
-                    q0.b0_2 colors2 = q0.c0_2.a(AppTheme.getTitleColor(), n1.u_2.c, composer3, 12);
+                    q0.b0_2 colors2 = q0.c0_2.a(AppTheme.getTealColor(), n1.u_2.c, composer3, 12);
                     composer3.U(694619798);
                     // Only the view model and nav controller are compared. A new list, state or
                     // callback instance reuses the cached runner, which still holds the old
@@ -210,7 +210,7 @@ public final class InvoiceSectionContent implements r9.Function3 {
                     }
                     composer3.q(false);
                     q0.f7_2.b((r9.a_2) action2, buttonModifier2, enabled2, shape3, colors2, null, null, null, ComposableLambdaCache22.discountLambda, composer3, 805306416, 480);
-                    q0.x9_2.b("Fatura kaydedilmez; fatura ekranında kontrol edip siz kaydedersiniz. Söylenen fiyatlar fatura ekranındaki “Fiyat KDV dahil” ayarına göre alınır; fiyat söylenmeyen kalemde kart fiyatı kullanılır.", androidx.compose.foundation.layout.b_2.m(modifierCompanion, f2, 8, f2, 0.0f, 8), AppTheme.getHighlightColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131056);
+                    q0.x9_2.b("Fatura kaydedilmez; fatura ekranında kontrol edip siz kaydedersiniz. Söylenen fiyatlar fatura ekranındaki “Fiyat KDV dahil” ayarına göre alınır; fiyat söylenmeyen kalemde kart fiyatı kullanılır.", androidx.compose.foundation.layout.b_2.m(modifierCompanion, f2, 8, f2, 0.0f, 8), AppTheme.getGreyColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131056);
                 }
                 break;
         }

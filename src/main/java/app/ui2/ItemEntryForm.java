@@ -34,7 +34,7 @@ import q0.SurfaceKt;
 
 /**
  * Case 0 builds the item-entry column content; every other case wraps that same content in a
- * full-size Surface with the warning color by creating a case-0 instance.
+ * full-size Surface in the page colour by creating a case-0 instance.
  */
 public final class ItemEntryForm implements ComposableFunction {
     public final int caseIndex;
@@ -211,9 +211,9 @@ public final class ItemEntryForm implements ComposableFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    long warningColor = AppTheme.getWarningColor();
+                    long pageColor = AppTheme.getPageColor();
                     final MutableState mutableState = this.quantityState;
-                    SurfaceKt.Surface(fillElement, null, warningColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(831417805, new ItemEntryForm(this.onAddAction, this.enabled, this.showPicker, this.onItemSelected, this.uiState, this.onClearAction, this.nameState, mutableState, 0), composer2), composer2, 12582918, 122);
+                    SurfaceKt.Surface(fillElement, null, pageColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(831417805, new ItemEntryForm(this.onAddAction, this.enabled, this.showPicker, this.onItemSelected, this.uiState, this.onClearAction, this.nameState, mutableState, 0), composer2), composer2, 12582918, 122);
                 }
                 return Unit.INSTANCE;
         }

@@ -129,7 +129,7 @@ public final class ItemListContent3 implements r9.g_2 {
                     JSONArray items = this.items;
                     JSONObject item = items.getJSONObject(index);
                     // Balance rows in this branch use the positive colour; the default branch uses
-                    // the outline colour with another icon.
+                    // the blue with another icon.
                     t1.f_2 icon = q6.a_2.B();
                     long positiveColor = ColorsTheme.successColor();
                     composer.U(-1545938613);
@@ -161,7 +161,7 @@ public final class ItemListContent3 implements r9.g_2 {
                     JSONArray items = this.items;
                     JSONObject item = items.getJSONObject(index);
                     t1.f_2 icon = ta.d_2.B();
-                    long outlineColor = AppTheme.getOutlineColor();
+                    long blueColor = AppTheme.getBlueColor();
                     composer.U(-1545919411);
                     n4.c0_2 navController = this.navigator;
                     boolean invalid = ((dirty & 112) == 32) | composer.i(navController) | composer.i(items);
@@ -172,7 +172,7 @@ public final class ItemListContent3 implements r9.g_2 {
                     }
                     r9.a_2 onClick = (r9.a_2) rememberedValue;
                     composer.q(false);
-                    CashBankScreens.renderBalance(item, icon, outlineColor, onClick, composer, 0);
+                    CashBankScreens.renderBalance(item, icon, blueColor, onClick, composer, 0);
                     return e9.p_2.a;
                 }
             }

@@ -63,7 +63,7 @@ public final class LicenseAndLabelContent implements r9.Function2 {
                         composer.q(false);
                     } else {
                         composer.U(-1888808326);
-                        Icon.b(AuthListenerBase.w(), "Bildirimler", null, AppTheme.getDividerColor(), composer, 48, 4);
+                        Icon.b(AuthListenerBase.w(), "Bildirimler", null, AppTheme.getInkColor(), composer, 48, 4);
                         composer.q(false);
                     }
                 }
@@ -102,7 +102,7 @@ public final class LicenseAndLabelContent implements r9.Function2 {
                     }
                     NodeSetter modifier2 = ComposeNodeSetters.d;
                     ComposerKt.V(modifier, modifier2, composer);
-                    TextDisplay.i(Theme.O(), AppTheme.getDisabledColor(), 0, composer, 0, 4);
+                    TextDisplay.i(Theme.O(), AppTheme.getOrangeColor(), 0, composer, 0, 4);
                     ColumnScope.a(androidx.compose.foundation.layout.c_2.s(ModifierCompanion.a, 12), composer);
                     float weight = 1f;
                     // The weight is constant 1, so this check and the clamp below never trigger.
@@ -129,12 +129,12 @@ public final class LicenseAndLabelContent implements r9.Function2 {
                     ComposerKt.V(modifier3, modifier2, composer);
                     // For example, days 5 reads "Lisansınız 5 gün sonra bitiyor".
                     String string = "Lisansınız " + this.days + " gün sonra bitiyor";
-                    long l5 = AppTheme.getDividerColor();
+                    long l5 = AppTheme.getInkColor();
                     SupportTitleText.b(string, null, l5, 0L, null, TextColor.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     SupportTitleText.b(
                             "Kesintisiz kullanmak için şimdi uzatın",
                             null,
-                            AppTheme.getHighlightColor(),
+                            AppTheme.getGreyColor(),
                             Dimens.u(13),
                             null,
                             null,

@@ -127,7 +127,7 @@ public final class MenuSection implements r9.Function3 {
                             postAddIcon = builder.b();
                             ta.l_2.k = postAddIcon;
                         }
-                        long salesColor = AppTheme.getTitleColor();
+                        long salesColor = AppTheme.getTealColor();
                         // Each tile's click handler is remembered under its own group key. It is
                         // rebuilt only when navController changes or nothing is stored yet, so the
                         // same handler instance survives recomposition.
@@ -186,7 +186,7 @@ public final class MenuSection implements r9.Function3 {
                             noteAddIcon = builder.b();
                             ta.d_2.k = noteAddIcon;
                         }
-                        long purchaseColor = AppTheme.getDisabledColor();
+                        long purchaseColor = AppTheme.getOrangeColor();
                         composer.U(1891119781);
                         boolean purchaseChanged = composer.i(navController);
                         Object purchaseAction = composer.L();
@@ -210,7 +210,7 @@ public final class MenuSection implements r9.Function3 {
                         composer.q(false);
                         items.add(new QuickItem("Sesle fatura", voiceIcon, voiceColor, onVoice));
                         t1.f_2 scanIcon = c7.b_2.V();
-                        long scanColor = AppTheme.getOutlineColor();
+                        long scanColor = AppTheme.getBlueColor();
                         composer.U(1891127388);
                         boolean scanChanged = composer.i(navController);
                         Object scanAction = composer.L();
@@ -222,7 +222,7 @@ public final class MenuSection implements r9.Function3 {
                         composer.q(false);
                         items.add(new QuickItem("Fatura tara", scanIcon, scanColor, onScan));
                         t1.f_2 invoicesIcon = a.a_2.s();
-                        long invoicesColor = AppTheme.getHighlightColor();
+                        long invoicesColor = AppTheme.getGreyColor();
                         composer.U(1891130944);
                         boolean invoicesChanged = composer.i(navController);
                         Object invoicesAction = composer.L();
@@ -241,7 +241,7 @@ public final class MenuSection implements r9.Function3 {
                     composer.U(1418286112);
                     if (viewModel.hasModule("CARI")) {
                         t1.f_2 collectIcon = ta.d_2.D();
-                        long collectColor = AppTheme.getIconColor();
+                        long collectColor = AppTheme.getNavyColor();
                         composer.U(1891137058);
                         boolean collectChanged = composer.i(navController);
                         Object collectAction = composer.L();
@@ -253,7 +253,7 @@ public final class MenuSection implements r9.Function3 {
                         composer.q(false);
                         items.add(new QuickItem("Tahsilat al", collectIcon, collectColor, onCollect));
                         t1.f_2 payIcon = q6.a_2.t();
-                        long payColor = AppTheme.getDisabledColor();
+                        long payColor = AppTheme.getOrangeColor();
                         composer.U(1891140896);
                         boolean payChanged = composer.i(navController);
                         Object payAction = composer.L();
@@ -270,7 +270,7 @@ public final class MenuSection implements r9.Function3 {
                     // An expense tile appears if either the cash or the bank module is present.
                     if (viewModel.hasModule("KASA") || viewModel.hasModule("BANKA")) {
                         t1.f_2 icon = q6.a_2.B();
-                        long color = AppTheme.getOnSurfaceColor();
+                        long color = AppTheme.getRedColor();
                         composer.U(1891146793);
                         // This handler also captures viewModel, so a change to either captured
                         // object must invalidate the remembered instance. The bitwise OR makes
@@ -321,7 +321,7 @@ public final class MenuSection implements r9.Function3 {
                     composer.U(1418313907);
                     if (viewModel.hasModule("EDONUSUM")) {
                         t1.f_2 icon = q6.a_2.y();
-                        long color = AppTheme.getOutlineColor();
+                        long color = AppTheme.getBlueColor();
                         composer.U(1891164342);
                         boolean changed = composer.i(navController);
                         Object remembered = composer.L();
@@ -337,7 +337,7 @@ public final class MenuSection implements r9.Function3 {
                     composer.U(1418318336);
                     if (viewModel.hasModule("CEKSENET")) {
                         t1.f_2 icon = ta.l_2.u();
-                        long color = AppTheme.getHighlightColor();
+                        long color = AppTheme.getGreyColor();
                         composer.U(1891168988);
                         boolean changed = composer.i(navController);
                         Object remembered = composer.L();
@@ -353,7 +353,7 @@ public final class MenuSection implements r9.Function3 {
                     composer.U(1418323148);
                     if (viewModel.hasModule("CARI")) {
                         t1.f_2 icon = q6.a_2.z();
-                        long color = AppTheme.getOutlineColor();
+                        long color = AppTheme.getBlueColor();
                         composer.U(1891173304);
                         boolean changed = composer.i(navController);
                         Object remembered = composer.L();
@@ -388,7 +388,7 @@ public final class MenuSection implements r9.Function3 {
                     // in that case.
                     if (viewModel.getUser().optBoolean("restoran")) {
                         t1.f_2 liveIcon = ta.d_2.N();
-                        long liveColor = AppTheme.getTitleColor();
+                        long liveColor = AppTheme.getTealColor();
                         composer.U(1891183391);
                         boolean liveChanged = composer.i(navController);
                         Object liveAction = composer.L();
@@ -400,7 +400,7 @@ public final class MenuSection implements r9.Function3 {
                         composer.q(false);
                         items.add(new QuickItem("Canlı durum", liveIcon, liveColor, onLive));
                         t1.f_2 reportsIcon = k5.f_2.F();
-                        long reportsColor = AppTheme.getDisabledColor();
+                        long reportsColor = AppTheme.getOrangeColor();
                         composer.U(1891187490);
                         boolean reportsChanged = composer.i(navController);
                         Object reportsAction = composer.L();

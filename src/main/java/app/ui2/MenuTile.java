@@ -41,7 +41,7 @@ public final class MenuTile implements r9.Function2 {
                     composer.P();
                 } else {
                     t1.f_2 icon = Actions.bankIcon();
-                    long color = ColorsTheme.getErrorColor();
+                    long color = ColorsTheme.getGreenColor();
                     composer.U(-1004081266);
                     n4.c0_2 navigator = this.navigator;
                     // Tıklama işlemi, gezinti denetleyicisi değişmedikçe yeniden oluşturulmaz.
@@ -73,7 +73,7 @@ public final class MenuTile implements r9.Function2 {
                     composer2.P();
                 } else {
                     t1.f_2 icon = ta.l_2.u();
-                    long color = ColorsTheme.getIconColor();
+                    long color = ColorsTheme.getNavyColor();
                     composer2.U(-1004073297);
                     n4.c0_2 navigator = this.navigator;
                     boolean changed = composer2.i(navigator);
@@ -94,7 +94,7 @@ public final class MenuTile implements r9.Function2 {
                     composer3.P();
                 } else {
                     t1.f_2 icon = a.a_2.s();
-                    long color = ColorsTheme.getTitleColor();
+                    long color = ColorsTheme.getTealColor();
                     composer3.U(-1004062125);
                     n4.c0_2 navigator = this.navigator;
                     boolean changed = composer3.i(navigator);
@@ -116,8 +116,8 @@ public final class MenuTile implements r9.Function2 {
                 } else {
                     t1.f_2 icon = a.a_2.s();
                     // This tile shares its icon with sales invoices and is told apart only by the
-                    // disabled colour and its texts.
-                    long color = ColorsTheme.getDisabledColor();
+                    // orange and its texts.
+                    long color = ColorsTheme.getOrangeColor();
                     composer4.U(-1004056846);
                     n4.c0_2 navigator = this.navigator;
                     boolean changed = composer4.i(navigator);
@@ -138,7 +138,7 @@ public final class MenuTile implements r9.Function2 {
                     composer5.P();
                 } else {
                     t1.f_2 icon = Actions.inboxIcon();
-                    long color = ColorsTheme.getOutlineColor();
+                    long color = ColorsTheme.getBlueColor();
                     composer5.U(-1004049751);
                     n4.c0_2 navigator = this.navigator;
                     boolean changed = composer5.i(navigator);

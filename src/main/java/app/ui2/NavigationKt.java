@@ -399,9 +399,9 @@ public abstract class NavigationKt {
 
             u0.d_2.V(modifier, f2.j_2.d, composer);
 
-            q0.f7_2.d(null, 0f, AppTheme.getSurfaceColor(), composer, 0, 3);
+            q0.f7_2.d(null, 0f, AppTheme.getLineColor(), composer, 0, 3);
 
-            q0.y5_2.a(null, AppTheme.getWhiteColor(), 0L, 0, null, c1.f_2.b(734297376, new NavigationItems(activeRoute, content, badge, 0), composer), composer, 199680);
+            q0.y5_2.a(null, AppTheme.getCardColor(), 0L, 0, null, c1.f_2.b(734297376, new NavigationItems(activeRoute, content, badge, 0), composer), composer, 199680);
 
             composer.q(true);
         }
@@ -584,7 +584,7 @@ public abstract class NavigationKt {
 
             // The bar slot and the content slot receive the same route, badge count and handler,
             // which keeps the rail and the bottom bar in step.
-            q0.m7_2.a(null, null, c1.f_2.b(1161426742, new OptionalSectionContent(displayUnReadNotification, forMenuonlyShow, category_text, userCountDisplayUnReadNotification, apiRequestHandler), category), null, null, 0, AppTheme.getWarningColor(), 0L, new z.w_2(), c1.f_2.b(-1301249024, new ContentSection(forMenuonlyShow, category_text, userCountDisplayUnReadNotification, apiRequestHandler, controllerFn, model, biometric, displayUnReadNotification), category), category, 805306752);
+            q0.m7_2.a(null, null, c1.f_2.b(1161426742, new OptionalSectionContent(displayUnReadNotification, forMenuonlyShow, category_text, userCountDisplayUnReadNotification, apiRequestHandler), category), null, null, 0, AppTheme.getPageColor(), 0L, new z.w_2(), c1.f_2.b(-1301249024, new ContentSection(forMenuonlyShow, category_text, userCountDisplayUnReadNotification, apiRequestHandler, controllerFn, model, biometric, displayUnReadNotification), category), category, 805306752);
         }
 
         u0.h1_2 updateScope = category.u();
@@ -690,7 +690,7 @@ public abstract class NavigationKt {
 
             float barDefault = q0.ba_2.a;
 
-            long containerColor = AppTheme.getWhiteColor();
+            long containerColor = AppTheme.getCardColor();
 
             long Color = ColorsTheme.textPrimary();
 
@@ -728,7 +728,7 @@ public abstract class NavigationKt {
             // change flags.
             q0.w_2.b(lambda, null, lambda2, last, 0f, null, new q0.aa_2(first, second, third, fourth, fifth), composer, changed & 7168 | 390);
 
-            q0.f7_2.d(null, 0f, AppTheme.getSurfaceColor(), composer, 0, 3);
+            q0.f7_2.d(null, 0f, AppTheme.getLineColor(), composer, 0, 3);
 
             composer.q(true);
         }
@@ -799,9 +799,9 @@ public abstract class NavigationKt {
             u0.d_2.V(modifier, f2.j_2.d, composer);
             // The last argument, 1, selects the rail form of the shared item content. 0 in
             // AppScaffold selects the bar form.
-            q0.c6_2.a(null, AppTheme.getWhiteColor(), 0L, ComposeLambdas.navigationRailContent, null, c1.f_2.b(-7897140, new NavigationItems(str, resultCallback, i, 1), composer), composer, 199680);
+            q0.c6_2.a(null, AppTheme.getCardColor(), 0L, ComposeLambdas.navigationRailContent, null, c1.f_2.b(-7897140, new NavigationItems(str, resultCallback, i, 1), composer), composer, 199680);
 
-            q0.f7_2.i(null, 0f, AppTheme.getSurfaceColor(), composer, 0);
+            q0.f7_2.i(null, 0f, AppTheme.getLineColor(), composer, 0);
             composer.q(true);
 
         }

@@ -77,7 +77,7 @@ public final class PartyPicker implements r9.Function2 {
                         TextDisplay.b((String) selectedName.getValue(), 0L, 0, composer, 0, 6);
                     } else {
                         composer.U(-1942506112);
-                        TextDisplay.i(ta.l_2.y(), AppTheme.getOutlineColor(), 0, composer, 0, 4);
+                        TextDisplay.i(ta.l_2.y(), AppTheme.getBlueColor(), 0, composer, 0, 4);
                     }
                     // This closes the group opened by whichever branch above ran, so both branches
                     // must open exactly one group.
@@ -111,14 +111,14 @@ public final class PartyPicker implements r9.Function2 {
                         r0.v_2.q(compoundKeyHash2, composer, compoundKeyHash2, composeNodeSetters4);
                     }
                     u0.d_2.V(materializedModifier2, composeNodeSetters5, composer);
-                    q0.x9_2.b(isCustomer ? "Müşteri" : "Tedarikçi", null, AppTheme.getHighlightColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    q0.x9_2.b(isCustomer ? "Müşteri" : "Tedarikçi", null, AppTheme.getGreyColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // The name text and its colour follow the same item-count test as the avatar,
-                    // so an empty list shows the "Cari seçin" prompt in the title colour.
-                    q0.x9_2.b(items.g() > 0 ? (String) selectedName.getValue() : "Cari seçin", null, items.g() > 0 ? AppTheme.getDividerColor() : AppTheme.getTitleColor(), 0L, null, t2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    // so an empty list shows the "Cari seçin" prompt in teal.
+                    q0.x9_2.b(items.g() > 0 ? (String) selectedName.getValue() : "Cari seçin", null, items.g() > 0 ? AppTheme.getInkColor() : AppTheme.getTealColor(), 0L, null, t2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // The first close ends the inner column and the second ends the outer row; the
                     // trailing icon in between belongs to the row.
                     composer.q(true);
-                    q0.d5_2.b(ta.l_2.v(), null, null, AppTheme.getHighlightColor(), composer, 48, 4);
+                    q0.d5_2.b(ta.l_2.v(), null, null, AppTheme.getGreyColor(), composer, 48, 4);
                     composer.q(true);
                 }
                 return Unit.a;
@@ -160,7 +160,7 @@ public final class PartyPicker implements r9.Function2 {
                         TextDisplay.b((String) selectedName.getValue(), 0L, 0, composer, 0, 6);
                     } else {
                         composer.U(-466236043);
-                        TextDisplay.i(ta.l_2.y(), AppTheme.getOutlineColor(), 0, composer, 0, 4);
+                        TextDisplay.i(ta.l_2.y(), AppTheme.getBlueColor(), 0, composer, 0, 4);
                     }
                     composer.q(false);
                     z.b_2.a(androidx.compose.foundation.layout.c_2.s(modifierCompanion2, 12), composer);
@@ -190,10 +190,10 @@ public final class PartyPicker implements r9.Function2 {
                     u0.d_2.V(materializedModifier4, composeNodeSetters10, composer);
                     // In this mode the flag picks between "Sevk edilen cari" and "Gönderen cari"
                     // instead of customer/supplier.
-                    q0.x9_2.b(isCustomer ? "Sevk edilen cari" : "Gönderen cari", null, AppTheme.getHighlightColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    q0.x9_2.b(items.g() > 0 ? (String) selectedName.getValue() : "Cari seçin", null, items.g() > 0 ? AppTheme.getDividerColor() : AppTheme.getTitleColor(), 0L, null, t2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                    q0.x9_2.b(isCustomer ? "Sevk edilen cari" : "Gönderen cari", null, AppTheme.getGreyColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    q0.x9_2.b(items.g() > 0 ? (String) selectedName.getValue() : "Cari seçin", null, items.g() > 0 ? AppTheme.getInkColor() : AppTheme.getTealColor(), 0L, null, t2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     composer.q(true);
-                    q0.d5_2.b(ta.l_2.v(), null, null, AppTheme.getHighlightColor(), composer, 48, 4);
+                    q0.d5_2.b(ta.l_2.v(), null, null, AppTheme.getGreyColor(), composer, 48, 4);
                     composer.q(true);
                 }
                 return Unit.a;

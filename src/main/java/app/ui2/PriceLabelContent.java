@@ -53,15 +53,15 @@ public final class PriceLabelContent implements r9.Function2 {
                 }
                 return e9.Unit.a;
             }
-            // Billing status chip: withVat true shows the billed text in the error color, false
-            // shows the not-billed text in the disabled color.
+            // Billing status chip: withVat true shows the billed text in green, false shows the
+            // not-billed text in orange.
             case 1: {
                 Composer composer = (Composer) p0;
                 if ((((Number) p1).intValue() & 3) == 2 && composer.C()) {
                     composer.P();
                 } else {
                     String string = withVat ? "Faturalandı" : "Faturalanmadı";
-                    long l = withVat ? AppTheme.getErrorColor() : AppTheme.getDisabledColor();
+                    long l = withVat ? AppTheme.getGreenColor() : AppTheme.getOrangeColor();
                     long l2 = Dimens.sp(11);
                     // The nonzero flags 199728 and mask 131024 tell the callee that color, size
                     // and text color are passed explicitly, unlike the default calls here.

@@ -70,10 +70,10 @@ public final class PrinterSettingsContent implements r9.Function2 {
                 r9.a_2 onClick = (r9.a_2) action;
                 composer.q(false);
                 f0.d_2 shape = f0.e_2.a(12);
-                q0.v8_2.c(onClick, null, false, shape, AppTheme.getSuccessColor(), 0L, 0.0f, 0.0f, null, null, c1.f_2.b(-1559589622, new TextComposable(str3, 12), composer), composer, 0, 998);
+                q0.v8_2.c(onClick, null, false, shape, AppTheme.getSubtleColor(), 0L, 0.0f, 0.0f, null, null, c1.f_2.b(-1559589622, new TextComposable(str3, 12), composer), composer, 0, 998);
             }
             composer.q(false);
-            q0.x9_2.b("Açılan belgeden telefona bağlı / Wi-Fi yazıcıya yazdırabilir, PDF kaydedebilir ya da paylaşabilirsiniz.", null, AppTheme.getHighlightColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            q0.x9_2.b("Açılan belgeden telefona bağlı / Wi-Fi yazıcıya yazdırabilir, PDF kaydedebilir ya da paylaşabilirsiniz.", null, AppTheme.getGreyColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.q(true);
         }
         return e9.p_2.a;

@@ -199,10 +199,10 @@ public final class ProductCardLambda implements r9.Function2 {
                     if (TextUtils2.isBlank(codes)) {
                         codes = "—";
                     }
-                    SupportTitleText.text(codes, null, AppTheme.getHighlightColor(), Dimens.sp(12), null, null, 0, null, 0, 0, false, 1, 0, null, $composer2, 3072, 3072, 122866);
+                    SupportTitleText.text(codes, null, AppTheme.getGreyColor(), Dimens.sp(12), null, null, 0, null, 0, 0, false, 1, 0, null, $composer2, 3072, 3072, 122866);
                     // optDouble yields NaN for a missing or non-numeric price, and that value goes
                     // straight to formatMoney.
-                    SupportTitleText.text(ComposeArrays.concat(TextDisplay.formatMoney(this.product.optDouble("satis_dahil")), " · KDV dahil"), null, AppTheme.getIconColor(), Dimens.sp(13), null, TextColor.medium, 0, null, 0, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
+                    SupportTitleText.text(ComposeArrays.concat(TextDisplay.formatMoney(this.product.optDouble("satis_dahil")), " · KDV dahil"), null, AppTheme.getNavyColor(), Dimens.sp(13), null, TextColor.medium, 0, null, 0, 0, false, 0, 0, null, $composer2, 199680, 0, 131026);
                     // Ends the inner details column only; the outer row stays open for the badge.
                     $composer2.end(true);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.s(companion, 8), $composer2);

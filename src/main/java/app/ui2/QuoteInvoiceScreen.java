@@ -94,7 +94,7 @@ public final class QuoteInvoiceScreen implements ComposableFunction {
             JsonUtils.updateKeyHash(n2, composer, n2, nodeSetter);
         }
         ComposerKt.set(modifier2, ComposeNodeSetters.SetModifier, composer);
-        SupportTitleText.text("Teklif kalemleriyle teklif tarihli a\u00e7\u0131k sat\u0131\u015f faturas\u0131 olu\u015fturulur ve teklif \u201cOnayland\u0131\u201d olur. Tahsilat\u0131 ve e-Fatura / e-Ar\u015fiv g\u00f6nderimini a\u00e7\u0131lan fatura ekran\u0131ndan yapars\u0131n\u0131z.", null, AppTheme.getHighlightColor(), Dimens.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+        SupportTitleText.text("Teklif kalemleriyle teklif tarihli a\u00e7\u0131k sat\u0131\u015f faturas\u0131 olu\u015fturulur ve teklif \u201cOnayland\u0131\u201d olur. Tahsilat\u0131 ve e-Fatura / e-Ar\u015fiv g\u00f6nderimini a\u00e7\u0131lan fatura ekran\u0131ndan yapars\u0131n\u0131z.", null, AppTheme.getGreyColor(), Dimens.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
         composer.startReplaceGroup(2099442410);
         Object object3 = composer.rememberedValue();
         // Remembered once, with no dependency keys. If the headerState instance is replaced, the
@@ -107,7 +107,7 @@ public final class QuoteInvoiceScreen implements ComposableFunction {
         composer.end(false);
         // Shared corner radius of 12 for the header card and every item card.
         float f = 12;
-        CardSurface.clickableCard(function, null, false, RoundedShape.of(f), AppTheme.getSuccessColor(), 0L, 0.0f, 0.0f, null, null, LambdaFactory.remember(1865995433, new AccountLabelContent(receiver.counterState, receiver.selectedState, 0), composer), composer, 6, 998);
+        CardSurface.clickableCard(function, null, false, RoundedShape.of(f), AppTheme.getSubtleColor(), 0L, 0.0f, 0.0f, null, null, LambdaFactory.remember(1865995433, new AccountLabelContent(receiver.counterState, receiver.selectedState, 0), composer), composer, 6, 998);
         composer.startReplaceGroup(2099472431);
         // The heading and item cards appear only for a non-empty list. The replace group is still
         // opened and closed, so the group structure stays stable.
@@ -119,7 +119,7 @@ public final class QuoteInvoiceScreen implements ComposableFunction {
                 int n3 = it.optInt("id");
                 Integer key = n3;
                 e9.h_2 categoryPair = (e9.h_2)receiver.stockMap.get(key);
-                CardSurface.card(null, RoundedShape.of(f), AppTheme.getSuccessColor(), 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-412000114, new AdBannerContent(it, categoryPair, n3, this.readOnly, (e1.x_2) this.stockMap, (u0.MutableState) this.onConvert), composer), composer, 12582912, 121);
+                CardSurface.card(null, RoundedShape.of(f), AppTheme.getSubtleColor(), 0L, 0.0f, 0.0f, null, LambdaFactory.remember(-412000114, new AdBannerContent(it, categoryPair, n3, this.readOnly, (e1.x_2) this.stockMap, (u0.MutableState) this.onConvert), composer), composer, 12582912, 121);
             }
         }
         // The first end closes the replace group; end(true) closes the reusable node started

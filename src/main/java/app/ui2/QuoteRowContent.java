@@ -144,9 +144,9 @@ public final class QuoteRowContent implements r9.Function2 {
                     t2.k_2 fontWeight2 = t2.k_2.j;
                     // The name is limited to two lines. The 2 after the font weight selects an
                     // overflow mode.
-                    q0.x9_2.b(str2, null, AppTheme.getDividerColor(), a.a_2.u(13), null, fontWeight2, 0L, null, 0L, 2, false, 2, 0, null, composer3, 199680, 3120, 120786);
-                    // The footer is limited to a single line and drawn in the highlight color.
-                    q0.x9_2.b(accountType.footer, null, AppTheme.getHighlightColor(), a.a_2.u(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 3072, 3120, 120818);
+                    q0.x9_2.b(str2, null, AppTheme.getInkColor(), a.a_2.u(13), null, fontWeight2, 0L, null, 0L, 2, false, 2, 0, null, composer3, 199680, 3120, 120786);
+                    // The footer is limited to a single line and drawn in grey.
+                    q0.x9_2.b(accountType.footer, null, AppTheme.getGreyColor(), a.a_2.u(11), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 3072, 3120, 120818);
                     composer3.q(true);
                     composer3.q(true);
                 }

@@ -148,7 +148,7 @@ public final class QuoteScreenContent implements r9.Function2 {
 							"Toplam (",
 							" kalem)"),
 					null,
-					AppTheme.getHighlightColor(),
+					AppTheme.getGreyColor(),
 					a.a_2.u(12),
 					null,
 					null,
@@ -167,7 +167,7 @@ public final class QuoteScreenContent implements r9.Function2 {
 			final String string = TextDisplay.formatCurrency(total);
 			final t2.k_2 bold = t2.k_2.k;
 			final long totalSize = a.a_2.u(20);
-			q0.x9_2.b(string, null, AppTheme.getIconColor(), totalSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+			q0.x9_2.b(string, null, AppTheme.getNavyColor(), totalSize, null, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 			// Closes the totals column so the button is laid out beside it in the row, not inside
 			// the column.
 			composer.q(true);
@@ -195,7 +195,7 @@ public final class QuoteScreenContent implements r9.Function2 {
 			final g1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(companion, 52);
 			// The colour follows expanded, not enabled, so a disabled button can still show the
 			// accent colour.
-			final q0.b0_2 colors = q0.c0_2.a(expanded ? AppTheme.getAccentColor() : AppTheme.getDisabledColor(), 0L, composer, 14);
+			final q0.b0_2 colors = q0.c0_2.a(expanded ? AppTheme.getAccentColor() : AppTheme.getOrangeColor(), 0L, composer, 14);
 			composer.U(-368166915);
 			final ba.x_2 callbacks = this.callbacks;
 			// The launcher is rebuilt only when one of these six keys changes. The state holders

@@ -186,9 +186,9 @@ public final class QuoteScreenContent2 implements r9.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.C()) {
                     composer17.P();
                 } else {
-                    // Unlike the other icons, this one passes the highlight color as its tint, and
+                    // Unlike the other icons, this one passes the grey as its tint, and
                     // the last argument becomes 4 instead of 12 to match.
-                    q0.d5_2.b(c5.s_2.q(), "Kaldır", null, AppTheme.getHighlightColor(), composer17, 48, 4);
+                    q0.d5_2.b(c5.s_2.q(), "Kaldır", null, AppTheme.getGreyColor(), composer17, 48, 4);
                 }
                 return e9.p_2.a;
             case 17:
@@ -272,7 +272,7 @@ public final class QuoteScreenContent2 implements r9.Function2 {
                     }
                     f2.h_2 nodeSetter4 = f2.j_2.d;
                     u0.d_2.V(modifierMaterialize, nodeSetter4, composer23);
-                    TextDisplay.drawIcon(b5.a0_2.v(), AppTheme.getErrorColor(), 36, composer23, 384, 0);
+                    TextDisplay.drawIcon(b5.a0_2.v(), AppTheme.getGreenColor(), 36, composer23, 384, 0);
                     z.b_2.a(androidx.compose.foundation.layout.c_2.s(modifierCompanion, 10), composer23);
                     float weight = 1.0F;
                     // Constant check copied from the weight modifier. A weight of 1 always passes,
@@ -300,7 +300,7 @@ public final class QuoteScreenContent2 implements r9.Function2 {
                         r0.v_2.q(i2, composer23, i2, nodeSetter3);
                     }
                     u0.d_2.V(modifierMaterialize2, nodeSetter4, composer23);
-                    q0.x9_2.b("Bu teklifin faturası", null, AppTheme.getHighlightColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131058);
+                    q0.x9_2.b("Bu teklifin faturası", null, AppTheme.getGreyColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 3078, 0, 131058);
                     // The sixth argument sets the font weight. That is why the flags become 196614
                     // and the mask 131038.
                     q0.x9_2.b("Faturayı aç · tahsilat, e-Fatura / e-Arşiv", null, 0L, 0L, null, t2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer23, 196614, 0, 131038);

@@ -161,7 +161,7 @@ public final class ReceiptCardContent implements Function2 {
                         filteredA.add(element);
                     }
                 }
-                q0.x9_2.b(f9.m_2.a0(filteredA, " · ", null, null, null, 62), null, AppTheme.getHighlightColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                q0.x9_2.b(f9.m_2.a0(filteredA, " · ", null, null, null, 62), null, AppTheme.getGreyColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
                 // Closes the left column; the amount column follows in the outer row.
                 composer.q(true);
@@ -199,9 +199,9 @@ public final class ReceiptCardContent implements Function2 {
                     prefix = "−";
                 }
                 // The color test repeats the same 0.004 threshold, so sign and color always agree.
-                q0.x9_2.b(ComposeArrays.concat(prefix, amountText), null, this.paidAmount > 0.004 ? AppTheme.getErrorColor() : AppTheme.getOnSurfaceColor(), 0L, null, t2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+                q0.x9_2.b(ComposeArrays.concat(prefix, amountText), null, this.paidAmount > 0.004 ? AppTheme.getGreenColor() : AppTheme.getRedColor(), 0L, null, t2.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
 
-                q0.x9_2.b(ComposeArrays.concat("Bakiye ", TextDisplay.formatAmount(receipt.optDouble("bakiye"))), null, AppTheme.getHighlightColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                q0.x9_2.b(ComposeArrays.concat("Bakiye ", TextDisplay.formatAmount(receipt.optDouble("bakiye"))), null, AppTheme.getGreyColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
                 // Closes the amount column and then the top row.
                 composer.q(true);
@@ -225,7 +225,7 @@ public final class ReceiptCardContent implements Function2 {
                 String noteText = f9.m_2.a0(filteredB, " · ", null, null, null, 62);
                 composer.U(972604586);
                 if (!aa.i_2.s0(noteText)) {
-                    q0.x9_2.b(noteText, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), AppTheme.getHighlightColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                    q0.x9_2.b(noteText, androidx.compose.foundation.layout.b_2.m(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), AppTheme.getGreyColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                 }
                 composer.q(false);
 

@@ -364,7 +364,7 @@ public abstract class ReceiptScreens {
                 }
                 // Preview of the rendered receipt bitmap
                 Modifier previewArea = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F,
-                        true), 1.0F), AppTheme.getSurfaceColor(), RectUtils.rectangleShape);
+                        true), 1.0F), AppTheme.getLineColor(), RectUtils.rectangleShape);
                 MeasurePolicy boxPolicy = ImageFrame.boxMeasurePolicy(Alignment.TOP_START, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionImpl boxLocals = composer.currentCompositionLocalMap();
@@ -407,7 +407,7 @@ public abstract class ReceiptScreens {
                 Spacers.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(true);
-                long cardColor = AppTheme.getSurfaceColor();
+                long cardColor = AppTheme.getLineColor();
                 // The action card gets the share launcher and the phone and options flags, so its
                 // buttons can open those dialogs.
                 InvoiceCards actions = new InvoiceCards(data, appStore, appViewModel, context, shareLauncher, phoneDialog, optionsDialog);
@@ -632,7 +632,7 @@ public abstract class ReceiptScreens {
             // Selected rows get a tinted background
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     SizeModifier.clip(fullWidth, Spacing.dp(spacing)),
-                    selected ? ColorUtils.copy(0.5F, AppTheme.selectColor(4291623921L, 4279455306L)) : AppTheme.getSurfaceColor(),
+                    selected ? ColorUtils.copy(0.5F, AppTheme.selectColor(4291623921L, 4279455306L)) : AppTheme.getLineColor(),
                     RectUtils.rectangleShape), false, null, onClick, 7), spacing);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICAL;
             RowMeasurePolicy rowPolicy = RowDefaults.measurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -656,7 +656,7 @@ public abstract class ReceiptScreens {
             }
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposeKt.set(materializedRow, setModifier, composer);
-            Composables.IconCircle(icon, AppTheme.getIconColor(), 36, composer, dirtyAll & 0xe | 0x180, 0);
+            Composables.IconCircle(icon, AppTheme.getNavyColor(), 36, composer, dirtyAll & 0xe | 0x180, 0);
             Spacers.Spacer(androidx.compose.foundation.layout.c_2.s(modifier, spacing), composer);
             if (!(1.0F > 0.0)) {
                 String message = ComposeArrays.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -682,7 +682,7 @@ public abstract class ReceiptScreens {
             }
             ComposeKt.set(columnModifier, setModifier, composer);
             SupportTitleText.Text(title, null, 0L, 0L, null, TextColor.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
-            SupportTitleText.Text(subtitle, null, AppTheme.getWhiteColor(), Dimens.toSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            SupportTitleText.Text(subtitle, null, AppTheme.getCardColor(), Dimens.toSp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll >> 6 & 0xe | 0xc00, 0, 131058);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);

@@ -122,14 +122,14 @@ public final class ReportSectionLambda2 implements r9.Function3 {
                             composer.q(false);
                         }
                         z.b_2.a(androidx.compose.foundation.layout.c_2.s(companion, 6), composer);
-                        q0.x9_2.b(name, null, AppTheme.getHighlightColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        q0.x9_2.b(name, null, AppTheme.getGreyColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.U(-734226547);
                         // An empty range text skips both the spacer and the text, leaving just the
                         // swatch and name; the surrounding group is still opened and closed so
                         // slot structure stays balanced.
                         if (rangeText.length() > 0) {
                             z.b_2.a(androidx.compose.foundation.layout.c_2.s(companion, 5), composer);
-                            q0.x9_2.b(rangeText, null, AppTheme.getDividerColor(), a.a_2.u(13), null, t2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                            q0.x9_2.b(rangeText, null, AppTheme.getInkColor(), a.a_2.u(13), null, t2.k_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         }
                         composer.q(false);
                         // Closes the node started by Y above; each loop iteration must open and
@@ -160,12 +160,12 @@ public final class ReportSectionLambda2 implements r9.Function3 {
                 if ((flags & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    Composables.i(c5.s_2.s(), AppTheme.getDisabledColor(), 72, composer, 384, 0);
+                    Composables.i(c5.s_2.s(), AppTheme.getOrangeColor(), 72, composer, 384, 0);
                     g1.q_2 spacer14 = androidx.compose.foundation.layout.c_2.g(g1.n_2.a, 14);
                     z.b_2.a(spacer14, composer);
                     String title = "Restoran raporları";
                     t2.k_2 titleWeight = t2.k_2.k;
-                    long accentColor = AppTheme.getDividerColor();
+                    long accentColor = AppTheme.getInkColor();
                     long fontSize = a.a_2.u(20);
                     q0.x9_2.b(title, null, accentColor, fontSize, null, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     g1.q_2 spacer6 = androidx.compose.foundation.layout.c_2.g(g1.n_2.a, 6);
@@ -176,7 +176,7 @@ public final class ReportSectionLambda2 implements r9.Function3 {
                     String message = explanation != null ? explanation : (this.flag
                             ? "Restoran raporları için kullanıcı yetkinizde Restorand modülü yok. Ana kullanıcıdan yetki isteyin."
                             : "Bu raporlar sadece Restoran lisansı olan müşterilere özeldir.");
-                    q0.x9_2.b(message, null, AppTheme.getDividerColor(), a.a_2.u(15), null, null, 0L, new z2.i_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+                    q0.x9_2.b(message, null, AppTheme.getInkColor(), a.a_2.u(15), null, null, 0L, new z2.i_2(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
                     g1.q_2 spacer18 = androidx.compose.foundation.layout.c_2.g(g1.n_2.a, 18);
                     z.b_2.a(spacer18, composer);
                 }

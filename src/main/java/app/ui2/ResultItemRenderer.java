@@ -87,7 +87,7 @@ public final class ResultItemRenderer implements Function3 {
                     g1.q_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 52);
                     f0.d_2 shape = f0.e_2.a(14);
                     z.w0_2 buttonPadding = q0.c0_2.a;
-                    q0.f7_2.b(onClick, modifier, false, shape, q0.c0_2.a(AppTheme.getTitleColor(), 0L, it, 14), null, null, null, c1.f_2.b(-1530945405, new support.ReceiptScreenContent(this.json, 6), it), it, 805306422, 484);
+                    q0.f7_2.b(onClick, modifier, false, shape, q0.c0_2.a(AppTheme.getTealColor(), 0L, it, 14), null, null, null, c1.f_2.b(-1530945405, new support.ReceiptScreenContent(this.json, 6), it), it, 805306422, 484);
                     break;
                 }
             }

@@ -65,7 +65,7 @@ public final class ScreenLambdas implements r9.Function2 {
                 // The final two ints are flag words passed through unchanged; 48 is set alongside
                 // the non-null description in other branches, so a branch that switches between a
                 // null and a literal description keeps the same flags as shown here.
-                q0.d5_2.b(ta.l_2.y(), null, null, ColorsTheme.getHighlightColor(), composer, 48, 4);
+                q0.d5_2.b(ta.l_2.y(), null, null, ColorsTheme.getGreyColor(), composer, 48, 4);
                 return unit;
             }
             case 1: {
@@ -74,7 +74,7 @@ public final class ScreenLambdas implements r9.Function2 {
                     composer.P();
                     return unit;
                 }
-                q0.d5_2.b(c5.s_2.q(), "Temizle", null, ColorsTheme.getHighlightColor(), composer, 48, 4);
+                q0.d5_2.b(c5.s_2.q(), "Temizle", null, ColorsTheme.getGreyColor(), composer, 48, 4);
                 return unit;
             }
             case 2: {
@@ -250,7 +250,7 @@ public final class ScreenLambdas implements r9.Function2 {
                     // line would rebuild the vector on every pass.
                     c7.b_2.f = iconResource;
                 }
-                q0.d5_2.b(iconResource, "Gönder", null, ColorsTheme.getTitleColor(), composer, 48, 4);
+                q0.d5_2.b(iconResource, "Gönder", null, ColorsTheme.getTealColor(), composer, 48, 4);
                 return unit;
             }
             case 17: {
@@ -301,7 +301,7 @@ public final class ScreenLambdas implements r9.Function2 {
                     return unit;
                 }
                 t1.f_2 iconResource = q6.a_2.C();
-                long color = ColorsTheme.getHighlightColor();
+                long color = ColorsTheme.getGreyColor();
                 // The group key must stay unique to this call site; reusing it elsewhere could
                 // match the wrong remembered slot.
                 composer.U(-1771456573);
@@ -327,7 +327,7 @@ public final class ScreenLambdas implements r9.Function2 {
                     return unit;
                 }
                 t1.f_2 iconResourceM = ta.d_2.M();
-                long color = ColorsTheme.getHighlightColor();
+                long color = ColorsTheme.getGreyColor();
                 composer.U(-263900220);
                 Object objL = composer.L();
                 if (objL == empty) {
@@ -348,7 +348,7 @@ public final class ScreenLambdas implements r9.Function2 {
                     return unit;
                 }
                 t1.f_2 iconResourceG = ta.d_2.G();
-                long color = ColorsTheme.getHighlightColor();
+                long color = ColorsTheme.getGreyColor();
                 composer.U(1243659845);
                 Object objL = composer.L();
                 if (objL == empty) {
@@ -402,7 +402,7 @@ public final class ScreenLambdas implements r9.Function2 {
                     composer.P();
                     return unit;
                 }
-                q0.d5_2.b(q6.a_2.v(), null, null, ColorsTheme.getTitleColor(), composer, 48, 4);
+                q0.d5_2.b(q6.a_2.v(), null, null, ColorsTheme.getTealColor(), composer, 48, 4);
                 return unit;
             }
             case 26: {

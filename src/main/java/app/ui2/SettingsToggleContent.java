@@ -59,9 +59,9 @@ public final class SettingsToggleContent implements r9.Function2 {
                         composer.P();
                     } else {
                         t1.f_2 icon = ta.l_2.x();
-                        // This row uses the disabled color as its accent while still being
+                        // This row uses the orange as its accent while still being
                         // toggleable through its handler.
-                        long disabled = AppTheme.getDisabledColor();
+                        long orangeColor = AppTheme.getOrangeColor();
                         u0.s0_2 state = this.toggleState;
                         boolean checked = (Boolean) state.getValue();
                         composer.U(-1003866310);
@@ -77,7 +77,7 @@ public final class SettingsToggleContent implements r9.Function2 {
                         r9.c_2 onCheckedChange = (r9.c_2) remembered;
                         composer.q(false);
                         app.tasks.Icons.switchSettingRow(icon, "\u00c7ek / senet vade hat\u0131rlatmas\u0131",
-                                "Vade g\u00fcn\u00fc sabah bildirim (tahsil, \u00f6deme, gecikmi\u015f)", disabled,
+                                "Vade g\u00fcn\u00fc sabah bildirim (tahsil, \u00f6deme, gecikmi\u015f)", orangeColor,
                                 checked, onCheckedChange, composer, 432);
                     }
                     return e9.p_2.a;

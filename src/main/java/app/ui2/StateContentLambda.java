@@ -94,7 +94,7 @@ public final class StateContentLambda implements r9.Function2 {
 
                     // The colour is read on every pass rather than cached, so a theme change shows
                     // up on the next recomposition.
-                    long onSurfaceColor = ThemeColors.getOnSurfaceColor();
+                    long onSurfaceColor = ThemeColors.getRedColor();
                     composer.U(-882972028);
                     Object remembered = composer.L();
                     if (remembered == empty) {

@@ -164,7 +164,7 @@ public final class TaxRateForm implements r9.Function2 {
             r9.c_2 onRateTextChange = (r9.c_2) rememberedRate;
             composer.q(false);
             q0.p6_2.a(str3, onRateTextChange, rateModifier, false, false, null, Tokens.lambda48, null, null, null, null, null, false, null, keyboardOptions3, null, true, 0, 0, rateShape, null, composer, 1573296, 12779520, 0, 6127544);
-            q0.x9_2.b("KDV oranı", null, AppTheme.getHighlightColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            q0.x9_2.b("KDV oranı", null, AppTheme.getGreyColor(), a.a_2.u(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             z.f_2 horizontalArrangement = new z.f_2(6);
             g1.h_2 verticalAlignment = g1.b_2.n;
             z.b1_2 rowMeasurePolicy2 = z.a1_2.b(horizontalArrangement, verticalAlignment, composer, 6);

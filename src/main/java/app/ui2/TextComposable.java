@@ -42,7 +42,7 @@ public final class TextComposable implements r9.Function2 {
                 // equal 2 and the composer agrees, the body is skipped via P() and nothing is
                 // drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl.C()) {
-                    long color = AppTheme.getTitleColor();
+                    long color = AppTheme.getTealColor();
                     // The last number is a mask of parameters left at their defaults; it must
                     // change whenever an argument here is given a real value.
                     x9_2.b(this.text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131066);
@@ -112,7 +112,7 @@ public final class TextComposable implements r9.Function2 {
             case 7:
                 o_2 composerImpl8 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composerImpl8.C()) {
-                    // Row: a sized element in the title color, a spacer, then the text
+                    // Row: a sized element in teal, a spacer, then the text
                     g1.h_2 alignment = g1.b_2.o;
                     b1_2 rowPolicy = a1_2.b(z.i_2.a, alignment, composerImpl8, 48);
                     int compositeKey = composerImpl8.P;
@@ -140,7 +140,7 @@ public final class TextComposable implements r9.Function2 {
                     d_2.V(rowModifier, j_2.d, composerImpl8);
                     // The 26 sized element and the 14 spacer come before the text so it is
                     // indented past them.
-                    b7_2.a(c_2.o(modifier, 26), AppTheme.getTitleColor(), 0.0f, 0L, 0, composerImpl8, 6, 28);
+                    b7_2.a(c_2.o(modifier, 26), AppTheme.getTealColor(), 0.0f, 0L, 0, composerImpl8, 6, 28);
                     z.b_2.a(c_2.s(modifier, 14), composerImpl8);
                     x9_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl8, 0, 0, 131070);
                     // Closes the node opened by Y(); leaving this out would unbalance the

@@ -55,7 +55,7 @@ public final class TextContent implements r9.Function2 {
                u0.d_2.V(rowModifier, f2.j_2.d, composer);
                q0.d5_2.b(this.painter, null, null, this.tint, composer, 48, 4);
                z.b_2.a(androidx.compose.foundation.layout.c_2.s(modifier, 10), composer);
-               long textColor = AppTheme.getDividerColor();
+               long textColor = AppTheme.getInkColor();
                long fontSize = a.Dimens.sp(13);
                q0.x9_2.b(this.label, null, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                // Closes the node opened above. Every open must be paired with this call or the
@@ -94,7 +94,7 @@ public final class TextContent implements r9.Function2 {
                u0.d_2.V(rowModifier, f2.j_2.d, composer);
                q0.d5_2.b(this.painter, null, null, this.tint, composer, 48, 4);
                z.b_2.a(androidx.compose.foundation.layout.c_2.s(modifier, 10), composer);
-               long textColor = AppTheme.getDividerColor();
+               long textColor = AppTheme.getInkColor();
                long fontSize = a.Dimens.sp(13);
                q0.x9_2.b(this.label, null, textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                composer.q(true);

@@ -21,8 +21,8 @@ public final class ThemeColors {
         return ColorsTheme.ink();
     }
 
-    /** As AppTheme.getOnSurfaceColor: the red ("Çıkış yap"). */
-    public static long getOnSurfaceColor() {
+    /** As AppTheme.getRedColor: the red ("Çıkış yap"). */
+    public static long getRedColor() {
         return ColorsTheme.red();
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 
 object ThemePalette {
     /** Secondary text: slate grey. */
-    val highlightColor: Color get() = packed(ColorsTheme.getHighlightColor())
+    val highlightColor: Color get() = packed(ColorsTheme.getGreyColor())
 
     /** Section and table headings: the text colour. */
     val headerColor: Color get() = packed(ColorsTheme.textColor())
@@ -17,10 +17,10 @@ object ThemePalette {
     val warningColor: Color get() = packed(ColorsTheme.warningColor())
 
     /** Out, not billed, overdue, no stock card: orange. */
-    val disabledColor: Color get() = packed(ColorsTheme.getDisabledColor())
+    val disabledColor: Color get() = packed(ColorsTheme.getOrangeColor())
 
     /** Links and the unsigned e-quote: blue. */
-    val outlineColor: Color get() = packed(ColorsTheme.getOutlineColor())
+    val outlineColor: Color get() = packed(ColorsTheme.getBlueColor())
 
     /** Grand totals: the brand navy. */
     val iconColor: Color get() = packed(ColorsTheme.iconColor())

@@ -186,9 +186,9 @@ public final class ThemeSettingsContent implements r9.Function2 {
                     }
                     Updater.set(modifierD3, setModifier, composer);
                     FontWeight bold = FontWeight.BOLD;
-                    TextKt.text("Tema", null, AppTheme.getDividerColor(), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.text("Tema", null, AppTheme.getInkColor(), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 196614, 0, 131034);
-                    TextKt.text("Açık, koyu ya da telefonun ayarı", null, AppTheme.getHighlightColor(), Dimens.sp(13),
+                    TextKt.text("Açık, koyu ya da telefonun ayarı", null, AppTheme.getGreyColor(), Dimens.sp(13),
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                     // These two calls close the inner text column and the row, in the reverse of
                     // the order they were opened.

@@ -109,9 +109,9 @@ public final class TransactionListContent implements r9.Function3 {
                         break;
                     }
                     AccountType accountType = (AccountType) iterator.next();
-                    // "cikis" gets the disabled color, "giris" gets the error color, and every
-                    // other code gets the outline color.
-                    long color = aa.p_2.Y(accountType.code, "cikis") ? ColorsTheme.getDisabledColor() : aa.p_2.Y(accountType.code, "giris") ? ColorsTheme.getErrorColor() : ColorsTheme.getOutlineColor();
+                    // "cikis" gets the orange, "giris" gets the green, and every other code gets
+                    // the blue.
+                    long color = aa.p_2.Y(accountType.code, "cikis") ? ColorsTheme.getOrangeColor() : aa.p_2.Y(accountType.code, "giris") ? ColorsTheme.getGreenColor() : ColorsTheme.getBlueColor();
                     g1.q_2 weighted = rowScope.b(companion, 1.0F);
                     composer.U(1133544767);
                     n4.c0_2 navigatorLocal = this.navigator;
