@@ -357,7 +357,7 @@ public final class AccountSearchContent implements r9.Function2 {
                     }
                     ComposableFunction0 animatePhase = (ComposableFunction0) change7;
                     composer6.end(false);
-                    SurfaceButton.surface(animatePhase, null, false, null, null, null, AuthIcons.iconBattery, composer6, 805306368, 510);
+                    SurfaceButton.surface(animatePhase, null, false, null, null, null, QuoteScreenLambdas.okLabel, composer6, 805306368, 510);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -109,7 +109,7 @@ public final class AdBannerContent implements e_2 {
             Function0 onClick = (Function0) objL;
             // Closes the group opened by U(-629289336) just before.
             composer.q(false);
-            q0.z0_2.a(z2, onClick, AuthIcons.iconUnlock, null, false, null, null, null, null, null, composer, 384, 4088);
+            q0.z0_2.a(z2, onClick, QuoteScreenLambdas.newStockCardLabel, null, false, null, null, null, null, null, composer, 384, 4088);
             composer.U(-629285403);
             // The group opened with U(-629285403) is closed below even when the panel is hidden,
             // keeping start and end calls balanced.

@@ -72,7 +72,7 @@ public final class ComposableSlot implements Function2 {
                 }
             case 5:
                 if ((changed & 3) != 2 || !composer.C()) {
-                    ButtonKt.h(this.content, null, false, null, null, null, AuthIcons.iconSave, composer, 805306368, 510);
+                    ButtonKt.h(this.content, null, false, null, null, null, QuoteScreenLambdas.deleteButtonLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();
@@ -80,7 +80,7 @@ public final class ComposableSlot implements Function2 {
                 }
             case 6:
                 if ((changed & 3) != 2 || !composer.C()) {
-                    ButtonKt.h(this.content, null, false, null, null, null, AuthIcons.iconForward, composer, 805306368, 510);
+                    ButtonKt.h(this.content, null, false, null, null, null, QuoteScreenLambdas.closeLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();
@@ -88,7 +88,7 @@ public final class ComposableSlot implements Function2 {
                 }
             default:
                 if ((changed & 3) != 2 || !composer.C()) {
-                    ButtonKt.h(this.content, null, false, null, null, null, AuthIcons.iconTable, composer, 805306368, 510);
+                    ButtonKt.h(this.content, null, false, null, null, null, QuoteScreenLambdas.dialogCancelLabel, composer, 805306368, 510);
                     break;
                 } else {
                     composer.P();

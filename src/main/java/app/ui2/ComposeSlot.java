@@ -124,7 +124,7 @@ public final class ComposeSlot implements r9.Function2 {
                     }
                     a_2 onDismiss = (a_2) v;
                     c.q(false);
-                    f7_2.h(onDismiss, null, false, null, null, null, AuthIcons.iconRefresh, c, 805306374, 510);
+                    f7_2.h(onDismiss, null, false, null, null, null, QuoteScreenLambdas.deleteCancelLabel, c, 805306374, 510);
                     break;
                 }
                 case 7: {
@@ -138,7 +138,7 @@ public final class ComposeSlot implements r9.Function2 {
                     c.q(false);
                     // This button variant takes fewer parameters, so it uses its own flag and
                     // default mask values rather than those of the other branches.
-                    f7_2.e(onDismiss, null, false, null, AuthIcons.iconList, c, 196614, 30);
+                    f7_2.e(onDismiss, null, false, null, QuoteScreenLambdas.dateLabel, c, 196614, 30);
                     break;
                 }
                 case 8: {
@@ -150,7 +150,7 @@ public final class ComposeSlot implements r9.Function2 {
                     }
                     a_2 onDismiss = (a_2) v;
                     c.q(false);
-                    f7_2.e(onDismiss, null, false, null, AuthIcons.iconChart, c, 196614, 30);
+                    f7_2.e(onDismiss, null, false, null, QuoteScreenLambdas.validityDateLabel, c, 196614, 30);
                     break;
                 }
                 default: {
@@ -162,7 +162,7 @@ public final class ComposeSlot implements r9.Function2 {
                     }
                     a_2 onDismiss = (a_2) v;
                     c.q(false);
-                    f7_2.h(onDismiss, null, false, null, null, null, AuthIcons.iconPower, c, 805306374, 510);
+                    f7_2.h(onDismiss, null, false, null, null, null, QuoteScreenLambdas.dismissLabel, c, 805306374, 510);
                     break;
                 }
             }

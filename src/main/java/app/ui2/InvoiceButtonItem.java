@@ -145,7 +145,7 @@ public final class InvoiceButtonItem implements r9.Function3 {
                     }
                     composer4.q(false);
                     g1.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.e(g1.n_2.a, 1.0f);
-                    q0.f7_2.h((r9.a_2) action4, fillWidth2, false, null, null, null, AuthIcons.iconInfo, composer4, 805306416, 508);
+                    q0.f7_2.h((r9.a_2) action4, fillWidth2, false, null, null, null, QuoteScreenLambdas.showMoreButton, composer4, 805306416, 508);
                 }
                 return e9.p_2.a;
         }

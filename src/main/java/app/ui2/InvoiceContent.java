@@ -378,7 +378,7 @@ public final class InvoiceContent implements r9.Function2 {
                         listComposer.e0(onClick);
                     }
                     listComposer.q(false);
-                    q0.f7_2.b((r9.a_2) onClick, null, enabled, null, null, null, null, null, AuthIcons.iconCash, listComposer, 805306368, 506);
+                    q0.f7_2.b((r9.a_2) onClick, null, enabled, null, null, null, null, null, QuoteScreenLambdas.createInvoiceLabel, listComposer, 805306368, 506);
                     return unit;
                 }
                 listComposer.P();

@@ -87,7 +87,7 @@ public final class InvoiceDialogContent implements ComposableFunction {
         }
         Function0 function0 = (Function0)l;
         composer.end(false);
-        ModalSheet.show(function0, null, false, null, null, null, AuthIcons.iconShare, composer, 805306368, 510);
+        ModalSheet.show(function0, null, false, null, null, null, QuoteScreenLambdas.deleteLabel, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -702,7 +702,7 @@ public final class InvoiceFilterContent implements r9.Function3 {
                     g1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 52);
                     f0.d_2 shape = f0.e_2.a(14);
                     z.w0_2 buttonDefaults = q0.c0_2.a;
-                    q0.f7_2.b(onClick, buttonModifier, false, shape, q0.c0_2.a(AppColors.accent(), 0L, composer, 14), null, null, null, AuthIcons.iconEdit, composer, 805306422, 484);
+                    q0.f7_2.b(onClick, buttonModifier, false, shape, q0.c0_2.a(AppColors.accent(), 0L, composer, 14), null, null, null, QuoteScreenLambdas.approvedToInvoiceLabel, composer, 805306422, 484);
                 } else composer.P();
                 return unit;
             }

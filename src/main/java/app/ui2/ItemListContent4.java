@@ -102,7 +102,7 @@ public final class ItemListContent4 implements ResultCallback {
                     // The empty placeholder shows only when not busy and the list is empty, so it
                     // never competes with the loading row or the error row.
                     if (!((Boolean) this.emptyState.getValue()).booleanValue() && itemList.isEmpty()) {
-                        LazyListScope.item(listScope, AuthIcons.iconWarning);
+                        LazyListScope.item(listScope, QuoteScreenLambdas.offerEmptyItem);
                     }
                 } else {
                     LazyListScope.item(listScope, new ComposableLambda(new InvoiceButtonItem(this.onItemClick, (u0.s0_2) this.loadingState, this.onItemLongClick, (e1.u_2) itemList, (u0.s0_2) this.headerSubtitle, (u0.s0_2) this.searchState, (u0.s0_2) this.selectedItem, (u0.s0_2) this.errorMessage, (u0.x0_2) this.firstVisibleIndex, (u0.x0_2) this.lastVisibleIndex, (u0.s0_2) this.emptyState, 2), true, -941230899));
@@ -113,7 +113,7 @@ public final class ItemListContent4 implements ResultCallback {
                 // While busy, the loading row takes the tail slot and the load-more row is not
                 // offered.
                 if (((Boolean) this.emptyState.getValue()).booleanValue()) {
-                    LazyListScope.item(listScope, AuthIcons.iconError);
+                    LazyListScope.item(listScope, QuoteScreenLambdas.itemHeaderLayout);
                 } else {
                     int lastIndex = this.lastVisibleIndex.getIntValue();
                     int firstIndex = this.firstVisibleIndex.getIntValue();

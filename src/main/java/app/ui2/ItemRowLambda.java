@@ -313,7 +313,7 @@ public final class ItemRowLambda implements r9.Function2 {
                     }
                     functions.Function0 onRemove = (functions.Function0) removeCallback;
                     composer2.end(false);
-                    material.IconButtons.iconButton(onRemove, null, false, null, AuthIcons.iconDownload, composer2, 196608, 30);
+                    material.IconButtons.iconButton(onRemove, null, false, null, QuoteScreenLambdas.removeLabel, composer2, 196608, 30);
                     composer2.end(true);
                 } else {
                     composer2.skipToGroupEnd();

@@ -219,7 +219,7 @@ public final class LazyItemBuilder implements r9.Function3 {
                     composer.end(false);
                     // The default kind uses a shared static card content instead of one built from
                     // the JSON, so only the click action depends on this item.
-                    Composables.ActionCard(modifier, function06, AuthIcons.iconSearch, composer, 390, 0);
+                    Composables.ActionCard(modifier, function06, QuoteScreenLambdas.invoiceCard, composer, 390, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

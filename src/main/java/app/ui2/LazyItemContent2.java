@@ -66,7 +66,7 @@ public final class LazyItemContent2 implements r9.Function3 {
                             null,
                             null,
                             null,
-                            AuthIcons.iconRemove,
+                            QuoteScreenLambdas.pdfPrintShareLabel,
                             composerImpl,
                             805306416
                     );

@@ -48,7 +48,7 @@ public final class ListItemsContent implements r9.Function3 {
 							1.0f), 52);
 					final f0.d_2 shape = f0.e_2.a(14);
 					q0.f7_2.b(onClick, modifier, false, shape, q0.c0_2.a(n1.m0.d(4279673674L), 0L, composer, 14), null, null, null,
-							AuthIcons.iconAdd, composer, 805306422, 484);
+							QuoteScreenLambdas.sendToCustomerLabel, composer, 805306422, 484);
 				}
 				return unit;
 			}
@@ -75,7 +75,7 @@ public final class ListItemsContent implements r9.Function3 {
 					final Function0 selectFirst = (Function0) remembered;
 					composer.q(false);
 					final n1.r0_2 firstShape = q0.s7_2.c(0, 2, composer);
-					final c1.a_2 firstLabel = AuthIcons.iconStar;
+					final c1.a_2 firstLabel = QuoteScreenLambdas.registeredCustomerLabel;
 					// Forwards the scope bits and adds 0x180 for the arguments that follow.
 					final int flags = 0xe & changed | 0x180;
 					q0.w7_2.a(segmentedButtonScope, firstSelected, selectFirst, firstShape, null, false, null, null, null, firstLabel, composer, flags);
@@ -88,7 +88,7 @@ public final class ListItemsContent implements r9.Function3 {
 					}
 					final Function0 selectSecond = (Function0) remembered2;
 					composer.q(false);
-					q0.w7_2.a(segmentedButtonScope, secondSelected, selectSecond, q0.s7_2.c(1, 2, composer), null, false, null, null, null, AuthIcons.iconHeart, composer, flags);
+					q0.w7_2.a(segmentedButtonScope, secondSelected, selectSecond, q0.s7_2.c(1, 2, composer), null, false, null, null, null, QuoteScreenLambdas.quickPersonLabel, composer, flags);
 				}
 				return unit;
 			}
@@ -151,7 +151,7 @@ public final class ListItemsContent implements r9.Function3 {
 					}
 					final Function0 onClick = (Function0) remembered;
 					composer.q(false);
-					q0.z0_2.a(selected, onClick, AuthIcons.iconSuccess, null, false, null, null, null, null, null, composer, 384, 4088);
+					q0.z0_2.a(selected, onClick, QuoteScreenLambdas.allStatusesLabel, null, false, null, null, null, null, null, composer, 384, 4088);
 				}
 				return unit;
 			}

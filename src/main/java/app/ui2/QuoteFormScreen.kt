@@ -41,7 +41,7 @@ import java.util.UUID
 /**
  * New quote ([id] 0, optionally for the customer [cari]) or the quote [id] to edit: number and
  * dates, the registered customer or a free contact, the lines and the description. The header is the
- * first commit's pieces: AuthIcons' labels (also the line adder's and the description's), the customer choice (ListItemsContent 1), the customer card
+ * first commit's pieces: QuoteScreenLambdas' labels (also the line adder's and the description's), the customer choice (ListItemsContent 1), the customer card
  * (AccountLabelContent 1), the date buttons (ComposeSlot 7, 8) and the picker's buttons
  * (AccountSearchContent 4, ComposeSlot 9); the bar
  * (CartSummary: the total, "Teklifi hazırla" / "Güncelle", refused without lines or for a quantity
@@ -102,9 +102,9 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
             ) {
                 item {
                     Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                        FormField(number, AuthIcons.iconPie, AuthIcons.iconTrend)
-                        DateField(date as u0.s0_2, AuthIcons.iconSort, null) { ComposeSlot(7, pickerTarget).g(currentComposer, 0) }
-                        DateField(validity as u0.s0_2, AuthIcons.iconGrid, null) { ComposeSlot(8, pickerTarget).g(currentComposer, 0) }
+                        FormField(number, QuoteScreenLambdas.quoteNumberLabel, QuoteScreenLambdas.autoNumberingHint)
+                        DateField(date as u0.s0_2, QuoteScreenLambdas.quoteDateLabel, null) { ComposeSlot(7, pickerTarget).g(currentComposer, 0) }
+                        DateField(validity as u0.s0_2, QuoteScreenLambdas.validityLabel, null) { ComposeSlot(8, pickerTarget).g(currentComposer, 0) }
                         FormField(due, "Vade tarihi")
                     }
                 }
@@ -120,19 +120,19 @@ fun QuoteFormScreen(model: AppViewModel, nav: NavHostController, id: Int, cari: 
                 } else {
                     item {
                         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                            FormField(contactTitle, AuthIcons.iconUser)
-                            FormField(contactPerson, AuthIcons.iconGroup)
-                            FormField(contactPhone, AuthIcons.iconMail)
-                            FormField(contactMail, AuthIcons.iconPhone)
-                            FormField(contactTaxNo, AuthIcons.iconLink)
-                            FormField(contactAddress, AuthIcons.iconFilter)
+                            FormField(contactTitle, QuoteScreenLambdas.fullNameLabel)
+                            FormField(contactPerson, QuoteScreenLambdas.authorizedPersonLabel)
+                            FormField(contactPhone, QuoteScreenLambdas.phoneLabel)
+                            FormField(contactMail, QuoteScreenLambdas.emailLabel)
+                            FormField(contactTaxNo, QuoteScreenLambdas.taxIdLabel)
+                            FormField(contactAddress, QuoteScreenLambdas.addressLabel)
                         }
                     }
                 }
                 item { SectionHeader("Kalemler (${lines.size})") }
                 items(lines.size) { index -> QuoteLineEditor(lines, lines[index] as QuoteItem, 2, editing) }
-                item { OutlinedButton(onClick = { pickProduct.value = true }, modifier = Modifier.fillMaxWidth()) { AuthIcons.iconUpload.invoke(this, currentComposer, 0) } }
-                item { FormField(description, AuthIcons.iconCloud, AuthIcons.iconWifi) }
+                item { OutlinedButton(onClick = { pickProduct.value = true }, modifier = Modifier.fillMaxWidth()) { QuoteScreenLambdas.addItemLabel.invoke(this, currentComposer, 0) } }
+                item { FormField(description, QuoteScreenLambdas.quoteDescriptionLabel, QuoteScreenLambdas.deliveryNoteHint) }
             }
         }
         if (failed == null && initialized.value) {

@@ -10,7 +10,7 @@ public final class QuoteScreenContent2 implements r9.Function2 {
     public static final QuoteScreenContent2 invoiceButton = new QuoteScreenContent2(0);
     public static final QuoteScreenContent2 newStockCard = new QuoteScreenContent2(1);
     public static final QuoteScreenContent2 registeredCustomer = new QuoteScreenContent2(2);
-    public static final QuoteScreenContent2 urgentPerson = new QuoteScreenContent2(3);
+    public static final QuoteScreenContent2 quickPerson = new QuoteScreenContent2(3);
     public static final QuoteScreenContent2 fullNameTitle = new QuoteScreenContent2(4);
     public static final QuoteScreenContent2 authorizedPerson = new QuoteScreenContent2(5);
     public static final QuoteScreenContent2 phone = new QuoteScreenContent2(6);
@@ -27,7 +27,7 @@ public final class QuoteScreenContent2 implements r9.Function2 {
     public static final QuoteScreenContent2 quoteDescription = new QuoteScreenContent2(17);
     public static final QuoteScreenContent2 deliveryNote = new QuoteScreenContent2(18);
     public static final QuoteScreenContent2 newQuote = new QuoteScreenContent2(19);
-    public static final QuoteScreenContent2 shareIcon = new QuoteScreenContent2(20);
+    public static final QuoteScreenContent2 addLineIcon = new QuoteScreenContent2(20);
     public static final QuoteScreenContent2 pdfPrint = new QuoteScreenContent2(21);
     public static final QuoteScreenContent2 invoiceSection = new QuoteScreenContent2(22);
     /**

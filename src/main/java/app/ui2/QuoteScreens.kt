@@ -73,7 +73,7 @@ fun QuoteDetailScreen(model: AppViewModel, nav: NavHostController, id: Int) {
         AlertDialog(
             onDismissRequest = { statusMenu.value = false },
             confirmButton = { ComposableSlot(StateReset(3, statusMenu), 6).invoke(currentComposer, 0) },
-            title = { AuthIcons.iconCheck.invoke(currentComposer, 0) },
+            title = { QuoteScreenLambdas.quoteStatusLabel.invoke(currentComposer, 0) },
             text = { ScreenContent(statuses, quote.optString("durum_kod"), choose, 8).g(currentComposer, 0) },
         )
     }
@@ -81,9 +81,9 @@ fun QuoteDetailScreen(model: AppViewModel, nav: NavHostController, id: Int) {
         val send = remember(quote) { OfferSender(sendDialog, quote, context, model, scope, progress, id, detail) }
         AlertDialog(
             onDismissRequest = { sendDialog.value = false },
-            confirmButton = { AuthIcons.iconBack.invoke(currentComposer, 0) },
+            confirmButton = { QuoteScreenLambdas.emptyAction.invoke(currentComposer, 0) },
             dismissButton = { ComposableSlot(StateReset(3, sendDialog), 7).invoke(currentComposer, 0) },
-            title = { AuthIcons.iconPrint.invoke(currentComposer, 0) },
+            title = { QuoteScreenLambdas.sendToCustomerTitle.invoke(currentComposer, 0) },
             text = { ScreenContent(send, quote, phone, 9).g(currentComposer, 0) },
         )
     }
@@ -96,8 +96,8 @@ fun QuoteDetailScreen(model: AppViewModel, nav: NavHostController, id: Int) {
             onDismissRequest = { deleteDialog.value = false },
             confirmButton = { InvoiceDialogContent(id, 1, scope, nav as app.nav.NavController, model, deleteDialog).invoke(currentComposer, 0) },
             dismissButton = { ComposeSlot(6, deleteDialog).g(currentComposer, 0) },
-            title = { AuthIcons.iconMenu.invoke(currentComposer, 0) },
-            text = { AuthIcons.iconClose.invoke(currentComposer, 0) },
+            title = { QuoteScreenLambdas.deleteQuoteConfirm.invoke(currentComposer, 0) },
+            text = { QuoteScreenLambdas.deleteQuoteWarning.invoke(currentComposer, 0) },
         )
     }
     (progress.value as? String)?.let { FullLoading(it) }
@@ -123,8 +123,8 @@ fun QuoteDetails(model: AppViewModel, quote: JSONObject, lines: JSONArray, withS
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = { InvoiceContent(free, convert, accountId, choices, 4).g(currentComposer, 0) },
-        dismissButton = { q0.f7_2.h(onDismiss, null, false, null, null, null, AuthIcons.iconBell, currentComposer, 805306368, 510) },
-        title = { AuthIcons.iconLock.invoke(currentComposer, 0) },
+        dismissButton = { q0.f7_2.h(onDismiss, null, false, null, null, null, QuoteScreenLambdas.cancelButton, currentComposer, 805306368, 510) },
+        title = { QuoteScreenLambdas.invoiceButton.invoke(currentComposer, 0) },
         text = { QuoteInvoiceScreen(free, pickAccount, accountId, accountName, choices, withStock, pickStockFor).invoke(currentComposer, 0) },
     )
     if (pickAccount.value == true) {

@@ -69,7 +69,7 @@ public final class RowActionsContent implements r9.Function3 {
                 }
                 r9.a_2 action = (r9.a_2) value;
                 composer.q(false);
-                q0.f7_2.f(action, androidx.compose.foundation.layout.c_2.g(rowScope.b(companion, 1.0F), 48), false, f0.e_2.a(14), null, null, null, AuthIcons.iconDelete, composer, 805306368);
+                q0.f7_2.f(action, androidx.compose.foundation.layout.c_2.g(rowScope.b(companion, 1.0F), 48), false, f0.e_2.a(14), null, null, null, QuoteScreenLambdas.editLabel, composer, 805306368);
             }
             // The group end sits outside the if, so the start and end calls balance whether or not
             // the edit button is drawn.
@@ -86,7 +86,7 @@ public final class RowActionsContent implements r9.Function3 {
                 }
                 r9.a_2 action = (r9.a_2) value;
                 composer.q(false);
-                q0.f7_2.f(action, androidx.compose.foundation.layout.c_2.g(rowScope.b(companion, 1.0F), 48), false, f0.e_2.a(14), null, null, null, AuthIcons.iconSave, composer, 805306374);
+                q0.f7_2.f(action, androidx.compose.foundation.layout.c_2.g(rowScope.b(companion, 1.0F), 48), false, f0.e_2.a(14), null, null, null, QuoteScreenLambdas.deleteButtonLabel, composer, 805306374);
             }
             composer.q(false);
             composer.q(true);

@@ -990,7 +990,7 @@ public final class ScreenContent implements Function2 {
             }
             r9.c_2 onPhoneChange = (r9.c_2) cachedChange;
             composer.q(false);
-            q0.p6_2.a(phone, onPhoneChange, fieldModifier, false, false, null, AuthIcons.iconCart, null, null,
+            q0.p6_2.a(phone, onPhoneChange, fieldModifier, false, false, null, QuoteScreenLambdas.whatsAppNumberLabel, null, null,
                     null, null, null, false, null, keyboardOptions, null, true, 0, 0, fieldShape, null, composer, 1573296,
                     12779520, 0, 6127544);
             composer.U(-2094573784);
@@ -1014,7 +1014,7 @@ public final class ScreenContent implements Function2 {
             z.w0_2 defaultPadding = q0.c0_2.a;
             q0.f7_2.b(primaryAction, primaryModifier, false, primaryShape,
                     q0.c0_2.a(n1.m0.d(4279673674L), 0L, composer, 14), null, null, null,
-                    AuthIcons.iconWallet, composer, 805306416, 484);
+                    QuoteScreenLambdas.sendWhatsAppLabel, composer, 805306416, 484);
             composer.U(-2094561627);
             boolean secondaryChanged = composer.g(onSend);
             Object cachedSecondary = composer.L();
@@ -1029,7 +1029,7 @@ public final class ScreenContent implements Function2 {
             q0.f7_2.f(secondaryAction,
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                     buttonHeight), false, f0.e_2.a(cornerRadius), null, null, null,
-                    AuthIcons.iconCard, composer, 805306416);
+                    QuoteScreenLambdas.shareLinkLabel, composer, 805306416);
             composer.U(-2094552791);
             if (Intrinsics.a(proposal.optString("durum_kod"), "yeni")) {
                 q0.x9_2.b("G\u00f6nderilince teklifin durumu \u201cOnayda\u201d olur.", null, ColorsTheme.mutedText(),

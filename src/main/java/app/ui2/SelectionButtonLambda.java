@@ -174,7 +174,7 @@ public final class SelectionButtonLambda implements r9.Function3 {
                         }
                         r9.a_2 onClick = (r9.a_2) remembered;
                         composer.q(false);
-                        q0.f7_2.e(onClick, null, false, null, AuthIcons.iconAccent, composer, 196614, 30);
+                        q0.f7_2.e(onClick, null, false, null, QuoteScreenLambdas.refreshButtonSmall, composer, 196614, 30);
                     }
                     return unit;
                 }

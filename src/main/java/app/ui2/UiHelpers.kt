@@ -141,8 +141,8 @@ object UiHelpers {
             topBar = { AppTopBar("Teklifler", onBack = { nav.popBackStack() }) },
             floatingActionButton = {
                 ExtendedFloatingActionButton(
-                    text = { AuthIcons.iconHome.invoke(currentComposer, 0) },
-                    icon = { AuthIcons.iconSettings.invoke(currentComposer, 0) },
+                    text = { QuoteScreenLambdas.newQuoteLabel.invoke(currentComposer, 0) },
+                    icon = { QuoteScreenLambdas.addLineIcon.invoke(currentComposer, 0) },
                     onClick = { OpenRouteAction(nav as n4.c0_2, 0, 7).a() },
                 )
             },
