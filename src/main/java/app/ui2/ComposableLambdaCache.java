@@ -34,7 +34,7 @@ public abstract class ComposableLambdaCache {
         // The false flag marks these lambdas as not tracked for recomposition, fitting content
         // with no captured state.
         composable1 = new ComposableLambda(screenLambdas, false, 445080571);
-        SlotContents slotContents = SlotContents.actionsDivider;
+        SlotContents slotContents = SlotContents.listLoadingItem;
         composable2 = new ComposableLambda(slotContents, false, 508384090);
         ScreenLambdas screenLambdas2 = ScreenLambdas.lambda_39083940;
         composable3 = new ComposableLambda(screenLambdas2, false, 295412815);
@@ -46,15 +46,15 @@ public abstract class ComposableLambdaCache {
         composable6 = new ComposableLambda(slotContents4, false, -157999720);
         SlotContents slotContents5 = SlotContents.detailsBtn;
         composable7 = new ComposableLambda(slotContents5, false, 1259840833);
-        SlotContents slotContents6 = SlotContents.fiscalBtn;
+        SlotContents slotContents6 = SlotContents.salesInvoiceButton;
         composable8 = new ComposableLambda(slotContents6, false, -1521711843);
-        SlotContents slotContents7 = SlotContents.eArchiveBtn;
+        SlotContents slotContents7 = SlotContents.purchaseInvoiceButton;
         composable9 = new ComposableLambda(slotContents7, false, -1534308986);
         SlotContents slotContents8 = SlotContents.createQuoteButton;
         composable10 = new ComposableLambda(slotContents8, false, 53003616);
-        SlotContents slotContents9 = SlotContents.dispatchNoteButton;
+        SlotContents slotContents9 = SlotContents.salesWaybillButton;
         composable11 = new ComposableLambda(slotContents9, false, 1899589851);
-        SlotContents slotContents10 = SlotContents.receiptButton;
+        SlotContents slotContents10 = SlotContents.purchaseWaybillButton;
         composable12 = new ComposableLambda(slotContents10, false, 1886992708);
         SlotContents slotContents11 = SlotContents.cancelTxt;
         composable13 = new ComposableLambda(slotContents11, false, -907637227);

@@ -51,7 +51,7 @@ public abstract class ComposableLambdas {
         composable18 = new c1.a_2(InvoiceActionLabels.PRINT_PDF_ICON, false, -1213988953);
         composable19 = new c1.a_2(InvoiceActionLabels.OPEN_ICON, false, 1439482494);
         composable20 = new c1.a_2(ButtonSlotContent.OpenPdfButton, false, 1965065884);
-        $logTracker = new c1.a_2(SlotContents.e_docButton, false, -1297491415);
+        $logTracker = new c1.a_2(SlotContents.retryButtonLabel, false, -1297491415);
         screenLambda0 = new c1.a_2(ScreenLambdas.lambda_18075720, false, 1010179531);
         screenLambda1 = new c1.a_2(ScreenLambdas.lambda_24553872, false, 933314536);
     }

@@ -19,11 +19,11 @@ public abstract class ComposableLambdas1 {
         lambda1 = new ComposableLambda(ret, false, -1059342820);
         SlotContents ret2 = SlotContents.quickOperationsHeader;
         lambda2 = new ComposableLambda(ret2, false, 1656857990);
-        SlotContents ret3 = SlotContents.quickOperationsSection;
+        SlotContents ret3 = SlotContents.loadingBox;
         lambda3 = new ComposableLambda(ret3, false, -2007201594);
-        SlotContents ret4 = SlotContents.headerTitle;
+        SlotContents ret4 = SlotContents.summaryHeader;
         lambda4 = new ComposableLambda(ret4, false, -1198643266);
-        SlotContents ret5 = SlotContents.actionsHeader;
+        SlotContents ret5 = SlotContents.restaurantScreenNote;
         lambda5 = new ComposableLambda(ret5, false, -1408188789);
     }
 }

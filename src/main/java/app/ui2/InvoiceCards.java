@@ -250,7 +250,7 @@ public final class InvoiceCards implements r9.Function2 {
                         }
                         Function0 onOpen = (Function0) open;
                         composer.end(false);
-                        ButtonKt.TextButton(onOpen, null, false, null, null, null, SlotContents.cancelTxtAlt, composer, 805306368, 510);
+                        ButtonKt.TextButton(onOpen, null, false, null, null, null, SlotContents.portalText, composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1712207025);

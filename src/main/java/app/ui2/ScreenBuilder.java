@@ -112,7 +112,7 @@ public final class ScreenBuilder implements r9.Function1 {
                     a0.i_2.W($this$LazyColumn, new a_2(new ScreenContentLambda2(selectedCheque, durumlar1, listOf, 2, false), true, 108194993));
                 }
                 if (state instanceof ChequeResultLoading) {
-                    a0.i_2.W($this$LazyColumn, ComposableSingletons2.movementSpacer);
+                    a0.i_2.W($this$LazyColumn, ComposableSingletons2.loadingItem);
                 } else if (state instanceof ErrorResult) {
                     a0.i_2.W($this$LazyColumn, new a_2(new ReportItemContent2(state, query, 1), true, 1876335444));
                 } else {

@@ -11,7 +11,7 @@ public abstract class SettingKeys {
     new a_2(ScreenLambdas.lambda_98526908, false, 405735365);
 
   public static final a_2 optionTwo =
-    new a_2(SlotContents.cyclesNote, false, 2013234017);
+    new a_2(SlotContents.closeText, false, 2013234017);
 
   public static final a_2 optionThree =
     new a_2(ScreenLambdas.lambda_10284806, false, -1884131215);
@@ -23,10 +23,10 @@ public abstract class SettingKeys {
     new a_2(ScreenLambdas.lambda_14468190, false, -2145218740);
 
   public static final a_2 optionSix =
-    new a_2(SlotContents.closeBtn, false, -319452921);
+    new a_2(SlotContents.logoutConfirmText, false, -319452921);
 
   public static final a_2 optionSeven =
-    new a_2(SlotContents.logoutBtn, false, -1601625207);
+    new a_2(SlotContents.logoutCancelText, false, -1601625207);
 
   public static final a_2 optionEight =
     new a_2(ScreenLambdas.lambda_12267465, false, -1760611762);

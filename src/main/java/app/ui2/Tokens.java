@@ -74,11 +74,11 @@ public abstract class Tokens {
         lambda7 = new ComposableLambda(ButtonSlotContent.AccountItemColumn, false, 796323890);
         lambda8 = new ComposableLambda(ButtonSlotContent.ShowMoreTextButton, false, -1474936360);
         lambda9 = new ComposableLambda(InvoiceDialogContent2.iconButton, false, -584701909);
-        lambda10 = new ComposableLambda(SlotContents.cancelTxtAlt, false, 901523685);
+        lambda10 = new ComposableLambda(SlotContents.portalText, false, 901523685);
         lambda11 = new ComposableLambda(ScreenLambdas.lambda_53359004, false, -112095985);
-        lambda12 = new ComposableLambda(SlotContents.purchaseButton, false, 1451913871);
-        lambda13 = new ComposableLambda(SlotContents.toolsHeader, false, 1182748493);
-        lambda14 = new ComposableLambda(SlotContents.toolsDivider, false, 777371040);
+        lambda12 = new ComposableLambda(SlotContents.itemsHeader, false, 1451913871);
+        lambda13 = new ComposableLambda(SlotContents.smallSpacer, false, 1182748493);
+        lambda14 = new ComposableLambda(SlotContents.viewEDocumentButton, false, 777371040);
         lambda15 = new ComposableLambda(SlotContents.editBtn, false, 102047771);
         lambda16 = new ComposableLambda(ButtonSlotContent.DeleteOutlinedButton, false, -936550908);
         lambda17 = new ComposableLambda(ButtonSlotContent.SendButton, false, -312094483);
