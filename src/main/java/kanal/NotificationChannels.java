@@ -26,49 +26,49 @@ public final class NotificationChannels {
     }
 
     /** Checked before each channel is built: channels exist only from API 26. */
-    public static void k() {
+    public static void requireChannels() {
         if (android.os.Build.VERSION.SDK_INT < 26) {
             throw new IllegalStateException("Notification channels need API 26");
         }
     }
 
     /** The ordinary channel, high importance so it shows as a heads-up. */
-    public static NotificationChannel w() {
+    public static NotificationChannel ordinaryChannel() {
         return new NotificationChannel(BILDIRIM_KANALI, "Bildirimler", NotificationManager.IMPORTANCE_HIGH);
     }
 
     /** The urgent channel, at the highest importance. */
-    public static NotificationChannel b() {
+    public static NotificationChannel urgentChannel() {
         return new NotificationChannel(ACIL_KANALI, "Acil bildirimler", NotificationManager.IMPORTANCE_MAX);
     }
 
     /** Ordinary channel description. */
-    public static void l(NotificationChannel kanal) {
+    public static void describeOrdinary(NotificationChannel kanal) {
         kanal.setDescription("Pelretro'dan gelen bildirimler");
     }
 
     /** Vibration on (both channels; the pattern is set right after). */
-    public static void A(NotificationChannel kanal) {
+    public static void enableVibration(NotificationChannel kanal) {
         kanal.enableVibration(true);
     }
 
     /** Urgent channel description. */
-    public static void B(NotificationChannel kanal) {
+    public static void describeUrgent(NotificationChannel kanal) {
         kanal.setDescription("Acil bildirimler: arama gibi çalar ve titreşir");
     }
 
     /** Urgent channel passes through Do Not Disturb. */
-    public static void C(NotificationChannel kanal) {
+    public static void bypassDoNotDisturb(NotificationChannel kanal) {
         kanal.setBypassDnd(true);
     }
 
     /** Urgent channel shows its full content on the lock screen. */
-    public static void D(NotificationChannel kanal) {
+    public static void showOnLockScreen(NotificationChannel kanal) {
         kanal.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
     }
 
     /** Urgent channel blinks the light in red and shows a badge. */
-    public static void y(NotificationChannel kanal) {
+    public static void enableLightsAndBadge(NotificationChannel kanal) {
         kanal.enableLights(true);
         kanal.setLightColor(Color.RED);
         kanal.setShowBadge(true);

@@ -49,34 +49,34 @@ public final class PelretroUygulama extends Application {
         // block is skipped.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager yonetici = getSystemService(NotificationManager.class);
-            NotificationChannels.k();
-            NotificationChannel bildirimKanal = NotificationChannels.w();
-            NotificationChannels.l(bildirimKanal);
-            NotificationChannels.A(bildirimKanal);
+            NotificationChannels.requireChannels();
+            NotificationChannel bildirimKanal = NotificationChannels.ordinaryChannel();
+            NotificationChannels.describeOrdinary(bildirimKanal);
+            NotificationChannels.enableVibration(bildirimKanal);
             bildirimKanal.setVibrationPattern(new long[]{0, 300, 200, 300});
-            bildirimKanal.setSound(RingtoneManager.getDefaultUri(2),
+            bildirimKanal.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION),
                     new AudioAttributes.Builder()
-                            .setUsage(5)
-                            .setContentType(4)
+                            .setUsage(AudioAttributes.USAGE_NOTIFICATION)
+                            .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION)
                             .build());
             yonetici.createNotificationChannel(bildirimKanal);
 
-            NotificationChannels.k();
-            NotificationChannel aramaKanal = NotificationChannels.b();
-            NotificationChannels.B(aramaKanal);
-            NotificationChannels.A(aramaKanal);
+            NotificationChannels.requireChannels();
+            NotificationChannel aramaKanal = NotificationChannels.urgentChannel();
+            NotificationChannels.describeUrgent(aramaKanal);
+            NotificationChannels.enableVibration(aramaKanal);
             aramaKanal.setVibrationPattern(new long[]{0, 600, 250, 600, 250, 900});
-            NotificationChannels.C(aramaKanal);
-            NotificationChannels.D(aramaKanal);
+            NotificationChannels.bypassDoNotDisturb(aramaKanal);
+            NotificationChannels.showOnLockScreen(aramaKanal);
 
-            // Call channel prefers the ringtone sound and falls back to the notification sound
+            // Call channel prefers the alarm sound and falls back to the notification sound
             // when the device has none.
-            Uri sesUri = RingtoneManager.getDefaultUri(4);
-            if (sesUri == null) sesUri = RingtoneManager.getDefaultUri(2);
+            Uri sesUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_ALARM);
+            if (sesUri == null) sesUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
             aramaKanal.setSound(sesUri,
                     new AudioAttributes.Builder()
-                            .setUsage(4).setContentType(4).build());
-            NotificationChannels.y(aramaKanal);
+                            .setUsage(AudioAttributes.USAGE_ALARM).setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
+            NotificationChannels.enableLightsAndBadge(aramaKanal);
             yonetici.createNotificationChannel(aramaKanal);
         }
 
