@@ -44,8 +44,8 @@ public final class PdfExporter {
      * the rows then carry their invoice lines (fatura.satirlar: ad, miktar, birim, tutar), drawn
      * below each movement as the screen does.
      */
-    public static void a(final Context context, final String companyTitle, final JSONObject account,
-                         final JSONObject statement, final boolean detailed) throws IOException {
+    public static void shareStatement(final Context context, final String companyTitle, final JSONObject account,
+                                      final JSONObject statement, final boolean detailed) throws IOException {
         final File out = write(context, companyTitle, account, statement, detailed);
         ReceiptRenderer.shareFile(context, out, "application/pdf",
                 "Hesap ekstreniz ektedir.\n" + (companyTitle == null ? "" : companyTitle));

@@ -57,7 +57,7 @@ public final class PdfExportCoroutine extends k9.j_2 implements r9.Function2 {
             tmp = ok;
             // The company title comes from the user's firma object when present, otherwise an
             // empty string.
-            app.client.PdfExporter.a(context, firma != null ? firma.optString("unvan") : null == null ? "" : firma.optString("unvan"), doc, template, share);
+            app.client.PdfExporter.shareStatement(context, firma != null ? firma.optString("unvan") : null == null ? "" : firma.optString("unvan"), doc, template, share);
         } catch (Throwable t) {
             tmp = x1.c_2.q(t);
         }
