@@ -25,11 +25,6 @@ public final class AppColors {
         return ColorsTheme.ink();
     }
 
-    /** A table's place and its amount in the open-tables list. */
-    public static long e() {
-        return ColorsTheme.ink();
-    }
-
     public static long textSecondary() {
         return ColorsTheme.grey();
     }
@@ -51,11 +46,6 @@ public final class AppColors {
     }
 
     public static long labelText() {
-        return ColorsTheme.grey();
-    }
-
-    /** An open table's duration below two hours. */
-    public static long i() {
         return ColorsTheme.grey();
     }
 
@@ -92,11 +82,6 @@ public final class AppColors {
     /** The totals button when its caller says dark: the dark theme's teal. */
     public static long buttonDark() {
         return n1.m0.d(0xFF2DD4BFL);
-    }
-
-    /** The open-tables badge. */
-    public static long k() {
-        return ColorsTheme.teal();
     }
 
     /** The cheque tab row's content (selected tab, indicator). */
@@ -142,11 +127,6 @@ public final class AppColors {
     }
 
     public static long warningColor() {
-        return ColorsTheme.orange();
-    }
-
-    /** An open table's duration from two hours on. */
-    public static long d() {
         return ColorsTheme.orange();
     }
 

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import dimens.Dimens;
 import functions.ComposableFunction;
 import graphics.Icons;
-import graphics.Theme;
 import helpers.JsonUtils;
 import icons.CommonIcons;
 import java.util.List;
@@ -175,7 +174,7 @@ public final class ComposeScreenLambdas implements r9.Function2 {
                     NodeUpdater.set(materializeModifier, setModifier, composer);
                     // The badge uses a size of 36. The 384 flag marks that size argument as
                     // static.
-                    Composables.iconBadge(Theme.liveStatusIcon(), ColorsTheme.accentColor(), 36, composer, 384, 0);
+                    Composables.iconBadge(ta.d_2.N(), ColorsTheme.accentColor(), 36, composer, 384, 0);
                     Spacers.spacer(c_2.s(modifier, 10), composer);
                     ColumnMeasurePolicy columnPolicy = ColumnDefaults.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     int currentCompositeKeyHash2 = composer.compoundKeyHash;

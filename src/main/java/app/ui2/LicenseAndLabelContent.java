@@ -25,7 +25,6 @@ import u9.AuthListenerBase;
 import a.Dimens;
 import app.tasks.ComposeArrays;
 import r0.JsonUtils;
-import ta.Theme;
 import z.Arrangement;
 import z.ColumnDefaults;
 import z.ColumnMeasurePolicy;
@@ -102,7 +101,7 @@ public final class LicenseAndLabelContent implements r9.Function2 {
                     }
                     NodeSetter modifier2 = ComposeNodeSetters.d;
                     ComposerKt.V(modifier, modifier2, composer);
-                    TextDisplay.i(Theme.O(), AppTheme.getOrangeColor(), 0, composer, 0, 4);
+                    TextDisplay.icon(ta.d_2.O(), AppTheme.getOrangeColor(), 0, composer, 0, 4);
                     ColumnScope.a(androidx.compose.foundation.layout.c_2.s(ModifierCompanion.a, 12), composer);
                     float weight = 1f;
                     // The weight is constant 1, so this check and the clamp below never trigger.

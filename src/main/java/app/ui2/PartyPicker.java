@@ -77,7 +77,7 @@ public final class PartyPicker implements r9.Function2 {
                         TextDisplay.b((String) selectedName.getValue(), 0L, 0, composer, 0, 6);
                     } else {
                         composer.U(-1942506112);
-                        TextDisplay.i(ta.l_2.y(), AppTheme.getBlueColor(), 0, composer, 0, 4);
+                        TextDisplay.icon(ta.l_2.y(), AppTheme.getBlueColor(), 0, composer, 0, 4);
                     }
                     // This closes the group opened by whichever branch above ran, so both branches
                     // must open exactly one group.
@@ -160,7 +160,7 @@ public final class PartyPicker implements r9.Function2 {
                         TextDisplay.b((String) selectedName.getValue(), 0L, 0, composer, 0, 6);
                     } else {
                         composer.U(-466236043);
-                        TextDisplay.i(ta.l_2.y(), AppTheme.getBlueColor(), 0, composer, 0, 4);
+                        TextDisplay.icon(ta.l_2.y(), AppTheme.getBlueColor(), 0, composer, 0, 4);
                     }
                     composer.q(false);
                     z.b_2.a(androidx.compose.foundation.layout.c_2.s(modifierCompanion2, 12), composer);

@@ -31,7 +31,6 @@ import t1.ImageVectorBuilder;
 import t1.VectorKt;
 import t2.FontWeight;
 import ta.Icons;
-import ta.Theme;
 import u0.ComposerImpl;
 import u0.ComposerKt;
 import u0.PersistentCompositionLocalMap;
@@ -129,7 +128,7 @@ public final class SummaryContent implements Function2 {
                         }
                         NodeSetter setModifier = ComposeNodeSetters.d;
                         ComposerKt.V(rowModifier, setModifier, composer);
-                        TextDisplay.i(Theme.N(), AppColors.k(), 38, composer, 384, 0);
+                        TextDisplay.icon(ta.d_2.N(), AppColors.accent(), 38, composer, 384, 0);
                         SpacerKt.a(SizeKt.s(baseModifier, 10), composer);
                         // This check can never fail because the weight is the constant 1.0.
                         if (!(1.0F > 0.0)) {
@@ -170,7 +169,7 @@ public final class SummaryContent implements Function2 {
                         }
                         String location = CollectionsKt.a0(nonBlankParts, " \u00b7 ", null, null, null, 62);
                         FontWeight semiBold = FontWeight.j;
-                        TextKt.b(location, null, AppColors.e(), 0L, null, semiBold, 0L, null, 0L, 2, false, 1, 0, null,
+                        TextKt.b(location, null, AppColors.textPrimary(), 0L, null, semiBold, 0L, null, 0L, 2, false, 1, 0, null,
                                 composer, 196608, 3120, 120794);
                         // Row with the timer icon and the duration line
                         RowMeasurePolicy timeRowPolicy = RowKt.b(Arrangement.a, centerVertically, composer, 48);
@@ -233,7 +232,7 @@ public final class SummaryContent implements Function2 {
                         }
                         // From 120 minutes on, the icon and the duration text switch to the other
                         // colour; both checks use the same threshold and must change together.
-                        long tint = index >= 120 ? AppColors.d() : AppColors.i();
+                        long tint = index >= 120 ? AppColors.warningColor() : AppColors.textSecondary();
                         IconKt.b(timerIcon, null,
                                 SizeKt.s(PaddingKt.m(baseModifier, 0.0F, 0.0F, 3, 0.0F, 11), 14), tint, composer, 432,
                                 0);
@@ -245,15 +244,15 @@ public final class SummaryContent implements Function2 {
                                 + " \u00b7 " + json.optInt("kisi") + " ki\u015fi"
                                 + (!JsonUtils.y(json, "acan", "optString(...)")
                                 ? ComposeArrays.t(" \u00b7 ", json.optString("acan")) : ""), null,
-                                index >= 120 ? AppColors.d() : AppColors.i(), Dimens.sp(12), null, null, 0L, null, 0L, 0,
+                                index >= 120 ? AppColors.warningColor() : AppColors.textSecondary(), Dimens.sp(12), null, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, composer, 3072, 3072, 122866);
                         composer.q(true);
                         composer.q(true);
                         // A missing tutar makes optDouble return NaN, which is passed to the
                         // formatter unchanged.
-                        String amount = TextDisplay.o(json.optDouble("tutar"));
+                        String amount = TextDisplay.formatMoney(json.optDouble("tutar"));
                         FontWeight bold = FontWeight.k;
-                        TextKt.b(amount, null, AppColors.e(), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.b(amount, null, AppColors.textPrimary(), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196608, 0, 131034);
                         composer.q(true);
                     }

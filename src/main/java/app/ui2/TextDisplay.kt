@@ -36,8 +36,6 @@ object TextDisplay {
 
     @JvmStatic fun format(amount: Double): String = app.ui2.formatMoney(amount)
 
-    @JvmStatic fun o(amount: Double): String = app.ui2.formatMoney(amount)
-
     @JvmStatic fun formatNumber(value: Double): String = app.ui2.formatNumber(value)
 
     @JvmStatic fun formatQuantity(value: Double): String = app.ui2.formatNumber(value)
@@ -144,9 +142,6 @@ object TextDisplay {
 
     @JvmStatic @Composable
     fun icon(icon: ImageVector, tint: Long, size: Int = 40) = StatusIcon(icon, tint, size)
-
-    @JvmStatic @Composable
-    fun i(icon: ImageVector, tint: Long, size: Int = 40) = StatusIcon(icon, tint, size)
 
     @JvmStatic @Composable
     fun iconBadge(icon: ImageVector, tint: Long, size: Int = 40) = StatusIcon(icon, tint, size)
