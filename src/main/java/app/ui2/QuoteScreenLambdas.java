@@ -1,6 +1,9 @@
 package app.ui2;
 
-/** The quote screens' composable lambda singletons (labels, buttons, dialog texts), each named for what it wraps. */
+/**
+ * The quote screens' composable lambda singletons (labels, buttons, dialog texts), each named for
+ * what it wraps.
+ */
 public abstract class QuoteScreenLambdas {
 
     /**
