@@ -136,8 +136,10 @@ class ScreenJobsTest {
 
     @Test
     fun theDueChequesCardOpensTheDueTab() {
-        app.open("ana", "Vadesi yaklaşan çek / senet", "2026-12-13 · Demir Yapı Market")
-        screen.press("2026-12-13 · Demir Yapı Market")
+        // The seed's cheque falls due two days before the server's today (seed dates move with it).
+        val due = "${java.time.LocalDate.now().minusDays(2)} · Demir Yapı Market"
+        app.open("ana", "Vadesi yaklaşan çek / senet", due)
+        screen.press(due)
         screen.shows("Yaklaşan vade", "Gecikmiş")
     }
 
